@@ -1,0 +1,310 @@
+package app.activity.base;
+
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.EditText;
+
+import app.binding.HistoryBinding;
+import app.bottomsheet.ModificationFragment;
+import app.bottomsheet.WritingToneSheet;
+import app.callback.ActionWrapper;
+import app.chatgpt.ChatGptService;
+import app.config.ConfigApp;
+import app.logging.CommonUtils;
+import app.telemetry.ActivityUtils;
+import app.ui.ViewClickHelper;
+
+import com.dranenor.R;
+import com.dranenor.domain.model.TypeHistory;
+import com.dranenor.domain.model.WritingTone;
+import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
+
+/**
+ * Click task for the history detail screen; kind selects the branch in execute. Kinds 0–8 have
+ * their own cases, and any other kind re-runs the request that matches the entry's type.
+ */
+public final class DetailActionTask extends kf.h_2 implements jf.a_2
+{
+    public final int kind;
+    public final DetailItemHistoryActivity activity;
+    public final HistoryBinding binding;
+
+    /**
+     * This constructor always builds kind 3, the share action.
+     */
+    public DetailActionTask(DetailItemHistoryActivity activity, HistoryBinding binding)
+    {
+        super(0);
+        this.kind = 3;
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    /**
+     * Every branch returns or throws on its own, so no case falls through into the next one.
+     */
+    public final void execute()
+    {
+        switch(kind)
+        {
+            case 0:
+                // Kinds 0 and 1 differ only in the code passed to DetailItemHistoryAction (2 or 3)
+                // and to ActionWrapper.
+                EditText titleTv7 = binding.titleTv;
+                ua.d_2.h(titleTv7, "titleTv");
+                ViewClickHelper.hideKeyboard(titleTv7);
+                DetailItemHistoryAction action7 = new DetailItemHistoryAction(activity, 2);
+                // Upgraded users run the action at once; for everyone else the action is not run
+                // here but handed, wrapped, to checkRequestLimit.
+                Boolean upgraded7 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                Boolean isFullVersion7 = Boolean.TRUE;
+                if(ua.d_2.b(upgraded7, isFullVersion7))
+                    action7.b();
+                else
+                    DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(action7, 2));
+                return;
+            case 1:
+                EditText titleTv6 = binding.titleTv;
+                ua.d_2.h(titleTv6, "titleTv");
+                ViewClickHelper.hideKeyboard(titleTv6);
+                DetailItemHistoryAction action6 = new DetailItemHistoryAction(activity, 3);
+                Boolean upgraded6 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                Boolean isFullVersion6 = Boolean.TRUE;
+                if(ua.d_2.b(upgraded6, isFullVersion6))
+                    action6.b();
+                else
+                    DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(action6, 3));
+                return;
+            case 2:
+                // The icon switches before speech starts; TtsProgressListener kind 0 puts it back
+                // when the utterance ends.
+                binding.speakerIcon.setImageResource(R.drawable.ic_loud_speak);
+                String text2 = binding.contentTv.getText().toString();
+                TextToSpeech textToSpeech2 = activity.textToSpeech;
+                if(textToSpeech2 != null)
+                {
+                    // An engine that exists but has not reported initialization is not used; a new
+                    // one is built below, and SpeechInitListener receives the text to speak.
+                    if(!activity.isInitialized)
+                        textToSpeech2 = null;
+                    TextToSpeech tts3 = textToSpeech2;
+                    if(tts3 != null)
+                    {
+                        // stop ends any running utterance, and the listener is attached before
+                        // speak so the done and error callbacks of this utterance reach it.
+                        tts3.stop();
+                        tts3.setOnUtteranceProgressListener(new TtsProgressListener(activity, 0));
+                        // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so pending text is dropped
+                        // rather than appended to.
+                        tts3.speak(text2, 0, null, "utteranceId");
+                        return;
+                    }
+                }
+                activity.textToSpeech = new TextToSpeech(activity, new SpeechInitListener(activity, text2));
+                return;
+            case 3:
+                ActivityUtils.shareText(activity, binding.contentTv.getText().toString());
+                return;
+            case 4:
+                EditText titleTv5 = binding.titleTv;
+                ua.d_2.h(titleTv5, "titleTv");
+                ViewClickHelper.hideKeyboard(titleTv5);
+                // levelLazy holds the WritingToneSheet; its tone callback is attached right after
+                // the sheet is passed to postToActivity.
+                CommonUtils.postToActivity((WritingToneSheet)activity.levelLazy.getValue(), activity);
+                ((WritingToneSheet)activity.levelLazy.getValue()).onWritingToneSelected = new DetailItemHistoryCallback(activity, 2);
+                return;
+            case 5:
+                EditText titleTv4 = binding.titleTv;
+                ua.d_2.h(titleTv4, "titleTv");
+                ViewClickHelper.hideKeyboard(titleTv4);
+                // LevelToneSetter kind 0 writes the chosen level and tone into modificationLevel
+                // and modificationTone.
+                CommonUtils.postToActivity((ModificationFragment)activity.toneLazy.getValue(), activity);
+                ((ModificationFragment)activity.toneLazy.getValue()).bindingHolder = new LevelToneSetter(0, activity);
+                return;
+            case 6:
+                View viewLoading6 = binding.viewLoading;
+                ua.d_2.h(viewLoading6, "viewLoading");
+                // Visibility 0 is View.VISIBLE; the loader stays shown until a result or error
+                // callback hides it.
+                viewLoading6.setVisibility(0);
+                ChatGptService service6 = activity.apiHandlerHelper;
+                if(service6 != null)
+                {
+                    String typeGrammarCheck = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
+                    ua.d_2.h(typeGrammarCheck, "getString(TypeHistory.TypeGrammarCheck.display)");
+                    // On success, DetailResultCallback kind 0 decrements numberRequested; errors
+                    // go to DetailItemHistoryCallback kind 3.
+                    service6.checkGrammar(typeGrammarCheck, binding.titleTv.getText().toString(), new DetailResultCallback(activity, binding, 0), new DetailItemHistoryCallback(activity, 3));
+                    return;
+                }
+                // If G returns, "throw null" raises a NullPointerException, so a missing
+                // apiHandlerHelper never reaches a request.
+                ua.d_2.G("apiHandlerHelper");
+                throw null;
+            case 7:
+                View viewLoading5 = binding.viewLoading;
+                ua.d_2.h(viewLoading5, "viewLoading");
+                viewLoading5.setVisibility(0);
+                ChatGptService service5 = activity.apiHandlerHelper;
+                if(service5 != null)
+                {
+                    String textToParaphrase = binding.titleTv.getText().toString();
+                    // pendingText is the chosen tone, and the Formal display string is used when
+                    // none is set. typeParaphrase holds that tone, while typeParaphrase2 holds the
+                    // history type label.
+                    String writingTone5 = activity.pendingText;
+                    if(writingTone5 == null)
+                    {
+                        writingTone5 = activity.getString(WritingTone.Formal.getDisplay());
+                        ua.d_2.h(writingTone5, "getString(WritingTone.Formal.display)");
+                    }
+                    String typeParaphrase = writingTone5;
+                    String typeParaphrase2 = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
+                    ua.d_2.h(typeParaphrase2, "getString(TypeHistory.TypeParaphrase.display)");
+                    service5.paraphrase(textToParaphrase, typeParaphrase, typeParaphrase2, new DetailResultCallback(activity, binding, 1), new DetailResultCallback(binding, activity, 2));
+                    return;
+                }
+                ua.d_2.G("apiHandlerHelper");
+                throw null;
+            case 8:
+                View viewLoading4 = binding.viewLoading;
+                ua.d_2.h(viewLoading4, "viewLoading");
+                viewLoading4.setVisibility(0);
+                ChatGptService service4 = activity.apiHandlerHelper;
+                if(service4 != null)
+                {
+                    String textDictionary = binding.titleTv.getText().toString();
+                    String typeDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
+                    ua.d_2.h(typeDictionary, "getString(TypeHistory.TypeDictionary.display)");
+                    // DetailResultCallback kinds 3 and 4 handle the success and the error of the
+                    // dictionary request.
+                    service4.fetchDictionary(textDictionary, typeDictionary, new DetailResultCallback(activity, binding, 3), new DetailResultCallback(binding, activity, 4));
+                    return;
+                }
+                ua.d_2.G("apiHandlerHelper");
+                throw null;
+            default:
+                EditText titleTv3 = binding.titleTv;
+                ua.d_2.h(titleTv3, "titleTv");
+                ViewClickHelper.hideKeyboard(titleTv3);
+                int index2 = DetailItemHistoryActivity.INITIAL_VALUE2;
+                // Matching is by localized display string, so a typeDisplay equal to none of the
+                // four labels does nothing.
+                String requestName2 = (String)activity.typeDisplay.getValue();
+                if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeGrammarCheck.getDisplay())))
+                {
+                    // Regenerating reuses kinds 6, 7 and 8 through a new task, with the same
+                    // upgraded or limit gate as kinds 0 and 1.
+                    DetailActionTask grammarAction2 = new DetailActionTask(binding, activity, 6);
+                    Boolean upgraded2 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                    Boolean isFullVersion2 = Boolean.TRUE;
+                    if(ua.d_2.b(upgraded2, isFullVersion2))
+                        grammarAction2.b();
+                    else
+                        DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(grammarAction2, 4));
+                }
+                else
+                {
+                    if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeEmailComposer.getDisplay())))
+                    {
+                        View viewLoading3 = binding.viewLoading;
+                        ua.d_2.h(viewLoading3, "viewLoading");
+                        // Visibility 8 is View.GONE. Email composer entries are not requested
+                        // again here: subjectRegenerateEmail is handed af.j_2.a and the screen
+                        // finishes.
+                        viewLoading3.setVisibility(8);
+                        ConfigApp configApp = activity.configApp;
+                        if(configApp == null)
+                        {
+                            ua.d_2.G("configApp");
+                            throw null;
+                        }
+                        Object notifySubjectHistory = configApp.subjectRegenerateEmail.getValue();
+                        ua.d_2.h(notifySubjectHistory, "<get-subjectRegenerateEmail>(...)");
+                        ((ye.e_2) notifySubjectHistory).d(af.j_2.a);
+                        activity.finish();
+                    }
+                    else
+                    {
+                        if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeParaphrase.getDisplay())))
+                        {
+                            DetailActionTask openDialog3 = new DetailActionTask(binding, activity, 7);
+                            Boolean upgraded3 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                            Boolean isFullVersion3 = Boolean.TRUE;
+                            if(ua.d_2.b(upgraded3, isFullVersion3))
+                                openDialog3.b();
+                            else
+                                DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(openDialog3, 5));
+                        }
+                        else
+                        {
+                            if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeDictionary.getDisplay())))
+                            {
+                                DetailActionTask dictionaryAction2 = new DetailActionTask(binding, activity, 8);
+                                Boolean upgraded4 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                                Boolean isFullVersion4 = Boolean.TRUE;
+                                if(ua.d_2.b(upgraded4, isFullVersion4))
+                                    dictionaryAction2.b();
+                                else
+                                    DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(dictionaryAction2, 6));
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Each kind only calls execute and returns af.j_2.a, so the switch does not change behavior.
+     */
+    @Override
+    public final Object b()
+    {
+        switch(kind)
+        {
+            case 0:
+                execute();
+                return af.j_2.a;
+            case 1:
+                execute();
+                return af.j_2.a;
+            case 2:
+                execute();
+                return af.j_2.a;
+            case 3:
+                execute();
+                return af.j_2.a;
+            case 4:
+                execute();
+                return af.j_2.a;
+            case 5:
+                execute();
+                return af.j_2.a;
+            case 6:
+                execute();
+                return af.j_2.a;
+            case 7:
+                execute();
+                return af.j_2.a;
+            case 8:
+                execute();
+                return af.j_2.a;
+        }
+        execute();
+        return af.j_2.a;
+    }
+
+    /**
+     * Used for kinds 6, 7 and 8 when regenerating; here binding comes before activity.
+     */
+    public DetailActionTask(HistoryBinding binding, DetailItemHistoryActivity activity, int kind)
+    {
+        super(0);
+        this.kind = kind;
+        this.binding = binding;
+        this.activity = activity;
+    }
+}

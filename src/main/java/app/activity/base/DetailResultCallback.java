@@ -1,0 +1,139 @@
+package app.activity.base;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.binding.HistoryBinding;
+import app.preferences.AppPreferences;
+
+import com.dranenor.domain.model.TypeHistory;
+import com.dranenor.domain.model.model_db.entities.Detail;
+import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
+
+/**
+ * Success kinds 0 (grammar), 1 (paraphrase) and 3 (dictionary) go to onDetail. Kinds 2 and 4
+ * report request errors through showToast.
+ */
+public final class DetailResultCallback extends kf.h_2 implements jf.c_2
+{
+    public final int kind;
+    public final DetailItemHistoryActivity activity;
+    public final HistoryBinding binding;
+
+    public DetailResultCallback(DetailItemHistoryActivity activity, HistoryBinding binding, int kind)
+    {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    /**
+     * The three branches differ only in the type label and the DetailItemHistoryAction code: 5 for
+     * grammar, 6 for paraphrase, 7 for dictionary.
+     */
+    public final void onDetail(Detail detail)
+    {
+        switch(kind)
+        {
+            case 0:
+            {
+                ua.d_2.i(detail, "it");
+                AppPreferences appPrefs3 = activity.getPrefs2();
+                // Each success uses up one request. numberRequested drops by 1 with no floor, so 0
+                // becomes -1.
+                appPrefs3.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                View viewLoading = binding.viewLoading;
+                ua.d_2.h(viewLoading, "viewLoading");
+                viewLoading.setVisibility(8);
+                // The id is taken from the full stored detail list, not from the detail argument.
+                long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                String textGrammar2 = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
+                ua.d_2.h(textGrammar2, "getString(TypeHistory.TypeGrammarCheck.display)");
+                ua.d_2.v(activity, detailIdGrammar2, textGrammar2, false, new DetailItemHistoryAction(activity, 5));
+                return;
+            }
+            case 1:
+            {
+                ua.d_2.i(detail, "it");
+                AppPreferences appPrefs2 = activity.getPrefs2();
+                appPrefs2.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                View viewLoading = binding.viewLoading;
+                ua.d_2.h(viewLoading, "viewLoading");
+                viewLoading.setVisibility(8);
+                long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                String textParaphrase = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
+                ua.d_2.h(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
+                ua.d_2.v(activity, detailIdParaphrase, textParaphrase, false, new DetailItemHistoryAction(activity, 6));
+                return;
+            }
+        }
+        ua.d_2.i(detail, "it");
+        AppPreferences appPrefs = activity.getPrefs2();
+        appPrefs.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+        View viewLoading = binding.viewLoading;
+        ua.d_2.h(viewLoading, "viewLoading");
+        viewLoading.setVisibility(8);
+        long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+        String textDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
+        ua.d_2.h(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
+        ua.d_2.v(activity, detailIdDictionary, textDictionary, false, new DetailItemHistoryAction(activity, 7));
+    }
+
+    public final void showToast(String str)
+    {
+        switch(kind)
+        {
+            case 2:
+            {
+                ua.d_2.i(str, "it");
+                View viewLoading = binding.viewLoading;
+                ua.d_2.h(viewLoading, "viewLoading");
+                viewLoading.setVisibility(8);
+                // Duration 0 is Toast.LENGTH_SHORT. The loader is hidden before the message so the
+                // screen is not left in its loading state after a failure.
+                Toast.makeText(activity, str, 0).show();
+                return;
+            }
+        }
+        ua.d_2.i(str, "it");
+        View viewLoading = binding.viewLoading;
+        ua.d_2.h(viewLoading, "viewLoading");
+        viewLoading.setVisibility(8);
+        Toast.makeText(activity, str, 0).show();
+    }
+
+    @Override
+    public final Object invoke(Object object)
+    {
+        switch(kind)
+        {
+            case 0:
+                onDetail((Detail) object);
+                return af.j_2.a;
+            case 1:
+                onDetail((Detail) object);
+                return af.j_2.a;
+            case 2:
+                showToast((String) object);
+                return af.j_2.a;
+            case 3:
+                onDetail((Detail) object);
+                return af.j_2.a;
+        }
+        showToast((String) object);
+        return af.j_2.a;
+    }
+
+    /**
+     * Binding-first overload, used with the error kinds 2 and 4; it leaves the same fields set as
+     * the other constructor.
+     */
+    public DetailResultCallback(HistoryBinding binding, DetailItemHistoryActivity activity, int kind)
+    {
+        super(1);
+        this.kind = kind;
+        this.binding = binding;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,40 @@
+package app.activity.base;
+
+import app.util.PlayStoreUtils;
+
+import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
+
+/**
+ * Launched when kind 0 speech fails. It shows a fixed error toast from the activity's lifecycle
+ * scope rather than from the speech callback thread.
+ */
+public final class ErrorToastCoroutine extends ff.h_2 implements jf.e_2
+{
+    public final DetailItemHistoryActivity activity;
+
+    public ErrorToastCoroutine(DetailItemHistoryActivity activity, df.d_2 continuation)
+    {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final df.d_2 create(Object object, df.d_2 continuation)
+    {
+        return new ErrorToastCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation)
+    {
+        return ((ErrorToastCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        ua.d_2.F(object);
+        PlayStoreUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
+        return af.j_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.activity.base;
+
+import android.view.View;
+
+import app.binding.HistoryBinding;
+
+/**
+ * Kind 0 toggles the explanation text. Any other kind clears the title input and hides its clear
+ * button.
+ */
+public final class InputControlTask extends kf.h_2 implements jf.a_2
+{
+    public final int kind;
+    public final HistoryBinding binding;
+
+    public InputControlTask(HistoryBinding binding, int kind)
+    {
+        super(0);
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    public final void execute()
+    {
+        View explanationTv2;
+        switch(kind)
+        {
+            case 0:
+                // Both locals read the same view, so the visibility read and the write hit one
+                // view. VISIBLE becomes GONE, and anything else, INVISIBLE included, becomes
+                // VISIBLE.
+                explanationTv2 = binding.explanationTv;
+                ua.d_2.h(explanationTv2, "explanationTv");
+                View explanationTv = binding.explanationTv;
+                ua.d_2.h(explanationTv, "explanationTv");
+                // Toggles the explanation between visible and gone
+                explanationTv2.setVisibility(((explanationTv.getVisibility() == View.VISIBLE ? 1 : 0) ^ 1) != 0 ? View.VISIBLE : View.GONE);
+                return;
+        }
+        binding.titleTv.setText("");
+        View imageClear = binding.imageClear;
+        ua.d_2.h(imageClear, "imageClear");
+        imageClear.setVisibility(View.GONE);
+    }
+
+    @Override
+    public final Object b()
+    {
+        switch(kind)
+        {
+            case 0:
+                execute();
+                return af.j_2.a;
+        }
+        execute();
+        return af.j_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.activity.base;
+
+import app.binding.HistoryBinding;
+
+import com.dranenor.R;
+import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
+
+/**
+ * Launched when kind 0 speech finishes, to put back the idle speaker icon. The change runs in the
+ * activity's lifecycle scope, not on the speech callback thread.
+ */
+public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
+{
+    public final DetailItemHistoryActivity activity;
+
+    public ResetSpeakerIconCoroutine(DetailItemHistoryActivity activity, df.d_2 continuation)
+    {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final df.d_2 create(Object object, df.d_2 continuation)
+    {
+        // Each launch gets a fresh instance bound to its own continuation.
+        return new ResetSpeakerIconCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation)
+    {
+        return ((ResetSpeakerIconCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        ua.d_2.F(object);
+        ((HistoryBinding) activity.getViewBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
+        return af.j_2.a;
+    }
+}

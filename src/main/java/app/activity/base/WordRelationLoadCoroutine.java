@@ -1,0 +1,46 @@
+package app.activity.base;
+
+import app.settings.AppComponent;
+import app.util.PlayStoreUtils;
+
+import com.dranenor.common.App;
+import com.dranenor.feature.detail_history.DetailWordRelationActivity;
+
+/**
+ * Tracks WordRelationActions kind 7, then shows an interstitial. Its result goes to
+ * AccessCheckCallback kind 2, which continues to a rewarded ad when granted.
+ */
+public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
+{
+    public final DetailWordRelationActivity activity;
+    public final jf.a_2 callback;
+
+    public WordRelationLoadCoroutine(DetailWordRelationActivity activity, jf.a_2 callback, df.d_2 continuation)
+    {
+        super(2, continuation);
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final df.d_2 create(Object object, df.d_2 continuation)
+    {
+        return new WordRelationLoadCoroutine(activity, callback, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation)
+    {
+        return ((WordRelationLoadCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object)
+    {
+        ua.d_2.F(object);
+        PlayStoreUtils.track(new WordRelationActions(activity, 7));
+        App app = App.instance;
+        AppComponent.get().getAds().showInterstitial(activity, new AccessCheckCallback(activity, callback, 2));
+        return af.j_2.a;
+    }
+}

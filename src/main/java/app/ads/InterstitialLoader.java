@@ -1,0 +1,103 @@
+package app.ads;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import app.activity.base.GeneratedBaseActivity;
+import app.settings.AppComponent;
+
+import com.google.android.gms.internal.ads.jg0;
+import com.google.android.gms.internal.ads.xt;
+import com.dranenor.common.App;
+
+import app.logging.b9_2;
+
+import tf.e0_2;
+import tf.t0_2;
+
+/**
+ * Holds at most one loaded ad. The first attempt uses the primary unit. Any nonzero retryCount
+ * uses the fallback unit.
+ */
+public final class InterstitialLoader {
+    public final String primaryAdUnitId;
+    public final String fallbackAdUnitId;
+    public final long cacheTimeoutMillis;
+    public boolean isLoading;
+    public boolean hasFailed;
+    public t0_2 loadJob;
+    public int retryCount;
+    public xt ad;
+    public long loadedTimeMillis;
+    public boolean isShowing;
+
+    public InterstitialLoader(String primaryAdUnitId, String fallbackAdUnitId) {
+        this.primaryAdUnitId = primaryAdUnitId;
+        this.fallbackAdUnitId = fallbackAdUnitId;
+        // With a zero timeout, any cached ad normally passes the age check in loadOrShow, so it is
+        // shown instead of being reloaded.
+        this.cacheTimeoutMillis = 0L;
+    }
+
+    public final void load(f.m_2 activity, jf.c_2 callBack) {
+        ua.d_2.i(activity, "activity");
+        ua.d_2.i(callBack, "callBack");
+        // An ad that is already cached reports success at once, without another request.
+        if (this.ad != null) {
+            callBack.invoke(Boolean.TRUE);
+            return;
+        }
+        // A call made while a load is running returns without ever invoking its own callBack. Only
+        // the first caller is notified.
+        if (this.isLoading) {
+            return;
+        }
+        this.isLoading = true;
+        this.hasFailed = false;
+        AdLoadContinuation adLoadContinuation = new AdLoadContinuation(this, callBack, activity, 2);
+        LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
+        zf.d_2 defaultDispatcher = e0_2.a;
+        this.loadJob = b9_2.k(scope, yf.o_2.a, 0, new LoadCoroutine(adLoadContinuation, null), 2);
+        String adUnitId = this.retryCount == 0 ? this.primaryAdUnitId : this.fallbackAdUnitId;
+        y5.e_2 requestBuilder = new y5.e_2();
+        xt.b(activity, adUnitId, new y5.f_2(requestBuilder), new jg0(this, callBack, adLoadContinuation));
+    }
+
+    public final void loadOrShow(GeneratedBaseActivity activity, jf.c_2 callBack) {
+        ua.d_2.i(activity, "activity");
+        // This is true when an ad is cached and at least cacheTimeoutMillis old. Otherwise a load
+        // runs and ResultCallback handles its outcome.
+        boolean isCacheExpired = (this.ad != null) && ((System.currentTimeMillis() - this.loadedTimeMillis) >= this.cacheTimeoutMillis);
+        if (isCacheExpired) {
+            show(activity, false, callBack);
+        } else {
+            load(activity, new ResultCallback(this, activity, (kf.h_2) callBack, 2));
+        }
+    }
+
+    public final void show(f.m_2 activity, boolean showAd, jf.c_2 callBack) {
+        ua.d_2.i(activity, "activity");
+        ua.d_2.i(callBack, "callBack");
+        // A second show while one is on screen is ignored, and its callBack never runs.
+        if (this.isShowing) {
+            return;
+        }
+        kf.m_2 result = new kf.m_2();
+        xt ad = this.ad;
+        if (ad != null) {
+            final AdLoadHandler adCallback = new AdLoadHandler(this, showAd, activity, callBack, result);
+            ad.c.a = adCallback;
+            this.isShowing = true;
+            App instance = App.instance;
+            // Foreground ads stay off until AdLoadHandler turns them back on at the end of the
+            // show.
+            AppComponent.getApp().foregroundAdsAllowed = false;
+            AppComponent.getApp().launchCount = 4;
+            AppComponent.getApp().lastForegroundTime = System.currentTimeMillis();
+            // Marks the result as earned once the shown ad reports it
+            ad.c(activity, rewardItem -> result.a = true);
+        } else {
+            // With no cached ad, callBack receives result.a without a show having run.
+            callBack.invoke(result.a);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.ads;
+
+import app.activity.base.GeneratedBaseActivity;
+
+import closures.LambdaBase;
+
+import functions.Action0;
+import functions.Action1;
+
+import host.HostActivity;
+
+import lang.Invokable;
+import lang.VoidValue;
+
+/**
+ * Receives a boolean load result. Kinds 0 and 1 show the manager's loaded ad, and any other kind
+ * drives an InterstitialLoader.
+ */
+public final class ResultCallback extends LambdaBase implements Action1 {
+    public final int kind;
+    public final HostActivity activity;
+    public final Invokable continuation;
+    public final boolean forceReload;
+    public final Object owner;
+
+    /**
+     * forceReload is always false here, so showLoadedAd is told not to preload another ad after
+     * this one.
+     */
+    public ResultCallback(Object owner, GeneratedBaseActivity generatedBaseActivity, LambdaBase lambda, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+        this.activity = generatedBaseActivity;
+        this.forceReload = false;
+        this.continuation = lambda;
+    }
+
+    /**
+     * On false the continuation runs at once, so a caller waiting on a failed load still moves on.
+     */
+    public final void onResult(boolean z) {
+        int kind = this.kind;
+        boolean forceReload = this.forceReload;
+        HostActivity activity = this.activity;
+        Object owner = this.owner;
+        Invokable continuation = this.continuation;
+        switch (kind) {
+            case 0:
+                if (z) {
+                    ((InterstitialAdManager) owner).showLoadedAd(activity, forceReload, (Action0) continuation);
+                } else {
+                    ((Action0) continuation).call();
+                }
+                return;
+            case 1:
+                if (z) {
+                    ((RewardedAdManager) owner).showLoadedAd(activity, forceReload, (Action0) continuation);
+                } else {
+                    ((Action0) continuation).call();
+                }
+                return;
+            default:
+                {
+                    InterstitialLoader interstitialLoader = (InterstitialLoader) owner;
+                    // isShowing is cleared before any show call.
+                    interstitialLoader.isShowing = false;
+                    if (z) {
+                        interstitialLoader.show(activity, forceReload, (Action1) continuation);
+                    }
+                    Action1 callback = (Action1) continuation;
+                    if (z) {
+                        interstitialLoader.show(activity, forceReload, callback);
+                    } else {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every kind unboxes the argument, so a null argument throws NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        VoidValue unit = VoidValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onResult((Boolean) obj);
+                return unit;
+            case 1:
+                onResult((Boolean) obj);
+                return unit;
+            default:
+                onResult((Boolean) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.bottomsheet;
+
+import lang.Unit;
+
+import function.Function0;
+import function.Function1;
+
+import lambda.Lambda;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Click action for the writing-tone sheet. Action 0 only closes the sheet; any other value first
+ * reports the selected tone, then closes.
+ */
+public final class WritingToneActionHandler extends Lambda implements Function0 {
+    public final int action;
+    public final WritingToneSheet sheet;
+
+    public WritingToneActionHandler(WritingToneSheet writingToneSheet, int action) {
+        super(0);
+        this.action = action;
+        this.sheet = writingToneSheet;
+    }
+
+    public final void runAction() {
+        WritingToneSheet writingToneSheet = this.sheet;
+        switch (this.action) {
+            case 0:
+                writingToneSheet.dismiss();
+                return;
+            default:
+                // The callback is optional, and the sheet closes even when none is set. The tone
+                // is passed as a resolved string, not as its resource id.
+                Function1 callback = writingToneSheet.onWritingToneSelected;
+                if (callback != null) {
+                    String tone = writingToneSheet.getString(writingToneSheet.writingToneDisplay);
+                    Intrinsics.checkNotNullExpressionValue(tone, "getString(typeWritingTone)");
+                    callback.invoke(tone);
+                }
+                writingToneSheet.dismiss();
+                return;
+        }
+    }
+
+    /**
+     * Both branches run the same code and always return Unit.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                runAction();
+                return Unit.INSTANCE;
+            default:
+                runAction();
+                return Unit.INSTANCE;
+        }
+    }
+}

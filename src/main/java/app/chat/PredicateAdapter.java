@@ -1,0 +1,21 @@
+package app.chat;
+
+import java.util.function.Predicate;
+
+import functions.Function1;
+
+/**
+ * Adapts a Function1 to Predicate. The function must return a non-null Boolean, or unboxing fails.
+ */
+public final class PredicateAdapter implements Predicate {
+  public final Function1 function;
+
+  public PredicateAdapter(androidx.compose.ui.platform.e_2 function) {
+    this.function = function;
+  }
+
+  @Override
+  public final boolean test(Object obj) {
+    return ((Boolean) this.function.invoke(obj)).booleanValue();
+  }
+}

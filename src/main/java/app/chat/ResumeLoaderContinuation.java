@@ -1,0 +1,28 @@
+package app.chat;
+
+import java.util.ArrayList;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the suspended state of requestChatReply between resumptions.
+ */
+public final class ResumeLoaderContinuation extends ContinuationImpl {
+   public ChatSession session;
+   public long timestamp;
+   public ArrayList items;
+   public Object result;
+   public int label;
+
+   protected ResumeLoaderContinuation() {
+      super(null);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so requestChatReply treats the call as a resume of this frame.
+      this.label |= Integer.MIN_VALUE;
+      return ChatReplyLambda.requestChatReply(0, null, null, this);
+   }
+}

@@ -1,0 +1,32 @@
+package app.chat;
+
+import com.dranenor.domain.model.openai.body.BodyChatGpt;
+
+import coroutines.Continuation;
+import suspending.ContinuationImpl;
+
+/**
+ * Holds the suspended state of sendWithRetry between resumptions.
+ */
+public final class TaskBookmarksContinuation extends ContinuationImpl {
+   public ChatApiClient taskStore;
+   public BodyChatGpt bookmarkTask;
+   public String key;
+   public int index;
+   public Object result;
+   public int label;
+   public final ChatApiClient owner;
+
+   public TaskBookmarksContinuation(ChatApiClient owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of label so sendWithRetry treats the call as a resume of this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.sendWithRetry(0, null, this);
+   }
+}

@@ -1,0 +1,48 @@
+package app.chat.tasks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dranenor.R;
+
+import ic.ItemMessageInBinding;
+
+import jf.Function3;
+
+import kf.FunctionReference;
+
+import ua.Intrinsics;
+
+/**
+ * Stateless singleton standing for ItemMessageInBinding.inflate(LayoutInflater, ViewGroup,
+ * boolean).
+ */
+public final class MessageInInflater extends FunctionReference implements Function3 {
+    public static final MessageInInflater INSTANCE;
+
+    static {
+        MessageInInflater inflater = new MessageInInflater();
+        INSTANCE = inflater;
+    }
+
+    public MessageInInflater() {
+        super(3, ItemMessageInBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/dranenor/databinding/ItemMessageInBinding;", 0);
+    }
+
+
+    @Override
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object z) {
+        LayoutInflater p0 = (LayoutInflater) layoutInflater;
+        ViewGroup p1 = (ViewGroup) viewGroup;
+        boolean attachToRoot = (Boolean) z;
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        // Inflated with attachToRoot false so the parent still supplies layout params. The view is
+        // added explicitly only when asked, so p1 may be null only when attachToRoot is false.
+        View inflate = p0.inflate(R.layout.item_message_in, p1, false);
+        if (attachToRoot) {
+            p1.addView(inflate);
+        }
+        return ItemMessageInBinding.bind(inflate);
+    }
+}

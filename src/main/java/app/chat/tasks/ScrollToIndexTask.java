@@ -1,0 +1,41 @@
+package app.chat.tasks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Started on utterance start by the alternate listener kind; it has the same effect as
+ * ScrollToPositionTask.
+ */
+public final class ScrollToIndexTask extends SuspendLambda implements Function2 {
+    public final int index;
+    public final ChatFragment fragment;
+
+    public ScrollToIndexTask(ChatFragment fragment, int index, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.index = index;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScrollToIndexTask(this.fragment, this.index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToIndexTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua.d_2.F(result);
+        // Any int is passed through unchecked, so a stale or out-of-range position reaches the
+        // adapter as given.
+        fragment.getMessageAdapter().setPlayingPosition(index);
+        return Unit.INSTANCE;
+    }
+}

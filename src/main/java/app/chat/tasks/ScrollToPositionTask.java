@@ -1,0 +1,41 @@
+package app.chat.tasks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Started by the primary speech listener kind when an utterance begins, so the spoken message is
+ * marked in the adapter.
+ */
+public final class ScrollToPositionTask extends SuspendLambda implements Function2 {
+    public final int index;
+    public final ChatFragment fragment;
+
+    public ScrollToPositionTask(ChatFragment fragment, int i, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+        this.index = i;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScrollToPositionTask(this.fragment, this.index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ScrollToPositionTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua.d_2.F(result);
+        // index is the listener's argument, passed through unchecked; -1 is used elsewhere to mean
+        // no message is playing.
+        fragment.getMessageAdapter().setPlayingPosition(index);
+        return Unit.INSTANCE;
+    }
+}

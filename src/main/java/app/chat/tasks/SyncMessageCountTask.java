@@ -1,0 +1,35 @@
+package app.chat.tasks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SyncMessageCountTask extends SuspendLambda implements Function2 {
+    public final ChatFragment fragment;
+
+    public SyncMessageCountTask(ChatFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new SyncMessageCountTask(this.fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SyncMessageCountTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua.d_2.F(result);
+        // The current value of getTaskChanges() is unboxed. A null value would throw here instead
+        // of sending a request.
+        fragment.getChatViewModel().launchRequest(((Number)fragment.getTaskChanges().e()).intValue());
+        return Unit.INSTANCE;
+    }
+}

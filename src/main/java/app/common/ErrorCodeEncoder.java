@@ -1,0 +1,30 @@
+package app.common;
+
+import com.google.android.gms.internal.ads.ze0;
+
+import descriptor.FieldDescriptor;
+import descriptor.ObjectEncoder;
+import descriptor.ObjectEncoderContext;
+import encoding.FieldBuilder;
+import helpers.MathUtil;
+
+/**
+ * Stateless, so the single INSTANCE serves every caller.
+ */
+public final class ErrorCodeEncoder implements ObjectEncoder {
+    public static final ErrorCodeEncoder INSTANCE = new ErrorCodeEncoder();
+
+    static {
+        FieldBuilder builder = FieldDescriptor.builder("errorCode");
+        // errorCode is registered with tag 1 and the default integer encoding.
+        MathUtil.tagAndBuild(1, IntEncoding.DEFAULT, builder);
+    }
+
+    @Override
+    public final void encode(Object value, Object obj) {
+        ze0.v(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj;
+
+        throw null;
+    }
+}

@@ -1,0 +1,32 @@
+package app.common;
+
+import com.google.android.gms.internal.ads.ze0;
+import descriptor.EncoderContext;
+import descriptor.FieldDescriptor;
+import descriptor.ObjectEncoder;
+import fields.FieldBuilder;
+import util.MathUtil;
+
+/**
+ * Shared encoder whose descriptor is named "language".
+ */
+public final class LanguageEventEncoder implements ObjectEncoder {
+
+    public static final LanguageEventEncoder INSTANCE = new LanguageEventEncoder();
+
+    // Builds the field descriptors; the results are not kept.
+    static {
+        // inferenceCommonLogEvent gets field number 1; lastField closes the chain with 2. Nested
+        // calls run innermost first.
+        FieldBuilder builder = FieldDescriptor.builder("language");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        MathUtil.lastField(2, encoding, MathUtil.nextField(1, encoding, builder, "inferenceCommonLogEvent"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object o1) {
+        ze0.v(obj);
+        EncoderContext encoder = (EncoderContext) o1;
+        throw null;
+    }
+}

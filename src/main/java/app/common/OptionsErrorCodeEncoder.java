@@ -1,0 +1,32 @@
+package app.common;
+
+import com.google.android.gms.internal.ads.ze0;
+
+import descriptor.FieldDescriptor;
+import descriptor.ObjectEncoder;
+import descriptor.ObjectEncoderContext;
+import encoding.FieldBuilder;
+import helpers.MathUtil;
+
+/**
+ * Stateless, so the single INSTANCE serves every caller.
+ */
+public final class OptionsErrorCodeEncoder implements ObjectEncoder {
+    public static final OptionsErrorCodeEncoder INSTANCE = new OptionsErrorCodeEncoder();
+
+    static {
+        FieldBuilder builder = FieldDescriptor.builder("options");
+        IntEncoding encoding = IntEncoding.DEFAULT;
+        // Tag 1 goes to the innermost call and tag 2 to the outer, matching the order options and
+        // errorCode appear.
+        MathUtil.tagAndBuild(2, encoding, MathUtil.tagAndNext(1, encoding, builder, "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object value, Object obj) {
+        ze0.v(value);
+        ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj;
+
+        throw null;
+    }
+}

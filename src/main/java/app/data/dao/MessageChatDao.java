@@ -1,0 +1,48 @@
+package app.data.dao;
+
+import com.dranenor.domain.model.model_db.entities.MessageChat;
+
+import l2.d0_2;
+
+import p2.g_2;
+
+import statements.EntityInserter;
+
+public final class MessageChatDao {
+    public final d0_2 __db;
+    public final MessageChatClearQuery deleteAllQuery;
+    public final EntityInserter __insertionAdapterOfMessageChat;
+    public final MessageChatClearQuery updateQuery;
+
+    public MessageChatDao(d0_2 roomDatabase) {
+        this.__db = roomDatabase;
+        this.__insertionAdapterOfMessageChat = new EntityInserter(this, roomDatabase, 8);
+        // Both queries are the same class and differ only in kind.
+        this.deleteAllQuery = new MessageChatClearQuery(roomDatabase, 0);
+        this.updateQuery = new MessageChatClearQuery(roomDatabase, 1);
+    }
+
+    public final long insert(MessageChat messageChat) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            EntityInserter adapter = this.__insertionAdapterOfMessageChat;
+            // The statement is handed back in the inner finally, even if binding or e0() throws,
+            // before l() is reached.
+            g_2 statement = adapter.a();
+            long insertAndReturnId;
+            try {
+                adapter.d(statement, messageChat);
+                insertAndReturnId = statement.e0();
+            } finally {
+                adapter.c(statement);
+            }
+            // l() is skipped if the insert throws. i() runs on every path, and the result of e0()
+            // is returned only after l().
+            this.__db.l();
+            return insertAndReturnId;
+        } finally {
+            this.__db.i();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.di;
+
+import component.ComponentMarker;
+import entry.ComponentEntryPoint;
+import inject.InstanceProvider;
+import module.AppModule;
+import providers.ScopedProviders;
+
+import com.google.android.gms.internal.ads.xj;
+
+/**
+ * Application-wide component; every provider field is backed by a {@link SwitchingProvider} id.
+ */
+public final class AppComponent implements AppInjector, ComponentEntryPoint, dagger.hilt.android.internal.managers.d_2,
+    dagger.hilt.android.internal.managers.i_2, ComponentMarker {
+  /**
+   * Every provider receives this reference in the constructor and reads the other fields through
+   * it only when its get() runs.
+   */
+  public final AppComponent self = this;
+
+  public final AppModule appModule;
+
+  /**
+   * SwitchingProvider ids 1 and 9 take their context from this holder.
+   */
+  public final xj holder;
+
+  /**
+   * The field names do not tell what a field yields; the SwitchingProvider id does. For example,
+   * chatManagerProvider (id 3) yields a NotificationHelper and sharedPreferencesProvider (id 4)
+   * yields an ApiKeyStore.
+   */
+  public InstanceProvider contextProvider;
+
+  public InstanceProvider preferenceStoreProvider;
+
+  public InstanceProvider chatManagerProvider;
+
+  public InstanceProvider notificationManagerProvider;
+
+  public InstanceProvider sharedPreferencesProvider;
+
+  public InstanceProvider databaseManagerProvider;
+
+  public InstanceProvider cacheManagerProvider;
+
+  public InstanceProvider configPreferencesProvider;
+
+  public InstanceProvider databaseProvider;
+
+  public InstanceProvider chatDaoProvider;
+
+  public InstanceProvider apiRepositoryProvider;
+
+  public InstanceProvider conversationRepositoryProvider;
+
+  public InstanceProvider messageRepositoryProvider;
+
+  public InstanceProvider cacheProvider;
+
+  public InstanceProvider configRepositoryProvider;
+
+  public InstanceProvider keyboardManagerProvider;
+
+  public InstanceProvider keyboardRepositoryProvider;
+
+  public InstanceProvider keyboardDaoProvider;
+
+  public InstanceProvider writerRepositoryProvider;
+
+  public InstanceProvider writerManagerProvider;
+
+  public InstanceProvider profileRepositoryProvider;
+
+  public InstanceProvider profileManagerProvider;
+
+  public InstanceProvider historyManagerProvider;
+
+  public InstanceProvider historyRepositoryProvider;
+
+  public InstanceProvider chatRepositoryProvider;
+
+  public InstanceProvider chatRepositoryHolderProvider;
+
+  public InstanceProvider applicationContextProvider;
+
+  public InstanceProvider configManagerProvider;
+
+  public InstanceProvider configStoreProvider;
+
+  public AppComponent(AppModule appModule, xj holder) {
+    this.appModule = appModule;
+    this.holder = holder;
+    // Providers read the other fields only inside get(). Assignment order matters only if
+    // something calls get() before this constructor finishes.
+    this.contextProvider = ScopedProviders.create(self, 1);
+    this.preferenceStoreProvider = ScopedProviders.create(self, 0);
+    this.chatManagerProvider = ScopedProviders.create(self, 3);
+    // Several fields come in pairs where one id forwards to another: 2 to 3, 5 to 6, 10 to 11, 15
+    // to 16, 17 to 18, 20 to 21, 22 to 23 and 24 to 25. Each pair yields the object of the target
+    // id.
+    this.notificationManagerProvider = ScopedProviders.create(self, 2);
+    this.sharedPreferencesProvider = ScopedProviders.create(self, 4);
+    this.databaseManagerProvider = ScopedProviders.create(self, 6);
+    this.cacheManagerProvider = ScopedProviders.create(self, 5);
+    this.configPreferencesProvider = ScopedProviders.create(self, 7);
+    this.databaseProvider = ScopedProviders.create(self, 9);
+    this.chatDaoProvider = ScopedProviders.create(self, 8);
+    this.apiRepositoryProvider = ScopedProviders.create(self, 12);
+    this.conversationRepositoryProvider = ScopedProviders.create(self, 11);
+    this.messageRepositoryProvider = ScopedProviders.create(self, 10);
+    this.cacheProvider = ScopedProviders.create(self, 13);
+    this.configRepositoryProvider = ScopedProviders.create(self, 14);
+    this.keyboardManagerProvider = ScopedProviders.create(self, 18);
+    this.keyboardRepositoryProvider = ScopedProviders.create(self, 17);
+    this.keyboardDaoProvider = ScopedProviders.create(self, 19);
+    this.writerRepositoryProvider = ScopedProviders.create(self, 16);
+    this.writerManagerProvider = ScopedProviders.create(self, 15);
+    this.profileRepositoryProvider = ScopedProviders.create(self, 21);
+    this.profileManagerProvider = ScopedProviders.create(self, 20);
+    this.historyManagerProvider = ScopedProviders.create(self, 23);
+    this.historyRepositoryProvider = ScopedProviders.create(self, 22);
+    this.chatRepositoryProvider = ScopedProviders.create(self, 25);
+    this.chatRepositoryHolderProvider = ScopedProviders.create(self, 24);
+    // Despite its name, this yields the ConsentInfoHolder of id 26, not a Context. The Context
+    // comes from contextProvider.
+    this.applicationContextProvider = ScopedProviders.create(self, 26);
+    this.configManagerProvider = ScopedProviders.create(self, 28);
+    this.configStoreProvider = ScopedProviders.create(self, 27);
+  }
+}

@@ -1,0 +1,262 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import api.OpenAi;
+import cache.CacheOpenAi;
+import callback.IndexedCallback;
+import check.ProvisionChecks;
+import ai.client.AiClient;
+import config.PrefsConfig;
+import app.ads.ConsentInfoHolder;
+import app.data.dao.DetailDao;
+import app.data.dao.MessageChatDao;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import inject.InstanceProvider;
+import logging.LoggingInterceptor;
+import app.ui.BillingManager;
+import manager.ChatHistoryManager;
+import manager.KeyboardManager;
+import app.ui.NotificationHelper;
+import module.AppHostnameVerifier;
+import module.AppInterceptor;
+import module.AppNetworkInterceptor;
+import app.preferences.AppPreferences;
+import app.chat.ChatRepository;
+import app.chat.ChatSession;
+import repository.ProfileManager;
+import repository.WriterManager;
+import runtime.RuntimeChecks;
+import storage.DatabaseBuilder;
+import theme.ThemeManager;
+import theme.ThemeSelector;
+import theme.ThemeStore;
+import util.HexUtils;
+import v4.PreferenceStore;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.dranenor.data.db.AppDatabase;
+
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Creates the binding selected by {@code id}; the ids are the ones registered in {@link AppComponent}.
+ */
+public final class SwitchingProvider implements InstanceProvider {
+  /**
+   * Every get() reads other bindings through this component's provider fields, so all of those
+   * fields must be assigned before the first call.
+   */
+  public final AppComponent component;
+
+  /**
+   * Fixed at construction. It picks the branch of get() and so the type that branch returns.
+   */
+  public final int id;
+
+  public SwitchingProvider(AppComponent component, int id) {
+    this.component = component;
+    this.id = id;
+  }
+
+  /**
+   * This switch never caches anything. Each call builds a new object or forwards to another
+   * provider, so any reuse comes from the wrapper AppComponent puts around this provider.
+   */
+  @Override
+  public final Object get() {
+    switch (id) {
+      case 0:
+        {
+          Context context = (Context) component.contextProvider.get();
+          // Mode 0 is Context.MODE_PRIVATE. The file name decides where values are stored, so
+          // renaming it starts from an empty preferences file.
+          SharedPreferences sharedPreferences = context.getSharedPreferences("Preferences", 0);
+          if (sharedPreferences == null) {
+            throw new NullPointerException("preferences == null");
+          }
+          PreferenceStore preferenceStore = new PreferenceStore(sharedPreferences);
+          return new AppPreferences(preferenceStore);
+        }
+
+      case 1:
+        {
+          Context appContext = component.holder.a;
+          ProvisionChecks.checkNotNull(appContext);
+          return appContext;
+        }
+
+      case 2:
+        // Forwards to id 3, so this id and id 3 both hand out the NotificationHelper from that one
+        // provider.
+        return component.chatManagerProvider.get();
+
+      case 3:
+        return new NotificationHelper((Context) component.contextProvider.get());
+
+      case 4:
+        return new ApiKeyStore((Context) component.contextProvider.get(), (AppPreferences) component.preferenceStoreProvider.get());
+
+      case 5:
+        // Forwards to id 6, the BillingManager.
+        return component.databaseManagerProvider.get();
+
+      case 6:
+        return new BillingManager((Context) component.contextProvider.get(), (AppPreferences) component.preferenceStoreProvider.get());
+
+      case 7:
+        {
+          Context context = (Context) component.contextProvider.get();
+          // This is a separate file from the "Preferences" file of id 0. Values written through
+          // one are not seen by the other.
+          SharedPreferences sharedPreferences = context.getSharedPreferences("PreferencesConfig", 0);
+          if (sharedPreferences == null) {
+            throw new NullPointerException("preferences == null");
+          }
+          PreferenceStore preferenceStore = new PreferenceStore(sharedPreferences);
+          return new PrefsConfig(context, preferenceStore);
+        }
+
+      case 8:
+        {
+          AppDatabase database = (AppDatabase) component.databaseProvider.get();
+          DetailDao detailDao = database.detailDao();
+          ProvisionChecks.checkNotNull(detailDao);
+          return detailDao;
+        }
+
+      case 9:
+        {
+          Context appContext = component.holder.a;
+          ProvisionChecks.checkNotNull(appContext);
+          DatabaseBuilder databaseBuilder = new DatabaseBuilder(appContext, AppDatabase.class, "AI Keyboard & Writer");
+          databaseBuilder.allowMainThreadQueries = true;
+          databaseBuilder.requireMigration = false;
+          databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+          return (AppDatabase) databaseBuilder.build();
+        }
+
+      case 10:
+        // Forwards to id 11, the ChatRepository.
+        return component.conversationRepositoryProvider.get();
+
+      case 11:
+        // apiRepositoryProvider is the OpenAi service of id 12. sharedPreferencesProvider is the
+        // ApiKeyStore of id 4.
+        return new ChatRepository((OpenAi) component.apiRepositoryProvider.get(), (ApiKeyStore) component.sharedPreferencesProvider.get());
+
+      case 12:
+        {
+          // the key store is resolved here although the client setup below does not use it
+          component.sharedPreferencesProvider.get();
+          LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new IndexedCallback(17));
+          loggingInterceptor.level = 4;
+          AppNetworkInterceptor appNetworkInterceptor = new AppNetworkInterceptor();
+          HttpClientBuilder clientBuilder = new HttpClientBuilder();
+          AppInterceptor appInterceptor = new AppInterceptor();
+          clientBuilder.interceptors.add(appInterceptor);
+          clientBuilder.interceptors.add(loggingInterceptor);
+          clientBuilder.networkInterceptors.add(appNetworkInterceptor);
+          StethoInterceptor interceptor = new StethoInterceptor();
+          clientBuilder.networkInterceptors.add(interceptor);
+          AppHostnameVerifier hostnameVerifier = new AppHostnameVerifier();
+          // a different verifier invalidates the cached routes
+          if (!RuntimeChecks.areEqual(hostnameVerifier, clientBuilder.hostnameVerifier)) {
+            clientBuilder.routeDatabase = null;
+          }
+          clientBuilder.hostnameVerifier = hostnameVerifier;
+          clientBuilder.retryOnConnectionFailure = false;
+          TimeUnit unit = TimeUnit.MINUTES;
+          clientBuilder.connectTimeout = HexUtils.toTimeoutMillis(unit);
+          clientBuilder.writeTimeout = HexUtils.toTimeoutMillis(unit);
+          clientBuilder.readTimeout = HexUtils.toTimeoutMillis(unit);
+          HttpClient client = new HttpClient(clientBuilder);
+          GsonBuilder gsonBuilder = new GsonBuilder();
+          gsonBuilder.j = true;
+          Gson gson = gsonBuilder.create();
+          // Retrofit requires the base URL to end in "/". A path in OpenAi that starts with "/"
+          // would resolve against the host and drop the "v1/" segment.
+          OpenAi openAi = new Retrofit.Builder().baseUrl("https://api.openai.com/v1/").client(client)
+              .addConverterFactory(GsonConverterFactory.create(gson)).build().create(OpenAi.class);
+          return openAi;
+        }
+
+      case 13:
+        // messageRepositoryProvider resolves through id 10 to the ChatRepository of id 11, and
+        // this cast fails unless that object is an AiClient. chatDaoProvider is the DetailDao of
+        // id 8.
+        return new CacheOpenAi((Context) component.contextProvider.get(), (AiClient) component.messageRepositoryProvider.get(), (DetailDao) component.chatDaoProvider.get());
+
+      case 14:
+        return new ThemeManager((Context) component.contextProvider.get(), (PrefsConfig) component.configPreferencesProvider.get());
+
+      case 15:
+        // Forwards to id 16, the WriterManager.
+        return component.writerRepositoryProvider.get();
+
+      case 16:
+        // keyboardRepositoryProvider is id 17, which forwards to the KeyboardManager of id 18.
+        // keyboardDaoProvider is the MessageChatDao of id 19.
+        return new WriterManager((Context) component.contextProvider.get(), (KeyboardManager) component.keyboardRepositoryProvider.get(), (MessageChatDao) component.keyboardDaoProvider.get());
+
+      case 17:
+        return component.keyboardManagerProvider.get();
+
+      case 18:
+        return new KeyboardManager((Context) component.contextProvider.get());
+
+      case 19:
+        {
+          AppDatabase database = (AppDatabase) component.databaseProvider.get();
+          MessageChatDao messageChatDao = database.messageChatDao();
+          ProvisionChecks.checkNotNull(messageChatDao);
+          return messageChatDao;
+        }
+
+      case 20:
+        // Forwards to id 21, the ProfileManager.
+        return component.profileRepositoryProvider.get();
+
+      case 21:
+        return new ProfileManager((AppPreferences) component.preferenceStoreProvider.get());
+
+      case 22:
+        // Forwards to id 23, the ChatHistoryManager.
+        return component.historyManagerProvider.get();
+
+      case 23:
+        return new ChatHistoryManager((Context) component.contextProvider.get());
+
+      case 24:
+        // Forwards to id 25, the ChatSession.
+        return component.chatRepositoryProvider.get();
+
+      case 25:
+        // writerManagerProvider reaches id 16 through id 15. The AiClient is again the
+        // ChatRepository behind id 10. None of these dependencies may lead back to id 25, or get()
+        // recurses.
+        return new ChatSession((KeyboardManager) component.keyboardRepositoryProvider.get(), (WriterManager) component.writerManagerProvider.get(), (AiClient) component.messageRepositoryProvider.get(), (AppPreferences) component.preferenceStoreProvider.get());
+
+      case 26:
+        return new ConsentInfoHolder((Context) component.contextProvider.get());
+
+      case 27:
+        // The field names do not match the types here. configRepositoryProvider is the
+        // ThemeManager of id 14 and configManagerProvider is the ThemeStore of id 28.
+        return new ThemeSelector((ThemeManager) component.configRepositoryProvider.get(), (ThemeStore) component.configManagerProvider.get());
+
+      case 28:
+        return new ThemeStore((Context) component.contextProvider.get());
+
+      // Reached only for an id that no case handles, that is, anything outside 0 to 28.
+      default: throw new AssertionError(id);
+    }
+  }
+}

@@ -1,0 +1,64 @@
+package app.history;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.b0_2;
+
+import com.dranenor.R;
+import com.dranenor.domain.model.TypeHistory;
+import com.dranenor.feature.history.HistoryActivity;
+
+import java.util.ArrayList;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import databinding.ActivityHistoryBinding;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+
+import observers.HistoryListUpdater;
+
+/**
+ * Handles a type-tab pick. p1 is the TypeHistory and p2 is its position.
+ */
+public final class HistoryTypeSelectHandler extends Lambda implements Function2 {
+    public final ActivityHistoryBinding binding;
+    public final HistoryActivity activity;
+
+    public HistoryTypeSelectHandler(HistoryActivity activity, ActivityHistoryBinding binding) {
+        super(2);
+        this.activity = activity;
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        TypeHistory typeHistory = (TypeHistory) p1;
+        int type = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter(typeHistory, "type");
+        activity.typeFilter = typeHistory;
+        // Position 0 calls observeTypes. Any other position registers a new observer on all
+        // details, filtered by the chosen type. Each such call adds another observer tied to the
+        // activity's lifecycle.
+        if (type != 0) {
+            b0_2 liveData = activity.getDetailDao().observeAll();
+
+            LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(0, new HistoryListUpdater(this.binding, this.activity, typeHistory, 1));
+            liveData.d(activity, wrapper);
+        } else {
+            activity.observeTypes();
+        }
+        // Switching tabs always resets the select-all label, leaves select mode and clears the
+        // selection.
+        TextView textView = this.binding.selectAllTv;
+        textView.setText(this.activity.getString(R.string.select_all));
+        activity.selectMode = false;
+        activity.getConfig().getSelectMode().setValue(Boolean.FALSE);
+        activity.getConfig().getSelectedIds().setValue(new ArrayList<>());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,223 @@
+package app.keyboard.strip;
+
+import app.settings.AppComponent;
+
+import android.content.Context;
+import android.content.Intent;
+import android.inputmethodservice.InputMethodService;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.ExtractedTextRequest;
+
+import callbacks.StripListener;
+
+import com.dranenor.domain.model.MessageEvent;
+import com.dranenor.feature.keyboard.latin.InputView;
+import com.dranenor.feature.keyboard.latin.e2ee.E2EEStripView;
+import com.dranenor.feature.main2.setting.SettingActivity;
+
+import tg.d_2;
+
+/**
+ * One listener class serves every E2EE strip button; the action code given at construction picks
+ * the branch, and any code outside 0 to 7 behaves like 7.
+ */
+public final class E2EEStripClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final E2EEStripView stripView;
+
+    public E2EEStripClickListener(E2EEStripView stripView, int i) {
+        this.action = i;
+        this.stripView = stripView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        E2EEStripView stripView = this.stripView;
+        // action selects which strip button this listener serves
+        switch (i) {
+            case 0:
+                if (stripView.listener != null) {
+                    AppComponent.getInstance();
+                    // Set before any branch below, so even a tap that only closes the strip marks
+                    // the component initialized.
+                    AppComponent.getInstance().isInitialized = true;
+                    // Visibility 0 is View.VISIBLE: a visible settings button means the tap opens
+                    // settings, otherwise the same tap closes the strip.
+                    if (stripView.settingsButton.getVisibility() == 0) {
+                        // While the session manager is enabled or active, MessageEvent 0 is posted
+                        // instead of launching settings.
+                        if (AppComponent.getInstance().sessionManager.enabled || AppComponent.getInstance().sessionManager.active) {
+                            d_2.b().e(new MessageEvent(0));
+                            return;
+                        }
+                        Context context = stripView.getContext();
+                        Intent intent = new Intent(context, SettingActivity.class);
+                        intent.putExtra("key", 0);
+                        intent.putExtra("IS_MAIN", true);
+                        // These flags are NEW_TASK (0x10000000), required when the context is not
+                        // an activity, plus CLEAR_TASK (0x8000), CLEAR_TOP (0x4000000) and
+                        // SINGLE_TOP (0x20000000), so settings opens in a fresh task.
+                        intent.addFlags(268435456);
+                        intent.addFlags(32768);
+                        intent.addFlags(67108864);
+                        intent.addFlags(536870912);
+                        context.startActivity(intent);
+                        return;
+                    }
+                    stripView.close();
+                    return;
+                }
+                return;
+            case 1: {
+                AppComponent.getInstance();
+                // Unlocked users reach the panel directly, with no remaining-count check.
+                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                    StripListener listener = stripView.listener;
+                    if (listener != null) {
+                        InputView inputView = (InputView) listener.target;
+                        inputView.showPanel(inputView.binding.panel);
+                        return;
+                    }
+                    return;
+                }
+                // With remote config on and a remaining count of zero or below, MessageEvent 2 is
+                // posted instead of opening the panel.
+                if (AppComponent.getInstance().remoteConfigEnabled && ((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                    d_2.b().e(new MessageEvent(2));
+                    return;
+                }
+                // Otherwise a locked user still gets the panel, the same way as an unlocked one.
+                InputView inputView = (InputView) stripView.listener.target;
+                inputView.showPanel(inputView.binding.panel);
+                return;
+            }
+            case 2: {
+                AppComponent.getInstance();
+                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                    StripListener listener = stripView.listener;
+                    if (listener != null) {
+                        InputView inputView = (InputView) listener.target;
+                        // False here selects processing of the field's existing text; case 3 sets
+                        // it true before entering write mode.
+                        inputView.writeEnabled = false;
+                        // Flags 0 asks for a one-off snapshot of the whole field text, not a
+                        // monitored one.
+                        CharSequence text = inputView.inputMethodService.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                        // Null or empty text shows the empty view (0 = VISIBLE) and skips
+                        // processing; otherwise it is hidden (8 = GONE) and the text processed.
+                        if (TextUtils.isEmpty(text)) {
+                            inputView.emptyWriteView.setVisibility(0);
+                        } else {
+                            inputView.emptyWriteView.setVisibility(8);
+                            inputView.processText(String.valueOf(text));
+                        }
+                        return;
+                    }
+                    return;
+                }
+                // With remote config off, a locked user is shown the panel instead of having text
+                // processed.
+                if (!AppComponent.getInstance().remoteConfigEnabled) {
+                    InputView inputView = (InputView) stripView.listener.target;
+                    inputView.showPanel(inputView.binding.panel);
+                    return;
+                }
+                // With remote config on, a count of zero or below blocks; any positive count
+                // proceeds exactly as the unlocked path.
+                if (((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                    d_2.b().e(new MessageEvent(2));
+                    return;
+                }
+                InputView inputView = (InputView) stripView.listener.target;
+                inputView.writeEnabled = false;
+                CharSequence text = inputView.inputMethodService.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                if (TextUtils.isEmpty(text)) {
+                    inputView.emptyWriteView.setVisibility(0);
+                } else {
+                    inputView.emptyWriteView.setVisibility(8);
+                    inputView.processText(String.valueOf(text));
+                }
+                return;
+            }
+            case 3: {
+                AppComponent.getInstance();
+                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                    StripListener listener = stripView.listener;
+                    if (listener != null) {
+                        InputView inputView = (InputView) listener.target;
+                        // Must be true before startWriteMode; case 2 sets the same flag false.
+                        inputView.writeEnabled = true;
+                        InputView.startWriteMode(inputView);
+                        return;
+                    }
+                    return;
+                }
+                // Same gate as case 2: panel when remote config is off, MessageEvent 2 when the
+                // count is spent.
+                if (!AppComponent.getInstance().remoteConfigEnabled) {
+                    InputView inputView = (InputView) stripView.listener.target;
+                    inputView.showPanel(inputView.binding.panel);
+                    return;
+                }
+                if (((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                    d_2.b().e(new MessageEvent(2));
+                    return;
+                }
+                InputView inputView = (InputView) stripView.listener.target;
+                inputView.writeEnabled = true;
+                InputView.startWriteMode(inputView);
+                return;
+            }
+            case 4: {
+                StripListener listener = stripView.listener;
+                if (listener != null) {
+                    // The strip's own message text is processed with no unlock or count check.
+                    String text = stripView.messageText.getText().toString();
+                    ((InputView) listener.target).processText(text);
+                }
+                return;
+            }
+            case 5:
+                // Returns to the primary panel by making it VISIBLE and the secondary GONE.
+                stripView.primaryPanel.setVisibility(0);
+                stripView.secondaryPanel.setVisibility(8);
+                return;
+            case 6: {
+                StripListener listener = stripView.listener;
+                if (listener != null) {
+                    StringBuilder sb = new StringBuilder();
+                    InputMethodService service = ((InputView) stripView.listener.target).inputMethodService;
+                    // A null service yields just " "; otherwise the field text plus one space, so
+                    // "hi" becomes "hi ".
+                    String text = sb.append(service != null ? (Object) service.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text : "").append(" ").toString();
+                    ((InputView) listener.target).commitText(text);
+                    // The strip closes only after the commit.
+                    stripView.close();
+                    return;
+                }
+                return;
+            }
+            case 7: {
+                StripListener listener = stripView.listener;
+                if (listener != null) {
+                    ((InputView) listener.target).commitText(" ");
+                    stripView.close();
+                    return;
+                }
+                return;
+            }
+            default: {
+                StripListener listener = stripView.listener;
+                if (listener != null) {
+                    ((InputView) listener.target).commitText(" ");
+                    stripView.close();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

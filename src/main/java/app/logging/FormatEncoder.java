@@ -1,0 +1,29 @@
+package app.logging;
+
+import com.google.android.gms.internal.ads.ze0;
+import descriptor.FieldDescriptor;
+import descriptor.ObjectEncoder;
+import descriptor.ObjectEncoderContext;
+import fields.FieldDescriptorBuilder;
+import util.MathUtil;
+
+/**
+ * Encoder for a single field named "format", registered with the number 1 when the class loads.
+ */
+public final class FormatEncoder implements ObjectEncoder {
+    public static final FormatEncoder INSTANCE = new FormatEncoder();
+
+    static {
+        FieldDescriptorBuilder builder = FieldDescriptor.builder("format");
+        MathUtil.setSchema(1, FieldVisibility.DEFAULT, builder);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ze0.v(obj);
+        // Any context type other than ObjectEncoderContext fails this cast with
+        // ClassCastException.
+        ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.main
+
+import i7.ChatUtils
+import kotlinx.coroutines.delay
+import u1.FunctionRunnable
+
+class DeferredActionTask(
+    private val actionSource: () -> Unit,
+) {
+    suspend fun run() {
+        // After a 500 ms wait, InitialAction is posted before the wrapped actionSource.
+        delay(500L)
+        ChatUtils.post(InitialAction.instance)
+        ChatUtils.post(
+            FunctionRunnable(
+                actionSource,
+                24,
+            ),
+        )
+    }
+}

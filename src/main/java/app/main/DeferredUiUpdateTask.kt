@@ -1,0 +1,15 @@
+package app.main
+
+import com.dranenor.feature.main.MainActivity
+import ic.MainBinding
+import kotlinx.coroutines.delay
+
+class DeferredUiUpdateTask(
+    private val activity: MainActivity,
+) {
+    suspend fun run() {
+        // After a 200 ms wait, jumps straight to page index 1 with no scroll animation.
+        delay(200L)
+        (activity.getBinding() as MainBinding).viewPager.setCurrentItem(1, false)
+    }
+}

@@ -1,0 +1,75 @@
+package app.main;
+
+import af.j_2;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+
+import app.common.ActionWrapper;
+import app.common.ChatUtils;
+import app.settings.AppComponent;
+
+import com.dranenor.common.App;
+import com.dranenor.feature.main.MainActivity;
+
+import app.logging.b9_2;
+
+import tf.e0_2;
+
+import yf.o_2;
+
+/**
+ * Handles the prompt result. Kind 1 decides what happens next, and kind 0 runs the callback in a
+ * coroutine.
+ */
+public final class MainActivityCallback extends kf.h_2 implements jf.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+    public final jf.a_2 callback;
+
+    public MainActivityCallback(MainActivity activity, jf.a_2 callback, int kind) {
+        super(1);
+        this.kind = kind;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    public final void onResult(boolean accepted) {
+        jf.a_2 callback = this.callback;
+        MainActivity activity = this.activity;
+        switch (kind) {
+            // Kind 0 ignores accepted and always launches the callback.
+            case 0:
+                {
+                    LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
+                    zf.d_2 defaultDispatcher = e0_2.a;
+                    b9_2.k(scope, o_2.a, 0, new CallbackCoroutine(callback, null), 2);
+                    return;
+                }
+            default:
+                // If accepted, the prompt is shown with a kind 0 callback chained in.
+                if (accepted) {
+                    App app = App.instance;
+                    AppComponent.get().getPromptManager().show(activity, new MainActivityCallback(activity, callback, 0));
+                } else {
+                    // If declined, posts STEP_2 (u_2.i(false, false)) and then the callback
+                    // wrapper, in that order.
+                    ChatUtils.post(MainLazyInit.STEP_2);
+                    ChatUtils.post(new ActionWrapper(callback, 25));
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        j_2 unit = j_2.a;
+        switch (kind) {
+            case 0:
+                this.onResult((Boolean) o);
+                return unit;
+            default:
+                this.onResult((Boolean) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.main;
+
+import af.j_2;
+
+import app.common.ChatUtils;
+import app.settings.AppComponent;
+
+import com.dranenor.common.App;
+import com.dranenor.feature.main.MainActivity;
+
+import tf.v_2;
+
+/**
+ * Coroutine body that runs the premium check, then the prompt check with a kind 1 callback.
+ */
+public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
+
+    public final MainActivity activity;
+    public final jf.a_2 callback;
+
+    public MainActivityLaunchJob(MainActivity activity, jf.a_2 callback, df.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final df.d_2 create(Object o, df.d_2 continuation) {
+        return new MainActivityLaunchJob(this.activity, this.callback, continuation);
+    }
+
+    @Override
+    public final Object d(Object o, Object o1) {
+        // Each invocation runs on a fresh copy made by create, never on this instance.
+        MainActivityLaunchJob job = (MainActivityLaunchJob) this.create((v_2) o, (df.d_2) o1);
+        j_2 unit = j_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        ua.d_2.F(o);
+        MainActivity activity = this.activity;
+        // Posted before the prompt check begins.
+        ChatUtils.post(new MainActivityAction(activity, 5));
+        App app = App.instance;
+        AppComponent.get().getPromptManager().check(activity, new MainActivityCallback(activity, this.callback, 1));
+        return j_2.a;
+    }
+}

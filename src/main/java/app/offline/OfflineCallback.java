@@ -1,0 +1,38 @@
+package app.offline;
+
+import app.action.ActionLambda;
+
+import chat.ChatUtils;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+import runtime.Unit;
+
+/**
+ * Kind 0 wraps the emitted value, which must be a Boolean, and passes it to ChatUtils.dispatch.
+ * Any other kind recreates the activity so a new theme takes effect.
+ */
+public final class OfflineCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final OfflineActivity activity;
+
+    public OfflineCallback(OfflineActivity offlineActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = offlineActivity;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ChatUtils.dispatch(new ActionLambda(this.activity, 5, (Boolean) obj));
+                return Unit.INSTANCE;
+            default:
+                this.activity.recreate();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.settings.ui;
+
+import databinding.FragmentHomeBinding;
+
+import ua.d_2;
+
+/**
+ * Undoes BottomViewOffsetRunnable using the same mode convention: 0 is viewBottom1, and any other
+ * value is viewBottom2.
+ */
+public final class BottomViewResetRunnable implements Runnable {
+
+    public final ChatFragment fragment;
+    public final int mode;
+
+    public BottomViewResetRunnable(ChatFragment chatFragment, int i) {
+        this.mode = i;
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public void run() {
+        int i = mode;
+        ChatFragment this$0 = fragment;
+        switch (i) {
+            case 0:
+                int i2 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(this$0, "this$0");
+                ((FragmentHomeBinding) this$0.getBinding()).viewBottom1.setTranslationY(0.0f);
+                return;
+            default:
+                int i3 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(this$0, "this$0");
+                ((FragmentHomeBinding) this$0.getBinding()).viewBottom2.setTranslationY(0.0f);
+                return;
+        }
+    }
+
+}

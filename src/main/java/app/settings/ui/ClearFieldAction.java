@@ -1,0 +1,66 @@
+package app.settings.ui;
+
+import android.view.View;
+
+import af.j_2;
+import databinding.FragmentHomeBinding;
+import jf.a_2;
+import kf.h_2;
+import ua.d_2;
+
+/**
+ * Index 0 clears the real content field, 1 the receiver field, and any other the describe field.
+ */
+public final class ClearFieldAction extends h_2 implements a_2 {
+    public final int index;
+    public final FragmentHomeBinding binding;
+
+    public ClearFieldAction(FragmentHomeBinding fragmentHomeBinding, int i) {
+        super(0);
+        this.index = i;
+        this.binding = fragmentHomeBinding;
+    }
+
+    public final void invoke() {
+        int i = this.index;
+        FragmentHomeBinding fragmentHomeBinding = this.binding;
+        switch (i) {
+            case 0:
+                // The field is cleared before its clear icon is hidden. The icon is set GONE here
+                // directly, not left to a text watcher.
+                fragmentHomeBinding.editTextContentReal.setText("");
+                View imageClearReal = fragmentHomeBinding.imageClearReal;
+                d_2.h(imageClearReal, "imageClearReal");
+                imageClearReal.setVisibility(8);
+                return;
+            case 1:
+                fragmentHomeBinding.editTextReceiver.setText("");
+                View imageClearReceiver = fragmentHomeBinding.imageClearReceiver;
+                d_2.h(imageClearReceiver, "imageClearReceiver");
+                imageClearReceiver.setVisibility(8);
+                return;
+            default:
+                fragmentHomeBinding.editTextDescribe.setText("");
+                View imageClearDescribe = fragmentHomeBinding.imageClearDescribe;
+                d_2.h(imageClearDescribe, "imageClearDescribe");
+                imageClearDescribe.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+        switch (this.index) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            default:
+                invoke();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.settings.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.b0_2;
+
+import com.basic.common.widget.LsEditText;
+import com.dranenor.R;
+import com.dranenor.domain.model.TypeHistory;
+import com.dranenor.domain.model.model_db.entities.Detail;
+
+import af.j_2;
+import readonly.n_2;
+import databinding.FragmentHomeBinding;
+import jf.c_2;
+import kf.h_2;
+import app.main.MainLazyInit;
+import ua.d_2;
+import app.ui2.DoubleSpacePeriodWatcher;
+
+/**
+ * Each instance's behaviour is fixed by index. Indexes 0, 2, 4, 6 and 8 take a Detail. Indexes 1,
+ * 3, 5, 7 and 9 take an error message. Index 10 stores source text, 11 takes a Boolean and 12
+ * takes a unit value. Any other index takes a result String.
+ */
+public final class ComposeCallback extends h_2 implements c_2 {
+    public final int index;
+    public final ChatFragment fragment;
+
+    public ComposeCallback(ChatFragment chatFragment, int i) {
+        // Arity 1: invoke(Object) receives exactly one argument.
+        super(1);
+        this.index = i;
+        this.fragment = chatFragment;
+    }
+
+    /**
+     * Only the index picks what happens. The parameter is not read, and the id always comes from
+     * the DAO result through n_2.A.
+     */
+    public final void invoke(Detail detail) {
+        int i = this.index;
+        ChatFragment chatFragment = this.fragment;
+        switch (i) {
+            case 0:
+                d_2.i(detail, "<anonymous parameter 0>");
+                // Decrements the request count by one. Nothing here stops it going below zero, so
+                // a stored 0 becomes -1.
+                chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
+                View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading, "binding.viewLoading");
+                // 8 is View.GONE. The loading view is hidden before navigating, so it is not left
+                // showing.
+                viewLoading.setVisibility(8);
+                // Index 0 is the only success branch that calls d_2.w without a title. The others
+                // pass a localized TypeHistory title to d_2.v.
+                d_2.w(chatFragment.P(), ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId(), false, MainLazyInit.STEP_18);
+                return;
+            case 2:
+                d_2.i(detail, "<anonymous parameter 0>");
+                chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
+                View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading2, "binding.viewLoading");
+                viewLoading2.setVisibility(8);
+                b0_2 activity2 = chatFragment.P();
+                long id = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
+                String title2 = chatFragment.getString(TypeHistory.TypeDictionary.getDisplay());
+                d_2.h(title2, "getString(TypeHistory.TypeDictionary.display)");
+                d_2.v(activity2, id, title2, false, MainLazyInit.STEP_21);
+                return;
+            case 4:
+                d_2.i(detail, "<anonymous parameter 0>");
+                chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
+                View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading3, "binding.viewLoading");
+                viewLoading3.setVisibility(8);
+                b0_2 activity3 = chatFragment.P();
+                long id2 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
+                String title3 = chatFragment.getString(TypeHistory.TypeModify.getDisplay());
+                d_2.h(title3, "getString(TypeHistory.TypeModify.display)");
+                d_2.v(activity3, id2, title3, false, MainLazyInit.STEP_23);
+                return;
+            case 6:
+                d_2.i(detail, "<anonymous parameter 0>");
+                chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
+                View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading4, "binding.viewLoading");
+                viewLoading4.setVisibility(8);
+                b0_2 activity4 = chatFragment.P();
+                long id3 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
+                String title4 = chatFragment.getString(TypeHistory.TypeParaphrase.getDisplay());
+                d_2.h(title4, "getString(TypeHistory.TypeParaphrase.display)");
+                d_2.v(activity4, id3, title4, false, MainLazyInit.STEP_24);
+                return;
+            // Index 8 lands here, so it opens the grammar-check screen. Any other index only
+            // reaches this through invoke(Detail) directly.
+            default:
+                d_2.i(detail, "<anonymous parameter 0>");
+                chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
+                View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading5, "binding.viewLoading");
+                viewLoading5.setVisibility(8);
+                b0_2 activity5 = chatFragment.P();
+                long id4 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
+                String title5 = chatFragment.getString(TypeHistory.TypeGrammarCheck.getDisplay());
+                d_2.h(title5, "getString(TypeHistory.TypeGrammarCheck.display)");
+                d_2.v(activity5, id4, title5, false, MainLazyInit.STEP_25);
+                return;
+        }
+    }
+
+    /**
+     * Handles every String-typed index. Error indexes only hide the loader and show the message.
+     * Index 10 touches no view.
+     */
+    public final void invoke(String str) {
+        int i = this.index;
+        ChatFragment chatFragment = this.fragment;
+        switch (i) {
+            case 1:
+                d_2.i(str, "errorMessage");
+                View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading, "binding.viewLoading");
+                viewLoading.setVisibility(8);
+                // 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(chatFragment.P(), str, 0).show();
+                return;
+            case 3:
+                d_2.i(str, "errorMessage");
+                View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading2, "binding.viewLoading");
+                viewLoading2.setVisibility(8);
+                Toast.makeText(chatFragment.P(), str, 0).show();
+                return;
+            case 5:
+                d_2.i(str, "errorMessage");
+                View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading3, "binding.viewLoading");
+                viewLoading3.setVisibility(8);
+                Toast.makeText(chatFragment.P(), str, 0).show();
+                return;
+            case 7:
+                d_2.i(str, "errorMessage");
+                View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading4, "binding.viewLoading");
+                viewLoading4.setVisibility(8);
+                Toast.makeText(chatFragment.P(), str, 0).show();
+                return;
+            case 9:
+                d_2.i(str, "errorMessage");
+                View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
+                d_2.h(viewLoading5, "binding.viewLoading");
+                viewLoading5.setVisibility(8);
+                Toast.makeText(chatFragment.P(), str, 0).show();
+                return;
+            case 10:
+                d_2.i(str, "it");
+                // Only stores the text. No view changes here.
+                chatFragment.sourceText = str;
+                return;
+            default:
+                // Puts the result in the real edit text, then swaps viewTextGrammar (GONE) for
+                // viewTextGrammarReal (VISIBLE, 0).
+                d_2.i(str, "resultText");
+                ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.setText(str);
+                View viewTextGrammar = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammar;
+                d_2.h(viewTextGrammar, "binding.viewTextGrammar");
+                viewTextGrammar.setVisibility(8);
+                View viewTextGrammarReal = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammarReal;
+                d_2.h(viewTextGrammarReal, "binding.viewTextGrammarReal");
+                viewTextGrammarReal.setVisibility(0);
+                return;
+        }
+    }
+
+    /**
+     * Routes by index to the typed overload. An argument of the wrong type throws
+     * ClassCastException here.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        j_2 unit = j_2.a;
+        int i = this.index;
+        ChatFragment chatFragment = this.fragment;
+        switch (i) {
+            case 0:
+                invoke((Detail) obj);
+                return unit;
+            case 1:
+                invoke((String) obj);
+                return unit;
+            case 2:
+                invoke((Detail) obj);
+                return unit;
+            case 3:
+                invoke((String) obj);
+                return unit;
+            case 4:
+                invoke((Detail) obj);
+                return unit;
+            case 5:
+                invoke((String) obj);
+                return unit;
+            case 6:
+                invoke((Detail) obj);
+                return unit;
+            case 7:
+                invoke((String) obj);
+                return unit;
+            case 8:
+                invoke((Detail) obj);
+                return unit;
+            case 9:
+                invoke((String) obj);
+                return unit;
+            case 10:
+                invoke((String) obj);
+                return unit;
+            case 11:
+                // The previous watcher is removed before a new one is attached. Without this, each
+                // call would stack another listener on the same field.
+                Boolean bool = (Boolean) obj;
+                DoubleSpacePeriodWatcher doubleSpacePeriodWatcher = chatFragment.historyStore;
+                if (doubleSpacePeriodWatcher != null) {
+                    ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.removeTextChangedListener(doubleSpacePeriodWatcher);
+                }
+                LsEditText editTextContentReal = ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal;
+                d_2.h(editTextContentReal, "binding.editTextContentReal");
+                DoubleSpacePeriodWatcher doubleSpacePeriodWatcher2 = new DoubleSpacePeriodWatcher(editTextContentReal);
+                chatFragment.historyStore = doubleSpacePeriodWatcher2;
+                d_2.h(bool, "bool");
+                // The Boolean is stored boxed as given.
+                doubleSpacePeriodWatcher2.enabled = bool;
+                ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.addTextChangedListener(chatFragment.historyStore);
+                return unit;
+            case 12:
+                // The unit value itself is not used. Only its type is checked by the cast.
+                j_2 unit2 = (j_2) obj;
+                FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) chatFragment.getBinding();
+                fragmentHomeBinding.editTextContentReal.setText("");
+                // selectedStyle is assigned after applyType, so after this branch it is always
+                // "TYPE_EMAIL", whatever applyType set.
+                ChatFragment.applyType(chatFragment, "TYPE_WRITING");
+                View viewBottom1 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom1, "viewBottom1");
+                viewBottom1.setVisibility(0);
+                View viewBottom2 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom2, "viewBottom2");
+                viewBottom2.setVisibility(8);
+                View filterView = fragmentHomeBinding.filterView;
+                d_2.h(filterView, "filterView");
+                filterView.setVisibility(0);
+                View mainViewEmail = fragmentHomeBinding.mainViewEmail;
+                d_2.h(mainViewEmail, "mainViewEmail");
+                mainViewEmail.setVisibility(0);
+                View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
+                d_2.h(viewTextGrammar, "viewTextGrammar");
+                viewTextGrammar.setVisibility(8);
+                View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
+                d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
+                viewTextGrammarReal.setVisibility(8);
+                fragmentHomeBinding.textTitle.setText(R.string.compose_email);
+                fragmentHomeBinding.textTypeLabel.setText(R.string.email);
+                chatFragment.selectedStyle = "TYPE_EMAIL";
+                return unit;
+            // Indexes 13 and above go to the result-text branch of invoke(String).
+            default:
+                invoke((String) obj);
+                return unit;
+        }
+    }
+}

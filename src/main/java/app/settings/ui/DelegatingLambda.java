@@ -1,0 +1,153 @@
+package app.settings.ui;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+import af.j_2;
+import readonly.p_2;
+import jf.a_2;
+import kf.h_2;
+
+/**
+ * Wraps another a_2. Indexes 0 to 15 run the delegate and discard its result. Any other index
+ * returns the delegate's result as a List.
+ */
+public final class DelegatingLambda extends h_2 implements a_2 {
+    public final int index;
+    public final a_2 delegate;
+
+    public DelegatingLambda(a_2 function0, int i) {
+        super(0);
+        this.index = i;
+        this.delegate = function0;
+    }
+
+    /**
+     * Every index calls the delegate exactly once. The switch does not change behaviour.
+     */
+    public final void invoke() {
+        a_2 delegate = this.delegate;
+        switch (this.index) {
+            case 0:
+                delegate.b();
+                return;
+            case 1:
+                delegate.b();
+                return;
+            case 2:
+                delegate.b();
+                return;
+            case 3:
+                delegate.b();
+                return;
+            case 4:
+                delegate.b();
+                return;
+            case 5:
+                delegate.b();
+                return;
+            case 6:
+                delegate.b();
+                return;
+            case 7:
+                delegate.b();
+                return;
+            case 8:
+                delegate.b();
+                return;
+            case 9:
+                delegate.b();
+                return;
+            case 10:
+                delegate.b();
+                return;
+            case 11:
+                delegate.b();
+                return;
+            case 12:
+                delegate.b();
+                return;
+            case 13:
+                delegate.b();
+                return;
+            case 14:
+                delegate.b();
+                return;
+            default:
+                delegate.b();
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+        switch (index) {
+            case 0:
+                invoke();
+                return unit;
+            case 1:
+                invoke();
+                return unit;
+            case 2:
+                invoke();
+                return unit;
+            case 3:
+                invoke();
+                return unit;
+            case 4:
+                invoke();
+                return unit;
+            case 5:
+                invoke();
+                return unit;
+            case 6:
+                invoke();
+                return unit;
+            case 7:
+                invoke();
+                return unit;
+            case 8:
+                invoke();
+                return unit;
+            case 9:
+                invoke();
+                return unit;
+            case 10:
+                invoke();
+                return unit;
+            case 11:
+                invoke();
+                return unit;
+            case 12:
+                invoke();
+                return unit;
+            case 13:
+                invoke();
+                return unit;
+            case 14:
+                invoke();
+                return unit;
+            case 15:
+                invoke();
+                return unit;
+            default:
+                // A result that is not a List throws ClassCastException here.
+                List list;
+                try {
+                    // the delegate may throw this checked exception without declaring it
+                    if (false) {
+                        // Without this throw, the catch clause below does not compile, since
+                        // nothing else in the try declares this checked exception.
+                        throw (SSLPeerUnverifiedException) null;
+                    }
+                    list = (List) delegate.b();
+                } catch (SSLPeerUnverifiedException unused) {
+                    // On that exception the caller gets p_2.a instead of the exception.
+                    list = p_2.a;
+                }
+                return list;
+        }
+    }
+}

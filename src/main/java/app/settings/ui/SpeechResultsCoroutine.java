@@ -1,0 +1,64 @@
+package app.settings.ui;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import af.j_2;
+import databinding.FragmentHomeBinding;
+import ff.h_2;
+import i.g_2;
+import jf.e_2;
+import kf.n_2;
+import tf.v_2;
+
+/**
+ * Two-argument suspend lambda that reads speech results and posts them to the main thread.
+ */
+public final class SpeechResultsCoroutine extends h_2 implements e_2 {
+    public final Bundle results;
+    public final ChatFragment fragment;
+    public final FragmentHomeBinding binding;
+
+    public SpeechResultsCoroutine(Bundle bundle, ChatFragment chatFragment, FragmentHomeBinding fragmentHomeBinding, df.d_2 continuation) {
+        super(2, continuation);
+        this.results = bundle;
+        this.fragment = chatFragment;
+        this.binding = fragmentHomeBinding;
+    }
+
+    @Override
+    public final df.d_2 create(Object obj, df.d_2 continuation) {
+        return new SpeechResultsCoroutine(this.results, this.fragment, this.binding, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        SpeechResultsCoroutine coroutine = (SpeechResultsCoroutine) create((v_2) obj, (df.d_2) obj2);
+        j_2 unit = j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ua.d_2.F(obj);
+        n_2 ref = new n_2();
+        Bundle bundle = this.results;
+        ArrayList<String> stringArrayList;
+        if (bundle != null) {
+            // "results_recognition" is the SpeechRecognizer.RESULTS_RECOGNITION key.
+            stringArrayList = bundle.getStringArrayList("results_recognition");
+        } else {
+            stringArrayList = null;
+        }
+        String str;
+        // Only a missing list or a null first entry falls back to "". An empty list makes get(0)
+        // throw IndexOutOfBoundsException.
+        if (stringArrayList == null || (str = stringArrayList.get(0)) == null) {
+            str = "";
+        }
+        ChatFragment.getMainHandler(this.fragment).post(new g_2(ref, str, this.binding, this.fragment, 16, 0));
+        return j_2.a;
+    }
+}

@@ -1,0 +1,195 @@
+package app.settings.ui;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.dranenor.R;
+
+import databinding.FragmentHomeBinding;
+
+import ua.d_2;
+
+/**
+ * One listener class serves five option views; type chooses the branch, and any value other than 0
+ * to 3 takes the default branch.
+ */
+public final class ViewTypeClickListener implements View.OnClickListener {
+
+    public final FragmentHomeBinding binding;
+    public final ChatFragment fragment;
+    public final int type;
+
+    public ViewTypeClickListener(FragmentHomeBinding fragmentHomeBinding, ChatFragment chatFragment, int i) {
+        this.type = i;
+        this.binding = fragmentHomeBinding;
+        this.fragment = chatFragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
+        int i = type;
+        FragmentHomeBinding fragmentHomeBinding = binding;
+        // Stays 0 (VISIBLE) unless isReady is false, so viewTextGrammarReal always shows the
+        // opposite state of viewTextGrammar in cases 0 and 1.
+        int i2 = 0;
+        ChatFragment this$0 = fragment;
+        switch (i) {
+            // Modify mode shows the second bottom view and filterView2 and hides the first.
+            case 0:
+                int i3 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(fragmentHomeBinding, "$this_apply");
+                d_2.i(this$0, "this$0");
+                View viewBottom1 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom1, "viewBottom1");
+                viewBottom1.setVisibility(8);
+                View viewBottom2 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom2, "viewBottom2");
+                viewBottom2.setVisibility(0);
+                View filterView2 = fragmentHomeBinding.filterView2;
+                d_2.h(filterView2, "filterView2");
+                filterView2.setVisibility(0);
+                View mainViewEmail = fragmentHomeBinding.mainViewEmail;
+                d_2.h(mainViewEmail, "mainViewEmail");
+                mainViewEmail.setVisibility(8);
+                View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
+                d_2.h(viewTextGrammar, "viewTextGrammar");
+                // The placeholder shows only while isReady is false.
+                viewTextGrammar.setVisibility(!this$0.isReady ? 0 : 8);
+                View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
+                d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
+                if (!this$0.isReady) {
+                    i2 = 8;
+                }
+                viewTextGrammarReal.setVisibility(i2);
+                fragmentHomeBinding.firstOptionText.setText(R.string.expand);
+                fragmentHomeBinding.secondOptionText.setText(R.string.shorten);
+                fragmentHomeBinding.modeTitleText.setText(R.string.modify);
+                this$0.selectedStyle = "TYPE_MODIFY";
+                // The popup may not have been created yet, so it is dismissed only when non-null.
+                PopupWindow popupWindow2 = this$0.modifyPopup;
+                if (popupWindow2 != null) {
+                    popupWindow2.dismiss();
+                    return;
+                }
+                return;
+            // Paraphrase mode uses the first bottom view and filterView instead.
+            case 1:
+                int i4 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(fragmentHomeBinding, "$this_apply");
+                d_2.i(this$0, "this$0");
+                View viewBottom12 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom12, "viewBottom1");
+                viewBottom12.setVisibility(0);
+                View viewBottom22 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom22, "viewBottom2");
+                viewBottom22.setVisibility(8);
+                View filterView = fragmentHomeBinding.filterView;
+                d_2.h(filterView, "filterView");
+                filterView.setVisibility(0);
+                View mainViewEmail2 = fragmentHomeBinding.mainViewEmail;
+                d_2.h(mainViewEmail2, "mainViewEmail");
+                mainViewEmail2.setVisibility(8);
+                View viewTextGrammar2 = fragmentHomeBinding.viewTextGrammar;
+                d_2.h(viewTextGrammar2, "viewTextGrammar");
+                viewTextGrammar2.setVisibility(!this$0.isReady ? 0 : 8);
+                View viewTextGrammarReal2 = fragmentHomeBinding.viewTextGrammarReal;
+                d_2.h(viewTextGrammarReal2, "viewTextGrammarReal");
+                if (!this$0.isReady) {
+                    i2 = 8;
+                }
+                viewTextGrammarReal2.setVisibility(i2);
+                fragmentHomeBinding.modeTitleText.setText(R.string.paraphrase);
+                fragmentHomeBinding.actionText.setText(R.string.paraphrase);
+                this$0.selectedStyle = "TYPE_PARAPHRASE";
+                PopupWindow popupWindow22 = this$0.modifyPopup;
+                if (popupWindow22 != null) {
+                    popupWindow22.dismiss();
+                    return;
+                }
+                return;
+            // Email mode shows mainViewEmail and hides both grammar views whatever isReady is.
+            case 2:
+                int i5 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(fragmentHomeBinding, "$this_apply");
+                d_2.i(this$0, "this$0");
+                View viewBottom13 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom13, "viewBottom1");
+                viewBottom13.setVisibility(0);
+                View viewBottom23 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom23, "viewBottom2");
+                viewBottom23.setVisibility(8);
+                View filterView3 = fragmentHomeBinding.filterView;
+                d_2.h(filterView3, "filterView");
+                filterView3.setVisibility(0);
+                View mainViewEmail3 = fragmentHomeBinding.mainViewEmail;
+                d_2.h(mainViewEmail3, "mainViewEmail");
+                mainViewEmail3.setVisibility(0);
+                View viewTextGrammar3 = fragmentHomeBinding.viewTextGrammar;
+                d_2.h(viewTextGrammar3, "viewTextGrammar");
+                viewTextGrammar3.setVisibility(8);
+                View viewTextGrammarReal3 = fragmentHomeBinding.viewTextGrammarReal;
+                d_2.h(viewTextGrammarReal3, "viewTextGrammarReal");
+                viewTextGrammarReal3.setVisibility(8);
+                fragmentHomeBinding.actionText.setText(R.string.compose_email);
+                fragmentHomeBinding.modeTitleText.setText(R.string.email);
+                this$0.selectedStyle = "TYPE_EMAIL";
+                PopupWindow popupWindow3 = this$0.modifyPopup;
+                if (popupWindow3 != null) {
+                    popupWindow3.dismiss();
+                    return;
+                }
+                return;
+            // Dictionary mode hides filterView and leaves mainViewEmail and the grammar views as
+            // they were.
+            case 3:
+                int i6 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(fragmentHomeBinding, "$this_apply");
+                d_2.i(this$0, "this$0");
+                View viewBottom14 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom14, "viewBottom1");
+                viewBottom14.setVisibility(0);
+                View viewBottom24 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom24, "viewBottom2");
+                viewBottom24.setVisibility(8);
+                View filterView4 = fragmentHomeBinding.filterView;
+                d_2.h(filterView4, "filterView");
+                filterView4.setVisibility(8);
+                fragmentHomeBinding.actionText.setText(R.string.search);
+                fragmentHomeBinding.dictionaryTitleText.setText(R.string.dictionary);
+                this$0.selectedStyle = "TYPE_DICTIONARY";
+                // Dictionary options close dictionaryPopup; cases 0 to 2 close modifyPopup.
+                PopupWindow popupWindow4 = this$0.dictionaryPopup;
+                if (popupWindow4 != null) {
+                    popupWindow4.dismiss();
+                    return;
+                }
+                return;
+            // Word relations mode shows the second bottom view with filterView2 hidden.
+            default:
+                int i7 = ChatFragment.DEFAULT_VALUE;
+                d_2.i(fragmentHomeBinding, "$this_apply");
+                d_2.i(this$0, "this$0");
+                View viewBottom15 = fragmentHomeBinding.viewBottom1;
+                d_2.h(viewBottom15, "viewBottom1");
+                viewBottom15.setVisibility(8);
+                View viewBottom25 = fragmentHomeBinding.viewBottom2;
+                d_2.h(viewBottom25, "viewBottom2");
+                viewBottom25.setVisibility(0);
+                View filterView5 = fragmentHomeBinding.filterView2;
+                d_2.h(filterView5, "filterView2");
+                filterView5.setVisibility(8);
+                fragmentHomeBinding.dictionaryTitleText.setText(R.string.relations);
+                fragmentHomeBinding.firstOptionText.setText(R.string.find_synonyms);
+                fragmentHomeBinding.secondOptionText.setText(R.string.find_antonyms);
+                this$0.selectedStyle = "TYPE_WORD_RELATION";
+                PopupWindow popupWindow5 = this$0.dictionaryPopup;
+                if (popupWindow5 != null) {
+                    popupWindow5.dismiss();
+                    return;
+                }
+                return;
+        }
+    }
+
+}

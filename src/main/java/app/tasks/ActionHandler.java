@@ -1,0 +1,65 @@
+package app.tasks;
+
+import af.j_2;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dranenor.feature.main.MainActivity;
+import com.dranenor.feature.search.SearchActivity;
+
+/**
+ * Type 0 opens search; any other type closes the screen through the host activity.
+ */
+public final class ActionHandler extends kf.h_2 implements jf.a_2 {
+
+    public final int type;
+    public final TaskListFragment fragment;
+
+    public ActionHandler(TaskListFragment taskListFragment, int type) {
+        super(0);
+        this.type = type;
+        this.fragment = taskListFragment;
+    }
+
+    // 0: open search, otherwise: go back
+    public final void onActionClick() {
+        int type = this.type;
+        final TaskListFragment taskListFragment = this.fragment;
+        switch (type) {
+            case 0:
+                int code = TaskListFragment.DEFAULT_CODE;
+                MainActivity mainActivity = taskListFragment.getMainActivity();
+                // Search runs only under MainActivity and goes through resultLauncher, so its
+                // result reaches the callback registered in the fragment constructor.
+                if (mainActivity != null) {
+                    Intent intent = new Intent(mainActivity, SearchActivity.class);
+                    taskListFragment.resultLauncher.a(intent);
+                    return;
+                }
+                return;
+            default:
+                FragmentActivity activity = taskListFragment.getActivity();
+                // With no activity, as after detach, the click is ignored.
+                if (activity != null) {
+                    ua.d_2.c(activity);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches are the same; the type matters only inside onActionClick.
+        switch (this.type) {
+            case 0:
+                onActionClick();
+                return j_2.a;
+            default:
+                onActionClick();
+                return j_2.a;
+        }
+    }
+}

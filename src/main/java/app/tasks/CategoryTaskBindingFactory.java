@@ -1,0 +1,57 @@
+package app.tasks;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.basic.common.widget.LsCardView;
+import com.basic.common.widget.LsImageView;
+import com.basic.common.widget.LsLinearView;
+import com.basic.common.widget.LsTextView;
+import com.dranenor.R;
+
+import databinding.ItemCategoryTaskBinding;
+
+import app.ui.style.w_2;
+
+/**
+ * Singleton that inflates item_category_task and binds its three required children. The
+ * constructor arguments give ItemCategoryTaskBinding.inflate's JVM descriptor.
+ */
+public final class CategoryTaskBindingFactory extends kf.g_2 implements jf.f_2 {
+    public static final CategoryTaskBindingFactory INSTANCE = new CategoryTaskBindingFactory();
+
+    public CategoryTaskBindingFactory() {
+        super(3, ItemCategoryTaskBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/dranenor/databinding/ItemCategoryTaskBinding;", 0);
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        LayoutInflater layoutInflater = (LayoutInflater) o;
+        ViewGroup viewGroup = (ViewGroup) o1;
+        boolean attachToParent = (Boolean) o2;
+        // The view is inflated detached and added by hand when requested. That way the inflated
+        // root, not the parent, is always what gets bound.
+        View inflate = layoutInflater.inflate(R.layout.item_category_task, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        // i tracks the id being checked, so the exception names the first missing view.
+        int i = R.id.bookmark;
+        LsImageView lsImageView = (LsImageView) w_2.c(inflate, R.id.bookmark);
+        if (lsImageView != null) {
+            i = R.id.cardDisplay;
+            LsCardView lsCardView = (LsCardView) w_2.c(inflate, R.id.cardDisplay);
+            if (lsCardView != null) {
+                i = R.id.display;
+                LsTextView lsTextView = (LsTextView) w_2.c(inflate, R.id.display);
+                if (lsTextView != null) {
+                    // The layout's root must be an LsLinearView for this cast.
+                    return new ItemCategoryTaskBinding((LsLinearView) inflate, lsImageView, lsCardView, lsTextView);
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,40 @@
+package chat;
+
+import com.dranenor.feature.main2.chat.ChatActivity;
+
+import tf.v_2;
+
+/**
+ * Coroutine body launched when speech starts in mode 0. It marks the message at utteranceIndex as
+ * playing; the index is copied into every instance create builds.
+ */
+public final class ChatStartSuspend extends ff.h_2 implements jf.e_2 {
+    public final ChatActivity activity;
+    public final int utteranceIndex;
+
+    public ChatStartSuspend(ChatActivity chatActivity, int utteranceIndex, df.d_2 continuation) {
+        super(2, continuation);
+        this.activity = chatActivity;
+        this.utteranceIndex = utteranceIndex;
+    }
+
+    @Override
+    public final df.d_2 create(Object value, df.d_2 continuation) {
+        return new ChatStartSuspend(this.activity, this.utteranceIndex, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        ChatStartSuspend suspend = (ChatStartSuspend) create((v_2) scope, (df.d_2) continuation);
+        af.j_2 unit = af.j_2.a;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua.d_2.F(result);
+        this.activity.getMessageAdapter().setPlayingPosition(this.utteranceIndex);
+        return af.j_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package chat;
+
+import com.dranenor.feature.main2.chat.ChatActivity;
+
+import tf.v_2;
+
+import util.ChatUtils;
+
+/**
+ * Coroutine body launched when speech fails in a non-zero mode. It shows a generic error toast and
+ * leaves the playing position as it was.
+ */
+public final class ErrorToastSuspend2 extends ff.h_2 implements jf.e_2 {
+    public final ChatActivity activity;
+
+    public ErrorToastSuspend2(ChatActivity chatActivity, df.d_2 continuation) {
+        super(2, continuation);
+        this.activity = chatActivity;
+    }
+
+    @Override
+    public final df.d_2 create(Object value, df.d_2 continuation) {
+        return new ErrorToastSuspend2(this.activity, continuation);
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        ErrorToastSuspend2 suspend = (ErrorToastSuspend2) create((v_2) scope, (df.d_2) continuation);
+        af.j_2 unit = af.j_2.a;
+        suspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ua.d_2.F(result);
+        ChatUtils.showToast(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
+        return af.j_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package com.dranenor.common
+
+import app.settings.AppLocator
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.paywall.RemoteConfig
+import com.google.firebase.messaging.FirebaseMessaging
+import com.dranenor.feature.iap.IapActivity
+import com.dranenor.feature.permission.NewPermissionActivity
+import com.dranenor.feature.splash.SplashActivity
+import com.dranenor.feature.welcomback.WelcomeBackActivity
+import app.preferences.AppPreferences
+import app.action.ActivityRunnable
+import app.action.EnumOrdinal
+import app.ui.BillingManager
+import app.ui.PreferenceProvider
+import i7.ChatUtils
+import j3.AppNetworkCallback
+import sa.TokenListener
+import app.logging.GlobalHooks
+import timber.log.Timber
+import snapshot.DefaultHook
+import app.di.Analytics
+import app.di.AppHook
+import app.di.AppLazyInitializer
+import app.di.BaseApp
+import app.di.StaticLazyInitializer
+import app.ads.AdTracker
+import app.ads.AppOpenAdManager
+import app.ads.AppSettings
+import ye.AdDelayHolder
+
+class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
+
+    init {
+        // Assigned during construction, so instance is set before onCreate or any lifecycle
+        // callback runs.
+        instance = this
+    }
+
+    lateinit var prefs: AppPreferences
+    lateinit var prefsLazy: PreferenceProvider
+    lateinit var analytics: Analytics
+    lateinit var billingManager: BillingManager
+
+    val appOpenAdLazy = lazy(AppLazyInitializer(this, 8))
+    val appSettingsLazy = lazy(AppLazyInitializer(this, 5))
+    val interstitialLazy = lazy(AppLazyInitializer(this, 4))
+    val bannerLazy = lazy(AppLazyInitializer(this, 6))
+    val nativeAdLazy = lazy(AppLazyInitializer(this, 7))
+    val consentLazy = lazy(AppLazyInitializer(this, 1))
+    val analyticsLazy = lazy(AppLazyInitializer(this, 3))
+    val billingLazy = lazy(AppLazyInitializer(this, 2))
+    val navigationLazy = lazy(AppLazyInitializer(this, 0))
+    val adTrackerLazy = lazy(AppLazyInitializer(this, 9))
+
+    val appSettings: AppSettings get() = appSettingsLazy.value as AppSettings
+    val adTracker: AdTracker get() = adTrackerLazy.value as AdTracker
+
+    val remoteConfig: RemoteConfig get() = remoteConfigGate.value as RemoteConfig
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Logging
+        Timber.plant(Timber.DebugTree())
+
+        GlobalHooks.callback = AppHook(0, DefaultHook.instance)
+
+        // Register process-wide connectivity callback once
+        (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
+            ?.registerDefaultNetworkCallback(AppNetworkCallback(3, this))
+
+        // Billing connection
+        billingManager.startConnection()
+
+        // Lifecycle + activity tracking
+        registerActivityLifecycleCallbacks(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(TokenListener())
+    }
+
+    companion object {
+        /**
+         * JvmStatic gives Java callers static getter and setter methods for instance.
+         */
+        @JvmStatic
+        var instance: App? = null
+    }
+
+    val firstAdDelayHolder = AdDelayHolder()
+
+    val startupGate = lazy(StaticLazyInitializer.startupGate)
+
+    var launchCount = 1
+
+    val remoteConfigGate = lazy(StaticLazyInitializer.remoteConfig)
+
+    var adsEnabled = true
+    var splashAdEnabled = true
+    var interstitialEnabled = true
+    var bannerEnabled = true
+    var nativeAdEnabled = true
+    var appOpenAdEnabled = true
+    var rewardedAdEnabled = true
+    var consentRequired: Boolean = true
+    var notificationsEnabled: Boolean = true
+    var billingEnabled: Boolean = true
+    var remoteConfigEnabled: Boolean = true
+
+    /**
+     * All durations here are in milliseconds; for example, 17000L is 17 s.
+     */
+    var firstAdDelayMs: Long = 17000L
+    var retryDelayMs: Long = 17000L
+    var loadTimeoutMs: Long = 20000L
+    var pollIntervalMs: Long = 1000L
+    var shortDelayMs: Long = 500L
+
+    var currentActivity: Activity? = null
+    var lastForegroundTime = 0L
+
+    override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
+    /**
+     * Only onActivityStarted sets this here; stopping or destroying an activity leaves the
+     * reference in place.
+     */
+    override fun onActivityStarted(activity: Activity) { currentActivity = activity }
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivityStopped(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+
+    var isInitialized = false
+
+    var cachedVersionCode: Int? = null
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onMoveToForeground() {
+
+        // If no activity has started yet, there is nothing to show an ad over.
+        val activity = currentActivity ?: return
+
+        // No app-open ad is shown over splash, purchase, welcome-back or permission screens.
+        if (
+            activity is SplashActivity ||
+            activity is IapActivity ||
+            activity is WelcomeBackActivity ||
+            activity is NewPermissionActivity
+        ) return
+
+        // Premium users, offline devices, or either ad switch turned off skip the ad entirely.
+        if (prefs.premium.get()) return
+        if (!ChatUtils.isNetworkAvailable(this)) return
+        if (!appOpenAdEnabled) return
+        if (!foregroundAdsAllowed) return
+
+        val appOpenAd = appOpenAdLazy.value as AppOpenAdManager
+        val state = EnumOrdinal.of(AppLocator.get().launchCount)
+        val interval = appOpenAd.defaultIntervalMs
+
+        // The required gap since lastForegroundTime depends on the state in launchCount
+        val tooSoon = when (state) {
+            // State 2 uses alternateIntervalMs instead of the default. Example: with an interval
+            // of 30000 ms and lastForegroundTime 10000 ms ago, 10000 < 30000, so tooSoon is true
+            // and no ad is posted.
+            2 -> System.currentTimeMillis() - AppLocator.get().lastForegroundTime < appOpenAd.alternateIntervalMs
+            else -> System.currentTimeMillis() - AppLocator.get().lastForegroundTime < interval
+        }
+
+        // The ad is posted only once the required gap since lastForegroundTime has passed.
+        if (!tooSoon) {
+            ChatUtils.post(ActivityRunnable(this, 3, activity))
+        }
+    }
+
+    /**
+     * Initialized with the other properties at construction, so it is already true when the first
+     * ON_START arrives.
+     */
+    var foregroundAdsAllowed = true
+}

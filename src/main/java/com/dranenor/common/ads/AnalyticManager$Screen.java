@@ -1,0 +1,8 @@
+package com.dranenor.common.ads;
+
+import androidx.annotation.Keep;
+
+@Keep
+public enum AnalyticManager$Screen {
+    Main, Home, Diagnose, MyPlants
+}

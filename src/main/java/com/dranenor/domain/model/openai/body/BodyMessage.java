@@ -1,0 +1,17 @@
+package com.dranenor.domain.model.openai.body;
+
+import androidx.annotation.Keep;
+
+import db.SerializedName;
+
+/**
+ * role defaults to "user"; content is null until the caller fills it in.
+ */
+@Keep
+public class BodyMessage {
+    @SerializedName("role")
+    public String role = "user";
+
+    @SerializedName("content")
+    public String content;
+}

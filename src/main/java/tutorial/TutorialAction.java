@@ -1,0 +1,126 @@
+package tutorial;
+
+import app.ui.binding.BindingListAdapter;
+
+import app.ads.ConsentDialogLauncher;
+
+import af.j_2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.dranenor.common.App;
+import com.dranenor.feature.tutorial.TutorialActivity;
+
+import databinding.ActivityTutorialBinding;
+
+import jf.a_2;
+
+import kf.h_2;
+
+import navigation.ChatPresenter;
+
+import ua.d_2;
+
+/**
+ * One action of the tutorial screen, chosen by index: 0 shows privacy, 1 shows terms, 2 advances
+ * or finishes, and 3 or above shows the ad and consent flow.
+ */
+public final class TutorialAction extends h_2 implements a_2 {
+    // Selects which of the screen's actions this lambda performs.
+    public final int index;
+    public final TutorialActivity activity;
+
+    public TutorialAction(TutorialActivity tutorialActivity, int i) {
+        super(0);
+        this.index = i;
+        this.activity = tutorialActivity;
+    }
+
+    public final void performAction() {
+        int i = this.index;
+        TutorialActivity tutorialActivity = this.activity;
+        switch (i) {
+            case 0: {
+                ChatPresenter chatPresenter = tutorialActivity.navigator;
+                // The navigator must be set before this runs; when it is null, this path never
+                // returns normally.
+                if (chatPresenter != null) {
+                    chatPresenter.showPrivacy();
+                    return;
+                } else {
+                    d_2.G("navigator");
+                    throw null;
+                }
+            }
+            case 1: {
+                ChatPresenter chatPresenter = tutorialActivity.navigator;
+                if (chatPresenter != null) {
+                    chatPresenter.showTerms();
+                    return;
+                } else {
+                    d_2.G("navigator");
+                    throw null;
+                }
+            }
+            case 2:
+                // With three previews, page 2 is the last. Earlier pages move forward by one.
+                int currentItem = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewPager.getCurrentItem();
+                BindingListAdapter bindingListAdapter = tutorialActivity.previewAdapter;
+                // The adapter must be set before the button can be used; when it is null, this
+                // path never returns normally.
+                if (bindingListAdapter == null) {
+                    d_2.G("previewAdapter");
+                    throw null;
+                } else if (currentItem == bindingListAdapter.getItemCount() - 1) {
+                    // Last page reached: finish the tutorial in the activity's lifecycle scope.
+                    t7.b9_2.k(kb.a_2.d(tutorialActivity), null, 0, new TutorialCompletionCoroutine(tutorialActivity, null), 3);
+                    return;
+                } else {
+                    ViewPager2 viewPager2 = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewPager;
+                    // This stays in range because the last page is handled above.
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+                    return;
+                }
+            default:
+                // The ad card, banner and loading overlay are made visible (0 is View.VISIBLE),
+                // and the spinner is started before the consent dialog is launched into the ad
+                // group.
+                View viewAd = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewAd;
+                d_2.h(viewAd, "binding.viewAd");
+                viewAd.setVisibility(0);
+                View viewBanner = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewBanner;
+                d_2.h(viewBanner, "binding.viewBanner");
+                viewBanner.setVisibility(0);
+                View loadingRoot = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.root;
+                d_2.h(loadingRoot, "binding.holderLoading.root");
+                loadingRoot.setVisibility(0);
+                ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.loading.start();
+                App app = App.instance;
+                ConsentDialogLauncher launcher = (ConsentDialogLauncher) ab.o0_2.n().consentDialogLauncher.getValue();
+                FrameLayout frameLayout = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewGroupAd;
+                d_2.h(frameLayout, "binding.viewGroupAd");
+                ConsentDialogLauncher.show(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));
+                return;
+        }
+    }
+
+    /**
+     * Every index goes through performAction and returns the unit value.
+     */
+    @Override
+    public final Object b() {
+        j_2 unit = j_2.a;
+        switch (this.index) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            default:
+                performAction();
+                return unit;
+        }
+    }
+}
