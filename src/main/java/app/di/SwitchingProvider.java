@@ -179,11 +179,11 @@ public final class SwitchingProvider implements InstanceProvider {
           clientBuilder.readTimeout = HexUtils.toTimeoutMillis(unit);
           HttpClient client = new HttpClient(clientBuilder);
           GsonBuilder gsonBuilder = new GsonBuilder();
-          gsonBuilder.j = true;
+          gsonBuilder.setLenient();
           Gson gson = gsonBuilder.create();
           // Retrofit requires the base URL to end in "/". A path in OpenAi that starts with "/"
           // would resolve against the host and drop the "v1/" segment.
-          OpenAi openAi = new Retrofit.Builder().baseUrl("https://api.openai.com/v1/").client(client)
+          OpenAi openAi = new Retrofit.Builder().baseUrl(System.getProperty("dranenor.ai.baseUrl", "https://api.openai.com/v1/")).client(client)
               .addConverterFactory(GsonConverterFactory.create(gson)).build().create(OpenAi.class);
           return openAi;
         }

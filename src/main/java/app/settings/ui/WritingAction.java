@@ -293,7 +293,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 }
 
                 // The key is sent as a bearer token in the Authorization header form.
-                Call call = chatApiClient.openAi.createChatCompletion("Bearer " + apiKey, body);
+                Call call = chatApiClient.openAi.chatCompletion("Bearer " + apiKey, body);
                 // The new call is stored even when it is null, which replaces the reference to the
                 // call that was just cancelled.
                 chatApiClient.lastCall = call;
