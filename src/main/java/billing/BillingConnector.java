@@ -50,7 +50,7 @@ public final class BillingConnector {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
         e4.c_2 billingClient = new e4.c_2(pendingPurchasesParams, clientContext, billingController);
-        billingController.billingClient = billingClient;
+        billingController.mBillingClient = billingClient;
         BillingConnector setupListener = new BillingConnector(billingController);
         e4.h_2 result;
         if (billingClient.a()) {

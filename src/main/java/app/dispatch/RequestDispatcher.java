@@ -56,7 +56,7 @@ import java.util.Map;
 import java.util.Set;
 
 import model.ProductPrice;
-import model.PurchaseInfo;
+import app.model.PurchaseDetails;
 
 import app.preferences.AppPreferences;
 
@@ -299,7 +299,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
             bc.purchaseState.d(Boolean.FALSE);
             return;
         }
-        PurchaseInfo purchaseInfo = BillingController.toPurchaseInfo(purchase);
+        PurchaseDetails purchaseInfo = BillingController.toPurchaseInfo(purchase);
         new Handler(Looper.getMainLooper()).post(new GrantEntitlementsTask(bc, purchaseInfo, false, 0));
     }
 

@@ -14,6 +14,7 @@ import core.StateHolder;
 import stream.Store;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -36,6 +37,7 @@ public final class BillingManager {
     public final Store cachedSkus;
     public final Store subsEvents;
     public final Store skuDetailsStore;
+    public final AtomicBoolean billingReady = new AtomicBoolean();
 
     public BillingManager(Context context, AppPreferences appPreferences) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -43,9 +45,9 @@ public final class BillingManager {
         this.context = context;
         this.prefs = appPreferences;
         // These SKU lists are read through getValue() only when connect() runs.
-        this.inAppSkus = new StateHolder(ProductSource.ADS_BANNER);
-        this.subsSkus = new StateHolder(ProductSource.USAGE_LIMIT);
-        this.productSkus = new StateHolder(ProductSource.TRIAL_LIST);
+        this.inAppSkus = new StateHolder(ProductSource.EMOJI_PANEL);
+        this.subsSkus = new StateHolder(ProductSource.SUBSCRIPTION);
+        this.productSkus = new StateHolder(ProductSource.NOTIFICATIONS);
         this.purchaseState = new c0_2();
         this.cachedSkus = new Store();
         // The lock and references below are created but not kept
@@ -97,8 +99,8 @@ public final class BillingManager {
         // controller.
         BillingConnector billingConnector = new BillingConnector(this.context, (List) this.subsSkus.getValue(), (List) this.productSkus.getValue(), (List) this.inAppSkus.getValue(), this.prefs, this.skuDetailsStore);
         this.connector = billingConnector;
-        billingConnector.getController().stateListeners.add(new BillingStateListener(this));
-        this.connector.getController().errorListeners.add(new BillingErrorListener(this));
-        this.connector.getController().successListeners.add(new BillingSuccessListener(this));
+        billingConnector.getController().listeners.add(new BillingStateListener(this));
+        this.connector.getController().subscriptionEntitlements.add(new BillingErrorListener(this));
+        this.connector.getController().inappEntitlements.add(new BillingSuccessListener(this));
     }
 }
