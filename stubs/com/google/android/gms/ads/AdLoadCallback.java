@@ -1,0 +1,10 @@
+// Stand-in for AdMob's AdLoadCallback: the base of the app's interstitial, rewarded and app-open load callbacks.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
