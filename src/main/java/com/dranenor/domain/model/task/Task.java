@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import lists.ReadOnlyLists;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.body;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.body;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * role defaults to "user"; content is null until the caller fills it in.

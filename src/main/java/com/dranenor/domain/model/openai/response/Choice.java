@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.response;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The reply text sits in message.content, not in a text field like the old Choice.

@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.response;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Uses the same role/content keys as BodyMessage, but nothing here has a default.

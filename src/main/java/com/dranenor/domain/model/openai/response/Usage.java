@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.response;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as the old Usage; the boxed counts can be null.

@@ -2,7 +2,7 @@ package com.dranenor.domain.model.openai.old.body;
 
 import androidx.annotation.Keep;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prompt-style body; both fields start as empty strings rather than null.

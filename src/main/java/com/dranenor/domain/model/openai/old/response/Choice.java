@@ -1,6 +1,6 @@
 package com.dranenor.domain.model.openai.old.response;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * index is a boxed Integer, so it can be null; logprobs has no fixed type.

@@ -1,6 +1,6 @@
 package com.dranenor.domain.model.openai.old.response;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

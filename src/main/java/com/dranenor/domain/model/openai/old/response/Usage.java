@@ -1,6 +1,6 @@
 package com.dranenor.domain.model.openai.old.response;
 
-import db.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The counts are boxed Integers; check them for null before unboxing.
