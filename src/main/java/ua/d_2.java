@@ -1,0 +1,15 @@
+package ua;
+
+/**
+ * Shared helpers the shrinker merged under one name: the Kotlin null and equality checks (h, i,
+ * b, G) and RxJava's fatal-error rethrow (E).
+ */
+public class d_2 extends Intrinsics {
+    public static boolean b(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static void E(Throwable error) {
+        io.reactivex.exceptions.Exceptions.throwIfFatal(error);
+    }
+}
