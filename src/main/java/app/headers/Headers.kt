@@ -1,0 +1,4 @@
+package app.headers
+
+/** Header names and values, alternating, as HeadersBuilder collected them. */
+class Headers(val namesAndValues: Array<String>)
