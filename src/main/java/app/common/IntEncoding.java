@@ -1,0 +1,5 @@
+package app.common;
+
+public enum IntEncoding {
+    DEFAULT, SIGNED, FIXED
+}

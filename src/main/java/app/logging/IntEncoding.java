@@ -1,0 +1,5 @@
+package app.logging;
+
+public enum IntEncoding {
+    DEFAULT, SIGNED, FIXED
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+public final class ModelRequest {
+    public LanguageOption languageOption;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase encoders' ValueEncoder (renamed descriptor.ValueEncoder).
+package descriptor;
+
+public interface ValueEncoder extends Encoder {
+}
