@@ -13,4 +13,16 @@ public interface ObjectEncoderContext extends EncoderContext {
     ObjectEncoderContext add(FieldDescriptor field, int value) throws IOException;
 
     ObjectEncoderContext add(FieldDescriptor field, long value) throws IOException;
+
+    default ObjectEncoderContext addInt(FieldDescriptor field, int value) throws IOException {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addLong(FieldDescriptor field, long value) throws IOException {
+        return add(field, value);
+    }
+
+    default ObjectEncoderContext addBoolean(FieldDescriptor field, boolean value) throws IOException {
+        return add(field, value);
+    }
 }

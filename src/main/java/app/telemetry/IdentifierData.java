@@ -1,0 +1,5 @@
+package app.telemetry;
+
+public final class IdentifierData extends IdentifierHolder {
+    public String identifier;
+}

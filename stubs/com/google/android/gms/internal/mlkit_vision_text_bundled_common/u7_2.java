@@ -1,0 +1,5 @@
+// Stand-in for a nested message class of ML Kit's bundled protos (minified name u7_2), named only as a field type.
+package com.google.android.gms.internal.mlkit_vision_text_bundled_common;
+
+public final class u7_2 {
+}
