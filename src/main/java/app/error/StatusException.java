@@ -18,7 +18,7 @@ public final class StatusException extends Exception {
      */
     public StatusException(String message, Exception cause) {
         super(message, cause);
-        CommonUtils.checkStringNotEmptyWithMessage("Provided message must not be empty.",
+        CommonUtils.checkNotEmpty("Provided message must not be empty.",
                 message);
         this.errorCode = 13;
     }
@@ -28,7 +28,7 @@ public final class StatusException extends Exception {
      */
     public StatusException(@NonNull String message, int errorCode) {
         super(message);
-        CommonUtils.checkStringNotEmptyWithMessage("Provided message must not be empty.",
+        CommonUtils.checkNotEmpty("Provided message must not be empty.",
                 message);
         this.errorCode = errorCode;
     }
