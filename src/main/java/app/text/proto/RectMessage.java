@@ -1,0 +1,4 @@
+package app.text.proto;
+
+public final class RectMessage {
+}
