@@ -1,0 +1,7 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/** IOutOfContextTester. */
+public interface v1_2 extends IInterface {
+}
