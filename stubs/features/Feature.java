@@ -1,0 +1,5 @@
+// Stand-in for AndroidX WebKit's ConditionallySupportedFeature (renamed features.Feature).
+package features;
+
+public interface Feature {
+}
