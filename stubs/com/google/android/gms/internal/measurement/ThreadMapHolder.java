@@ -1,0 +1,14 @@
+// Stand-in for a minified holder class (renamed ThreadMapHolder): an AtomicReference seeded with the given value.
+package com.google.android.gms.internal.measurement;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ThreadMapHolder {
+    public final int kind;
+    public final AtomicReference<Object> reference;
+
+    public ThreadMapHolder(int kind, Object initial) {
+        this.kind = kind;
+        this.reference = new AtomicReference<>(initial);
+    }
+}
