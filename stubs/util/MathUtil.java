@@ -1,6 +1,9 @@
 // Stand-in for Kotlin/AndroidX string and number helpers the shrinker merged (renamed util.MathUtil); helpers.MathUtil, common.MathUtil, text.MathUtil, support.MathUtil, app.text.MathUtil and app.support.MathUtil are this class under other names.
 package util;
 
+import builders.FieldBuilder;
+import descriptor.FieldDescriptor;
+
 public class MathUtil {
     /** lerp(end, start, fraction, start): start + fraction * (end - start). */
     public static float lerp(float end, float start, float fraction, float base) {
@@ -53,5 +56,38 @@ public class MathUtil {
 
     public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
         return appendAndBuild(sb, value, suffix);
+    }
+
+    public static FieldDescriptor field(int tag, Enum<?> encoding, Object builder) {
+        return FieldBuilder.protobuf(builder, tag, encoding);
+    }
+
+    public static FieldDescriptor setSchema(int tag, Enum<?> encoding, Object builder) {
+        return field(tag, encoding, builder);
+    }
+
+    public static FieldDescriptor lastField(int tag, Enum<?> encoding, Object builder) {
+        return field(tag, encoding, builder);
+    }
+
+    public static FieldDescriptor tag(int tag, Enum<?> encoding, Object builder) {
+        return field(tag, encoding, builder);
+    }
+
+    public static FieldDescriptor tagAndBuild(int tag, Enum<?> encoding, Object builder) {
+        return field(tag, encoding, builder);
+    }
+
+    public static FieldBuilder nextField(int tag, Enum<?> encoding, Object builder, String next) {
+        FieldBuilder.protobuf(builder, tag, encoding);
+        return FieldDescriptor.builder(next);
+    }
+
+    public static FieldBuilder addField(int tag, Enum<?> encoding, Object builder, String next) {
+        return nextField(tag, encoding, builder, next);
+    }
+
+    public static FieldBuilder tagAndNext(int tag, Enum<?> encoding, Object builder, String next) {
+        return nextField(tag, encoding, builder, next);
     }
 }
