@@ -13,25 +13,30 @@ import v4.PreferenceStore;
  */
 public final class AppPreferences {
 
-    public final Preference2 upgraded;
-    public final Preference2 taskBookmarks;
-    public final Preference2 firstClickAnimation;
-    public final Preference2 firstTutorialPerMission;
-    public final Preference2 acceptedTutorial;
-    public final Preference2 lastedTaskId;
-    public final Preference2 themeKeyboardId;
-    public final Preference2 numberRequested;
-    public final Preference2 layout;
-    public final Preference2 heightKeyboard;
-    public final Preference2 typeHeightKeyboard;
-    public final Preference2 doubleSpaceSwitch;
-    public final Preference2 hapticFeedbackSwitch;
-    public final Preference2 skuPurchased;
-    public final Preference2 priceAmountWeek;
-    public final Preference2 currentCodeWeek;
-    public final Preference2 priceAmountLifetime;
-    public final Preference2 currentCodeLifetime;
-    public final Preference2 numberShowIap;
+    public final Preference2<Boolean> upgraded;
+    public final Preference2<String> taskBookmarks;
+    public final Preference2<Boolean> firstClickAnimation;
+    public final Preference2<Boolean> firstTutorialPerMission;
+    public final Preference2<Boolean> acceptedTutorial;
+    public final Preference2<Integer> lastedTaskId;
+    public final Preference2<Integer> themeKeyboardId;
+    public final Preference2<Long> numberRequested;
+    public final Preference2<Integer> layout;
+    public final Preference2<Integer> heightKeyboard;
+    public final Preference2<String> typeHeightKeyboard;
+    public final Preference2<Boolean> doubleSpaceSwitch;
+    public final Preference2<Boolean> hapticFeedbackSwitch;
+    public final Preference2<String> skuPurchased;
+    public final Preference2<Float> priceAmountWeek;
+    public final Preference2<String> currentCodeWeek;
+    public final Preference2<Float> priceAmountLifetime;
+    public final Preference2<String> currentCodeLifetime;
+    public final Preference2<Integer> numberShowIap;
+    // The same preferences under the names other screens read them by.
+    public final Preference2<Boolean> premium, isPremium, unlocked, adsFree;
+    public final Preference2<Long> remainingCount;
+    public final Preference2<String> storage;
+    public final Preference2<Boolean> vibration, isDoubleSpace;
 
     // Some keys are requested without keeping the returned preference in a field.
     public AppPreferences(PreferenceStore store) {
@@ -67,5 +72,10 @@ public final class AppPreferences {
         this.priceAmountLifetime = store.floatPreference("priceAmountLifetime", 0.0f);
         this.currentCodeLifetime = store.stringPreference("currentCodeLifetime", "USD");
         this.numberShowIap = store.intPreference("numberShowIap", 0);
+        this.premium = this.isPremium = this.unlocked = this.adsFree = this.upgraded;
+        this.remainingCount = this.numberRequested;
+        this.storage = this.taskBookmarks;
+        this.vibration = this.hapticFeedbackSwitch;
+        this.isDoubleSpace = this.doubleSpaceSwitch;
     }
 }

@@ -50,6 +50,10 @@ public final class DetailDao {
         }
     }
 
+    public final void deleteById(long id) {
+        delete(id);
+    }
+
     public final void delete(long id) {
         d0_2 db = __db;
         db.b();
@@ -70,7 +74,20 @@ public final class DetailDao {
         }
     }
 
-    public final j0_2 getAll() {
+    public final j0_2 observeAll() {
+        return getAllLive();
+    }
+
+    /** The rows newest first, read now. */
+    public final ArrayList getAll() {
+        return new QueryCallable(this, h0_2.c(0, "SELECT * FROM Detail ORDER BY id DESC"), 10).call();
+    }
+
+    public final ArrayList d() {
+        return getAll();
+    }
+
+    public final j0_2 getAllLive() {
         // Newest rows come first, by descending id. The table list names Detail, the only table
         // this query reads.
         h0_2 query = h0_2.c(0, "SELECT * FROM Detail ORDER BY id DESC");

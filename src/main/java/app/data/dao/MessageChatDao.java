@@ -2,7 +2,12 @@ package app.data.dao;
 
 import com.dranenor.domain.model.model_db.entities.MessageChat;
 
+import callables.QueryCallable;
+
+import java.util.List;
+
 import l2.d0_2;
+import l2.h0_2;
 
 import p2.g_2;
 
@@ -44,5 +49,16 @@ public final class MessageChatDao {
         } finally {
             this.__db.i();
         }
+    }
+
+    /** The latest limit messages, newest first. */
+    public final List<MessageChat> getMessagesByMaxRecords(int limit) {
+        h0_2 query = h0_2.c(1, "SELECT * FROM MessageChat ORDER BY updatedAt DESC, id DESC LIMIT ?");
+        query.j(1, limit);
+        return new QueryCallable(this, query, 11).call();
+    }
+
+    public final List<MessageChat> getAllMessageChat() {
+        return new QueryCallable(this, h0_2.c(0, "SELECT * FROM MessageChat"), 11).call();
     }
 }

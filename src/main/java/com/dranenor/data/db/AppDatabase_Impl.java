@@ -5,6 +5,7 @@ import android.content.Context;
 import d3.j_2;
 
 import app.data.dao.DetailDao;
+import app.data.dao.MessageChatDao;
 import dao.WordRelationsDao;
 
 import java.util.Arrays;
@@ -24,6 +25,7 @@ import p2.d_2;
 public final class AppDatabase_Impl extends AppDatabase {
 	public volatile DetailDao _detailDao;
 	public volatile WordRelationsDao _wordRelationsDao;
+	public volatile MessageChatDao _messageChatDao;
 
 	@Override
 	public final n_2 d() {
@@ -88,5 +90,10 @@ public final class AppDatabase_Impl extends AppDatabase {
 				return _wordRelationsDao;
 			}
 		}
+	}
+
+	@Override
+	public final synchronized MessageChatDao messageChatDao() {
+		return _messageChatDao != null ? _messageChatDao : (_messageChatDao = new MessageChatDao(this));
 	}
 }
