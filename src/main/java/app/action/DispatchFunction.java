@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.config.PrefsConfig;
+import config.PrefsConfig;
 import app.core.LazyValue;
 import app.core.NoResult;
 import app.di.ProductSource;

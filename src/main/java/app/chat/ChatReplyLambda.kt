@@ -25,7 +25,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             // Two records are read per task request, so a task with 3 requests reads the 6 latest
             // messages.
             val limit = task.requestsUser.size * 2
-            val messages = messageRepo.getMessagesByMaxRecords(limit)
+            val messages = messageRepo.dao.getMessagesByMaxRecords(limit)
             // Messages before the first one from another task, or before a result message, are
             // dropped. If none matches, all are kept.
             val index = messages.indexOfFirst { it.taskId != taskId || it.isResultTask }
@@ -86,7 +86,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
 }
 
 internal suspend fun requestChatReply(taskId: Int, session: ChatSession, content: String) {
-    val bodyChatAll = session.messageRepo.getAllMessageChat().filter { it.status == Status.Success.ordinal && it.taskId == -1 }
+    val bodyChatAll = session.messageRepo.dao.getAllMessageChat().filter { it.status == Status.Success.ordinal && it.taskId == -1 }
         .sortedBy { it.updatedAt }
         .map { chat ->
             BodyMessage().apply {

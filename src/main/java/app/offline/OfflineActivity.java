@@ -35,7 +35,7 @@ import operators.ThemeObservable;
 
 import paywall.NoInternetDialog;
 
-import prefs.PrefsConfig;
+import config.PrefsConfig;
 
 import reactive.ObservableFactory;
 import reactive.ObservableSource;

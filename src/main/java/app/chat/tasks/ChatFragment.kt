@@ -12,7 +12,7 @@ import app.common.ImeSwitcher
 import app.common.KeyboardUtils
 import app.common.ViewClickHelper
 import app.extensions.isLandscape
-import app.preferences.PrefsConfig
+import config.PrefsConfig
 import com.dranenor.feature.main.MainActivity
 import com.dranenor.feature.main.chat.ChatViewModel
 import com.jakewharton.rxbinding3.widget.textChanges

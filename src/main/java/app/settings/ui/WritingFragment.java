@@ -53,7 +53,7 @@ import app.lifecycle.LifecycleScopes;
 import app.listeners.FragmentListener;
 import app.paywall.PaywallFragment;
 import app.ui.InputMethodHelper;
-import app.prefconfig.PrefsConfig;
+import config.PrefsConfig;
 import app.preferences.AppPreferences;
 import app.request.PermissionRequester;
 import app.rx.ObservableFactory;

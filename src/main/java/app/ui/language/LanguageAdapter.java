@@ -23,7 +23,7 @@ import ic.ItemLanguageBinding;
 
 import java.util.Iterator;
 
-import p4.PrefsConfig;
+import config.PrefsConfig;
 
 import q7.ViewClickHelper;
 
