@@ -24,4 +24,9 @@ public final class FragmentListPagerAdapter extends f_2 {
     public final int a() {
         return fragments.size();
     }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return (androidx.fragment.app.Fragment) fragments.get(position);
+    }
 }
