@@ -56,6 +56,42 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
         super.onDestroy();
     }
 
+    private final java.util.List<ResultLauncher> launchers = new java.util.ArrayList<>();
+
+    /** Registers an activity-result contract and its callback (a Kotlin Function1 or an ActivityResultCallback). */
+    public final ResultLauncher registerForResult(d.b_2 contract, Object callback) {
+        ResultLauncher launcher = new ResultLauncher(0x7000 + launchers.size(), contract, callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        for (ResultLauncher l : launchers) {
+            if (l.requestCode != requestCode) continue;
+            Object result = l.contract.parseResult(resultCode, data);
+            if (l.callback instanceof androidx.activity.result.ActivityResultCallback) ((androidx.activity.result.ActivityResultCallback) l.callback).a(result);
+            else if (l.callback instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, ?>) l.callback).invoke(result);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    public final class ResultLauncher {
+        final int requestCode;
+        final d.b_2 contract;
+        final Object callback;
+
+        ResultLauncher(int requestCode, d.b_2 contract, Object callback) {
+            this.requestCode = requestCode;
+            this.contract = contract;
+            this.callback = callback;
+        }
+
+        public void launch(Object input) { startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode); }
+    }
+
     @Override
     public void onBackPressed() { backDispatcher.onBackPressed(); }
 
