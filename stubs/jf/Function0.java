@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's Function0 (renamed jf.Function0): the stdlib interface under this name.
+// Stand-in for Kotlin's Function0 (renamed jf.Function0): the stdlib interface, with b() as another name of invoke(); an implementation overrides either.
 package jf;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+    default R b() { return invoke(); }
+
+    @Override
+    default R invoke() { return b(); }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class b0_2 {
+public class b0_2<T> {
     private static final Object NOT_SET = new Object();
     private final Map<d0_2, Binding> observers = new LinkedHashMap<>();
     private Object data = NOT_SET;
@@ -47,6 +47,14 @@ public abstract class b0_2 {
         }
     }
 
+    public b0_2() {
+    }
+
+    public b0_2(T value) {
+        data = value;
+        version = 0;
+    }
+
     public void observe(LifecycleOwner owner, d0_2 observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) return;
         Binding binding = new Binding(observer, owner);
@@ -74,22 +82,23 @@ public abstract class b0_2 {
         binding.setActive(false);
     }
 
-    public Object getValue() {
-        return data == NOT_SET ? null : data;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return data == NOT_SET ? null : (T) data;
     }
 
     public boolean hasActiveObservers() {
         return activeCount > 0;
     }
 
-    protected void setValue(Object value) {
+    protected void setValue(T value) {
         if (!Looper.getMainLooper().isCurrentThread()) throw new IllegalStateException("Cannot invoke setValue on a background thread");
         data = value;
         version++;
         for (Binding binding : new ArrayList<>(observers.values())) deliver(binding);
     }
 
-    protected void postValue(Object value) {
+    protected void postValue(T value) {
         new Handler(Looper.getMainLooper()).post(() -> setValue(value));
     }
 
