@@ -5,11 +5,11 @@ package com.google.android.gms.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class Task<T> {
+public class Task<T> {
     private final T result;
     private final Exception exception;
 
-    private Task(T result, Exception exception) {
+    protected Task(T result, Exception exception) {
         this.result = result;
         this.exception = exception;
     }

@@ -2,6 +2,9 @@ package com.dranenor.feature.main;
 
 import android.os.Bundle;
 
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 import androidx.activity.p_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -119,6 +122,11 @@ public final class MainActivity extends GeneratedBaseActivity {
 
     public MainActivity() {
         super(6, MainActivityBindingInflater.INSTANCE);
+    }
+
+    // Read by ReviewPromptTask as activity.reviewManager.
+    public final ReviewManager getReviewManager() {
+        return ReviewManagerFactory.create(this);
     }
 
     public final TabSubject getSubjectTabChanges() {
