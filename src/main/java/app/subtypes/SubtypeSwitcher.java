@@ -171,13 +171,13 @@ public class SubtypeSwitcher {
         if (entryList.size() < 1) {
             Resources defaultResources = context.getResources();
             ArrayList supported = new ArrayList<>(76);
-            String[] tags = LocaleTags.SUPPORTED;
+            String[] tags = LocaleTags.SUPPORTED_LOCALES;
             // Exactly the first 76 tags are read, so LocaleTags.SUPPORTED must hold at least 76
             // elements.
             for (int i = 0; i < 76; i++) {
-                supported.add(LocaleUtils.parse(tags[i]));
+                supported.add(LocaleUtils.parseLocale(tags[i]));
             }
-            HashMap localeMap = LocaleUtils.LOCALE_MAP;
+            HashMap localeMap = LocaleUtils.localeCache;
             ArrayList systemLocales = new ArrayList<>();
             LocaleList locales = Resources.getSystem().getConfiguration().getLocales();
             for (int i = 0; i < locales.size(); i++) {
@@ -187,7 +187,7 @@ public class SubtypeSwitcher {
             List<SubtypeEntry> entries = new ArrayList<>();
             HashSet seen = new HashSet<>();
             for (Locale locale : (ArrayList<Locale>) systemLocales) {
-                Locale match = LocaleUtils.findMatch(locale, supported);
+                Locale match = LocaleUtils.findBestMatchLocale(locale, supported);
                 if (match != null && !seen.contains(match)) {
                     seen.add(match);
                     String tag;

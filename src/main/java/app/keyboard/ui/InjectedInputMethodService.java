@@ -38,9 +38,9 @@ public abstract class InjectedInputMethodService extends InputMethodService impl
         // this cast requires the service to be a LatinIME.
         if (!injected) {
             injected = true;
-            LatinIME_GeneratedInjector injector = (LatinIME_GeneratedInjector) g();
+            KeyboardServiceInjector injector = (KeyboardServiceInjector) g();
             ((LatinIME) this).aiClient =
-                    (AiClient) ((ServiceComponent) injector).singletonComponent.aiClientProvider.get();
+                    (AiClient) ((ServiceComponent) injector).singletonComponent.messageRepositoryProvider.get();
         }
         super.onCreate();
     }

@@ -1,0 +1,5 @@
+package app.keyboard.ui;
+
+/** The keyboard service as the subtype switcher holds it (its link). */
+public interface KeyboardHost {
+}
