@@ -74,29 +74,29 @@ public final class E2EEStripClickListener implements View.OnClickListener {
             case 1: {
                 AppComponent.getInstance();
                 // Unlocked users reach the panel directly, with no remaining-count check.
-                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                if (((Boolean) AppComponent.getInstance().prefs.upgraded.get()).booleanValue()) {
                     StripListener listener = stripView.listener;
                     if (listener != null) {
                         InputView inputView = (InputView) listener.target;
-                        inputView.showPanel(inputView.binding.panel);
+                        inputView.improveView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
                 }
                 // With remote config on and a remaining count of zero or below, MessageEvent 2 is
                 // posted instead of opening the panel.
-                if (AppComponent.getInstance().remoteConfigEnabled && ((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                if (AppComponent.getInstance().remoteConfigEnabled && ((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
                     d_2.b().e(new MessageEvent(2));
                     return;
                 }
                 // Otherwise a locked user still gets the panel, the same way as an unlocked one.
                 InputView inputView = (InputView) stripView.listener.target;
-                inputView.showPanel(inputView.binding.panel);
+                inputView.improveView.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {
                 AppComponent.getInstance();
-                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                if (((Boolean) AppComponent.getInstance().prefs.upgraded.get()).booleanValue()) {
                     StripListener listener = stripView.listener;
                     if (listener != null) {
                         InputView inputView = (InputView) listener.target;
@@ -105,14 +105,14 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                         inputView.writeEnabled = false;
                         // Flags 0 asks for a one-off snapshot of the whole field text, not a
                         // monitored one.
-                        CharSequence text = inputView.inputMethodService.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                        CharSequence text = inputView.latinIME.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
                         // Null or empty text shows the empty view (0 = VISIBLE) and skips
                         // processing; otherwise it is hidden (8 = GONE) and the text processed.
                         if (TextUtils.isEmpty(text)) {
                             inputView.emptyWriteView.setVisibility(0);
                         } else {
                             inputView.emptyWriteView.setVisibility(8);
-                            inputView.processText(String.valueOf(text));
+                            inputView.showWriteOrReply(String.valueOf(text));
                         }
                         return;
                     }
@@ -122,35 +122,35 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // processed.
                 if (!AppComponent.getInstance().remoteConfigEnabled) {
                     InputView inputView = (InputView) stripView.listener.target;
-                    inputView.showPanel(inputView.binding.panel);
+                    inputView.improveView.setVisibility(View.VISIBLE);
                     return;
                 }
                 // With remote config on, a count of zero or below blocks; any positive count
                 // proceeds exactly as the unlocked path.
-                if (((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                if (((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
                     d_2.b().e(new MessageEvent(2));
                     return;
                 }
                 InputView inputView = (InputView) stripView.listener.target;
                 inputView.writeEnabled = false;
-                CharSequence text = inputView.inputMethodService.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                CharSequence text = inputView.latinIME.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
                 if (TextUtils.isEmpty(text)) {
                     inputView.emptyWriteView.setVisibility(0);
                 } else {
                     inputView.emptyWriteView.setVisibility(8);
-                    inputView.processText(String.valueOf(text));
+                    inputView.showWriteOrReply(String.valueOf(text));
                 }
                 return;
             }
             case 3: {
                 AppComponent.getInstance();
-                if (((Boolean) AppComponent.getInstance().prefs.unlocked.get()).booleanValue()) {
+                if (((Boolean) AppComponent.getInstance().prefs.upgraded.get()).booleanValue()) {
                     StripListener listener = stripView.listener;
                     if (listener != null) {
                         InputView inputView = (InputView) listener.target;
                         // Must be true before startWriteMode; case 2 sets the same flag false.
                         inputView.writeEnabled = true;
-                        InputView.startWriteMode(inputView);
+                        InputView.handleCopy(inputView);
                         return;
                     }
                     return;
@@ -159,16 +159,16 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // count is spent.
                 if (!AppComponent.getInstance().remoteConfigEnabled) {
                     InputView inputView = (InputView) stripView.listener.target;
-                    inputView.showPanel(inputView.binding.panel);
+                    inputView.improveView.setVisibility(View.VISIBLE);
                     return;
                 }
-                if (((Long) AppComponent.getInstance().prefs.remainingCount.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
+                if (((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
                     d_2.b().e(new MessageEvent(2));
                     return;
                 }
                 InputView inputView = (InputView) stripView.listener.target;
                 inputView.writeEnabled = true;
-                InputView.startWriteMode(inputView);
+                InputView.handleCopy(inputView);
                 return;
             }
             case 4: {
@@ -176,7 +176,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 if (listener != null) {
                     // The strip's own message text is processed with no unlock or count check.
                     String text = stripView.messageText.getText().toString();
-                    ((InputView) listener.target).processText(text);
+                    ((InputView) listener.target).showWriteOrReply(text);
                 }
                 return;
             }
@@ -189,11 +189,11 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 StripListener listener = stripView.listener;
                 if (listener != null) {
                     StringBuilder sb = new StringBuilder();
-                    InputMethodService service = ((InputView) stripView.listener.target).inputMethodService;
+                    InputMethodService service = ((InputView) stripView.listener.target).latinIME;
                     // A null service yields just " "; otherwise the field text plus one space, so
                     // "hi" becomes "hi ".
                     String text = sb.append(service != null ? (Object) service.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text : "").append(" ").toString();
-                    ((InputView) listener.target).commitText(text);
+                    ((InputView) listener.target).latinIME.getCurrentInputConnection().commitText(text, 1);
                     // The strip closes only after the commit.
                     stripView.close();
                     return;
@@ -203,7 +203,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
             case 7: {
                 StripListener listener = stripView.listener;
                 if (listener != null) {
-                    ((InputView) listener.target).commitText(" ");
+                    ((InputView) listener.target).latinIME.getCurrentInputConnection().commitText(" ", 1);
                     stripView.close();
                     return;
                 }
@@ -212,7 +212,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
             default: {
                 StripListener listener = stripView.listener;
                 if (listener != null) {
-                    ((InputView) listener.target).commitText(" ");
+                    ((InputView) listener.target).latinIME.getCurrentInputConnection().commitText(" ", 1);
                     stripView.close();
                     return;
                 }

@@ -8,7 +8,7 @@ import com.dranenor.feature.keyboard.latin.InputView;
 
 import app.click.ClicksKt;
 import app.databinding.ItemCategoryTaskKeyboardBinding;
-import app.holder.InputViewHolder;
+import holder.InputViewHolder;
 import app.ui.binding.BindingListAdapter;
 import app.util.ChatUtils;
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.a0_2;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.SuggestionCallback;
 
 import com.dranenor.R;
 import com.dranenor.common.App;
@@ -42,7 +42,7 @@ import observable.ObservableFactory;
 
 import holder.InputViewHolder;
 
-import strip.StripListener;
+import callbacks.StripListener;
 
 import java.util.Arrays;
 import java.util.List;
@@ -194,7 +194,7 @@ public final class InputView extends FrameLayout {
         try {
             AiClient aiClient = this.latinIME.aiClient;
             boolean wordCount = this.writeEnabled;
-            o0_2 observer = new o0_2(0, this);
+            SuggestionCallback observer = new SuggestionCallback(0, this);
 
             ((ChatApiClient) aiClient).requestSuggestion(sentence, wordCount, observer);
         } catch (Exception exception) {
@@ -368,7 +368,7 @@ public final class InputView extends FrameLayout {
         this.cardReplyGotIt.setOnClickListener((View.OnClickListener) (new InputViewClickListener(this, 2)));
         this.closeLimit.setOnClickListener((View.OnClickListener) (new InputViewClickListener(this, 3)));
         this.cardUnlock.setOnClickListener((View.OnClickListener) (new InputViewClickListener(this, 4)));
-        this.e2eeStripView.stripListener = new StripListener(20, this);
+        this.e2eeStripView.listener = new StripListener(20, this);
 
         MainKeyboardView keyboardView = this.findViewById(R.id.keyboard_view);
         // Built last, after the keyboard view and strip view can be looked up.
