@@ -1,8 +1,11 @@
-// Stand-in for a minified listener class (z4): a strongly held OnSharedPreferenceChangeListener that hands each change on to its target.
+// The app's preference change listener, filed by the shrinker under com.google.android.gms.internal.measurement (minified name z4).
 package com.google.android.gms.internal.measurement;
 
 import android.content.SharedPreferences;
 
+import app.settings3.BasePreferenceFragment;
+
+/** Kind 1 hands preference changes on to a BasePreferenceFragment. */
 public final class z4 implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final int kind;
     public final Object target;
@@ -14,6 +17,8 @@ public final class z4 implements SharedPreferences.OnSharedPreferenceChangeListe
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences preferences, String key) {
-        ((SharedPreferences.OnSharedPreferenceChangeListener) target).onSharedPreferenceChanged(preferences, key);
+        if (kind == 1) {
+            ((BasePreferenceFragment) target).onSharedPreferenceChanged(preferences, key);
+        }
     }
 }
