@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function3 (minified name jf.f_2): the stdlib type under this name.
+// Stand-in for Kotlin's Function3 (minified name jf.f_2): jf.Function3 under this name (c() or invoke()).
 package jf;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends Function3 {
 }

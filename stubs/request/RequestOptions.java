@@ -1,7 +1,7 @@
 // Stand-in for AdMob's AdRequest (request.RequestOptions): data is the request's parameters.
 package request;
 
-public final class RequestOptions {
+public class RequestOptions {
     public final client.AdRequestInfo data;
 
     public RequestOptions(RequestOptionsBuilder builder) {

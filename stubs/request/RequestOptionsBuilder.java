@@ -1,6 +1,6 @@
 // Stand-in for AdMob's AdRequest.Builder (request.RequestOptionsBuilder).
 package request;
 
-public final class RequestOptionsBuilder {
+public class RequestOptionsBuilder {
     final client.AdRequestInfo data = new client.AdRequestInfo();
 }

@@ -3,5 +3,5 @@ package support;
 
 import androidx.fragment.app.FragmentActivity;
 
-public class BaseActivity extends FragmentActivity {
+public class BaseActivity extends common.BaseActivity {
 }

@@ -20,6 +20,26 @@ public class g_2 {
         this.property = property;
     }
 
+    public float velocity;
+
+    public void setStartVelocity(float velocity) { this.velocity = velocity; }
+
+    /** Settles the property at the spring's final position at once, telling the update listeners. */
+    public void start() {
+        float end = j != null ? j.i : 0f;
+        switch (property) {
+            case "rotation": view.setRotation(end); break;
+            case "translationX": view.setTranslationX(end); break;
+            case "translationY": view.setTranslationY(end); break;
+            case "scaleX": view.setScaleX(end); break;
+            case "alpha": view.setAlpha(end); break;
+        }
+        for (UpdateListener listener : new ArrayList<>(i)) listener.a(this, end, 0f);
+        velocity = 0f;
+    }
+
+    public void cancel() { e = false; }
+
     public interface UpdateListener {
         void a(g_2 animation, float value, float velocity);
     }

@@ -115,9 +115,24 @@ public final class BillingController extends BillingStateHolder implements Purch
         return new PurchaseDetails(products.isEmpty() ? "" : products.get(0), purchase.getPurchaseToken());
     }
 
-    /** The start-up sync: restores what the account owns. */
+    /** The start-up sync, once every product list is known: publishes the prices, then restores what the account owns. */
     public static Object initialize(BillingController controller, Continuation continuation) {
+        controller.publishPrices();
         return restore(controller, continuation);
+    }
+
+    /** Hands the queried products to each BillingManager: one-time ones to cachedSkus, subscriptions to subsEvents. */
+    public void publishPrices() {
+        Map inapp = new LinkedHashMap();
+        Map subs = new LinkedHashMap();
+        for (Object key : productDetailsMap.keySet()) {
+            (subscriptionKeys.contains(key) ? subs : inapp).put(key, productDetailsMap.get(key));
+        }
+        for (Object listener : new ArrayList(listeners)) {
+            app.ui.BillingManager manager = ((app.ui.BillingStateListener) listener).owner;
+            manager.cachedSkus.d(inapp);
+            manager.subsEvents.d(subs);
+        }
     }
 
     /** Grants every owned one-time product and subscription again. */

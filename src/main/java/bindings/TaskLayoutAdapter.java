@@ -3,7 +3,7 @@ package bindings;
 import android.content.Context;
 import android.view.View;
 
-import androidx.viewbinding.ViewBinding;
+import w2.ViewBinding;
 
 import app.action.ActionLambda;
 import app.ads.AdLoadContinuation;

@@ -219,7 +219,7 @@ public final class ChatActionRunner extends kf.h_2 implements jf.a_2 {
                 runAction();
                 return unit;
             default:
-                return this.activity.getIntent().getIntExtra("INTENT_CHAT_ID", -1);
+                return this.activity.getIntent().getIntExtra("taskId", -1);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.basic.common.widget.LsTextView;
 import com.dranenor.R;
 import com.dranenor.feature.iap.IapActivity;
 
-import databinding.ActivityIapBinding;
+import databinding.IapBinding;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public final class IapAction extends h_2 implements a_2 {
                 iapActivity.onBackPressed();
                 return;
             case 3: {
-                ChatPresenter chatPresenter = iapActivity.navigator;
+                ChatPresenter chatPresenter = iapActivity.dataManager;
                 // The navigator must be set before this runs; when it is null, this path never
                 // returns normally.
                 if (chatPresenter == null) {
@@ -104,7 +104,7 @@ public final class IapAction extends h_2 implements a_2 {
                 return;
             }
             case 4: {
-                ChatPresenter chatPresenter = iapActivity.navigator;
+                ChatPresenter chatPresenter = iapActivity.dataManager;
                 if (chatPresenter == null) {
                     d_2.G("navigator");
                     throw null;
@@ -142,9 +142,9 @@ public final class IapAction extends h_2 implements a_2 {
         OfflineActivity offlineActivity = this.activity;
         switch (i) {
             case 10:
-                return y9_2.k(new LsTextView[]{((ActivityIapBinding) offlineActivity.getViewBinding()).pairedTextStart, ((ActivityIapBinding) offlineActivity.getViewBinding()).pairedTextEnd});
+                return y9_2.k(new LsTextView[]{((IapBinding) offlineActivity.getViewBinding()).pairedTextStart, ((IapBinding) offlineActivity.getViewBinding()).pairedTextEnd});
             default:
-                return y9_2.k(new LsTextView[]{((ActivityIapBinding) offlineActivity.getViewBinding()).groupedTextFirst, ((ActivityIapBinding) offlineActivity.getViewBinding()).groupedTextMiddle, ((ActivityIapBinding) offlineActivity.getViewBinding()).groupedTextLast});
+                return y9_2.k(new LsTextView[]{((IapBinding) offlineActivity.getViewBinding()).groupedTextFirst, ((IapBinding) offlineActivity.getViewBinding()).groupedTextMiddle, ((IapBinding) offlineActivity.getViewBinding()).groupedTextLast});
         }
     }
 

@@ -20,7 +20,7 @@ public final class PreviewAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, w2.a_2 binding, int i) {
+    public final void bindItem(Object item, w2.ViewBinding binding, int i) {
         PreviewTutorial previewTutorial = (PreviewTutorial) item;
         ItemPreviewTutorialBinding itemPreviewTutorialBinding = (ItemPreviewTutorialBinding) binding;
         d_2.i(previewTutorial, "item");

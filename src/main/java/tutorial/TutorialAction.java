@@ -44,7 +44,7 @@ public final class TutorialAction extends h_2 implements a_2 {
         TutorialActivity tutorialActivity = this.activity;
         switch (i) {
             case 0: {
-                ChatPresenter chatPresenter = tutorialActivity.navigator;
+                ChatPresenter chatPresenter = tutorialActivity.onboardingHelper;
                 // The navigator must be set before this runs; when it is null, this path never
                 // returns normally.
                 if (chatPresenter != null) {
@@ -56,7 +56,7 @@ public final class TutorialAction extends h_2 implements a_2 {
                 }
             }
             case 1: {
-                ChatPresenter chatPresenter = tutorialActivity.navigator;
+                ChatPresenter chatPresenter = tutorialActivity.onboardingHelper;
                 if (chatPresenter != null) {
                     chatPresenter.showTerms();
                     return;
@@ -102,7 +102,7 @@ public final class TutorialAction extends h_2 implements a_2 {
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) ab.o0_2.n().consentDialogLauncher.getValue();
                 FrameLayout frameLayout = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewGroupAd;
                 d_2.h(frameLayout, "binding.viewGroupAd");
-                ConsentDialogLauncher.show(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));
+                ConsentDialogLauncher.launch(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));
                 return;
         }
     }

@@ -5,6 +5,13 @@ package ua;
  * b, G), the rethrow of a failed coroutine result (F) and RxJava's fatal-error rethrow (E).
  */
 public class d_2 extends Intrinsics {
+    /** Kotlin's checkNotNull. */
+    public static void f(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static boolean b(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -15,5 +22,37 @@ public class d_2 extends Intrinsics {
 
     public static void F(Object result) {
         throwOnFailure(result);
+    }
+
+    /** Opens a result on the detail-item screen (app.navigation.DetailNavigator). */
+    public static void v(android.app.Activity activity, long id, String typeDisplay, boolean clickHistory, kotlin.jvm.functions.Function0 then) {
+        app.navigation.DetailNavigator.openDetailItem(activity, id, typeDisplay, clickHistory, then);
+    }
+
+    /** Opens a word-relations result on its detail screen (app.navigation.DetailNavigator). */
+    public static void w(android.app.Activity activity, long id, boolean clickHistory, kotlin.jvm.functions.Function0 then) {
+        app.navigation.DetailNavigator.openDetail(activity, id, clickHistory, then);
+    }
+
+    /** Closes the screen (the app's back action). */
+    public static void c(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    /** Opens the main screen. */
+    public static void y(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.main.MainActivity.class));
+    }
+
+    /** Opens the tutorial, then runs then (the caller's follow-up, e.g. closing the splash). */
+    public static void C(android.app.Activity activity, kotlin.jvm.functions.Function0 then) {
+        activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.tutorial.TutorialActivity.class));
+        then.invoke();
+    }
+
+    /** Opens the purchase screen; isStartMain makes it go on to the main screen when closed. */
+    public static void x(android.app.Activity activity, boolean isStartMain, kotlin.jvm.functions.Function0 then) {
+        activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.iap.IapActivity.class).putExtra("isStartMain", isStartMain));
+        then.invoke();
     }
 }

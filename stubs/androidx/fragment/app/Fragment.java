@@ -57,6 +57,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void G() { f0 = true; }
     public void L() { f0 = true; }
     public void C() { f0 = true; }
+    public void onDestroyView() { }
+    public void onDestroy() { }
     public void H(int requestCode, String[] permissions, int[] grantResults) { }
 
     // Accessors.
@@ -95,6 +97,17 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     }
     public final LayoutInflater getLayoutInflater() { return F(null); }
     public void startActivity(Intent intent) { requireContext().startActivity(intent); }
+    public void startActivityForResult(Intent intent, int requestCode) { requireActivity().startActivityForResult(intent, requestCode); }
+    /** onActivityResult: a result for an activity this fragment (or any fragment of the host) started. */
+    public void x(int requestCode, int resultCode, Intent data) { }
+    void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
+        x(requestCode, resultCode, data);
+        if (childManager != null) childManager.dispatchActivityResult(requestCode, resultCode, data);
+    }
+    void dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        H(requestCode, permissions, grantResults);
+        if (childManager != null) childManager.dispatchPermissionsResult(requestCode, permissions, grantResults);
+    }
     public final void requestPermissions(String[] permissions, int requestCode) { requireActivity().requestPermissions(permissions, requestCode); }
 
     @Override

@@ -45,4 +45,16 @@ public class FragmentActivity extends ComponentActivity {
         fragments.dispatch(Fragment.INITIALIZING);
         super.onDestroy();
     }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        fragments.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        fragments.dispatchPermissionsResult(requestCode, permissions, grantResults);
+    }
 }

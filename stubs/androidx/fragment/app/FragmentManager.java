@@ -109,6 +109,7 @@ public class FragmentManager {
                     f.mState = Fragment.VIEW_CREATED;
                     break;
                 case Fragment.VIEW_CREATED:
+                    f.onDestroyView();
                     if (f.mView != null && f.mView.getParent() instanceof ViewGroup)
                         ((ViewGroup) f.mView.getParent()).removeView(f.mView);
                     f.mView = null;
@@ -117,6 +118,7 @@ public class FragmentManager {
                 case Fragment.CREATED:
                     f.a.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
                     f.C();
+                    f.onDestroy();
                     f.getViewModelStore().clear();
                     f.mState = Fragment.ATTACHED;
                     break;
@@ -140,5 +142,13 @@ public class FragmentManager {
             container.addView(view);
         }
         if (view != null) f.M(view);
+    }
+
+    void dispatchActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        for (Fragment f : new ArrayList<>(fragments)) f.dispatchActivityResult(requestCode, resultCode, data);
+    }
+
+    void dispatchPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (Fragment f : new ArrayList<>(fragments)) f.dispatchPermissionsResult(requestCode, permissions, grantResults);
     }
 }

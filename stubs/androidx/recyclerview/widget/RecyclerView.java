@@ -50,6 +50,11 @@ public class RecyclerView extends LinearLayout {
 
     public void smoothScrollToPosition(int position) { }
 
+    /** Minified names: j0 scrolls to a position, m0 scrolls there smoothly. */
+    public final void j0(int position) { scrollToPosition(position); }
+
+    public final void m0(int position) { smoothScrollToPosition(position); }
+
     public ViewHolder getChildViewHolder(View child) { return (ViewHolder) child.getTag(R_HOLDER); }
 
     private static final int R_HOLDER = 0x7f7f0001;

@@ -70,6 +70,8 @@ public final class InterstitialAdManager {
     }
 
     // Modes 1 and 3 wait intervalAfterShowMs since the last ad, all others intervalMs.
+    public final boolean isLoaded() { return this.interstitialId != null; }
+
     public final boolean intervalPassed() {
         // Example: with intervalMs 30000 and the last ad shown 20000 ms ago, this returns false.
         // lastForegroundTime is set by showLoadedAd.

@@ -12,7 +12,6 @@ import com.dranenor.common.App;
 import app.logging.b9_2;
 
 import tf.e0_2;
-import tf.t0_2;
 
 /**
  * Holds at most one loaded ad. The first attempt uses the primary unit. Any nonzero retryCount
@@ -24,7 +23,7 @@ public final class InterstitialLoader {
     public final long cacheTimeoutMillis;
     public boolean isLoading;
     public boolean hasFailed;
-    public t0_2 loadJob;
+    public coroutines.LaunchedJob loadJob;
     public int retryCount;
     public xt ad;
     public long loadedTimeMillis;
@@ -70,7 +69,7 @@ public final class InterstitialLoader {
         if (isCacheExpired) {
             show(activity, false, callBack);
         } else {
-            load(activity, new ResultCallback(this, activity, (kf.h_2) callBack, 2));
+            load(activity, new ResultCallback(this, activity, (closures.LambdaBase) callBack, 2));
         }
     }
 

@@ -24,7 +24,7 @@ import ge.GeneratedComponentProvider;
 
 import app.ui.binding.BindingBottomSheetFragment;
 
-import ic.ModifyBottomSheetBinding;
+import databinding.BottomSheetModifyBinding;
 
 import ie.Observable;
 
@@ -74,7 +74,7 @@ public final class ModificationFragment extends BindingBottomSheetFragment imple
     public boolean injected = false;
 
     public ModificationFragment() {
-        super(ModifyBottomSheetInflater.INSTANCE);
+        super(ModifySheetInflater.INSTANCE);
         // Handler indices 8 and 9 build the level and tone subjects; the click handlers in
         // setupListeners use 0 to 7.
         ModifyActionHandler levelSubjectFactory = new ModifyActionHandler(this, 8);
@@ -142,7 +142,7 @@ public final class ModificationFragment extends BindingBottomSheetFragment imple
 
     @Override
     public final void setupListeners() {
-        ModifyBottomSheetBinding binding = (ModifyBottomSheetBinding)this.getBinding();
+        BottomSheetModifyBinding binding = (BottomSheetModifyBinding)this.getBinding();
         Observable subject = this.getSubjectIsSelectLevel();
         // The subscription is disposed at ON_DESTROY, so the highlighter never touches the binding
         // after the fragment is destroyed.
@@ -169,7 +169,7 @@ public final class ModificationFragment extends BindingBottomSheetFragment imple
         } catch (Throwable e) {
             throw ExceptionHelper.asNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        ModifyBottomSheetBinding views = (ModifyBottomSheetBinding)this.getBinding();
+        BottomSheetModifyBinding views = (BottomSheetModifyBinding)this.getBinding();
         ImageView iconClose = views.iconClose;
         Intrinsics.checkNotNullExpressionValue(iconClose, "iconClose");
         // Each view gets its own handler index, 0 for close through 7 for informal. Reordering

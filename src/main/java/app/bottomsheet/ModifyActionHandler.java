@@ -3,7 +3,7 @@ package app.bottomsheet;
 import lang.Unit;
 
 import function.Function0;
-import function.Function2;
+import jf.Function2;
 
 import lambda.Lambda;
 

@@ -3,7 +3,7 @@ package app.bottomsheet;
 import lang.Unit;
 
 import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambda.Lambda;
 

@@ -27,13 +27,13 @@ import clicks.ViewClickHelper;
 
 import intrinsics.Intrinsics;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bottom sheet listing writing tones. Confirming hands the selected tone's string to
  * onWritingToneSelected.
  */
-public final class WritingToneSheet extends BindingBottomSheetFragment<BottomSheetWritingToneBinding> implements GeneratedComponentProvider {
+public final class WritingToneSheet extends BindingBottomSheetFragment implements GeneratedComponentProvider {
     public ContextWrapper contextWrapper;
     public boolean contextIsHilt;
     public volatile FragmentComponentManager componentManager;
@@ -68,11 +68,11 @@ public final class WritingToneSheet extends BindingBottomSheetFragment<BottomShe
 
     @Override
     public final void setupViews() {
-        BottomSheetWritingToneBinding binding = getBinding();
+        BottomSheetWritingToneBinding binding = (BottomSheetWritingToneBinding) getBinding();
         // filterWritingToneAdapter is assigned in inject() during onAttach, which runs before the
         // views are set up.
         binding.writingToneRecyclerView.setAdapter(this.filterWritingToneAdapter);
-        BottomSheetWritingToneBinding views = getBinding();
+        BottomSheetWritingToneBinding views = (BottomSheetWritingToneBinding) getBinding();
         ViewClickHelper.setClickAction(views.iconClose, new WritingToneActionHandler(this, 0), 3);
         ViewClickHelper.setClickAction(views.confirmCardView, new WritingToneActionHandler(this, 1), 1);
         this.filterWritingToneAdapter.source = new IndexedCallback(6, this);

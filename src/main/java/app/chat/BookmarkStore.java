@@ -11,7 +11,7 @@ import app.preferences.AppPreferences;
 import runtime.Intrinsics;
 import sorting.TaskSortKey;
 
-public final class BookmarkStore {
+public class BookmarkStore {
 
     public final AppPreferences prefs;
     public final StateHolder bookmarkIds;

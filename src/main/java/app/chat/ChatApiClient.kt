@@ -24,19 +24,19 @@ import ai.client.AiClient
   * improve and requestSuggestion, so each path cancels only its own request.
   */
  class ChatApiClient(
-    val openAi: OpenAiService,
-    val configApp: ApiKeyStore,
+    @JvmField val openAi: OpenAiService,
+    @JvmField val configApp: ApiKeyStore,
 ) : AiClient {
 
-    var activeCall: Call<ResponseChatGpt>? = null
-    var lastCall: Call<ResponseChatGpt>? = null
-    var cancelled = false
+    @JvmField var activeCall: Call<ResponseChatGpt>? = null
+    @JvmField var lastCall: Call<ResponseChatGpt>? = null
+    @JvmField var cancelled = false
 
     /**
      * The flag stops further retries and the in-flight suspending request is aborted. Requests
      * held in lastCall are not touched.
      */
-    fun cancel() {
+    override fun cancel() {
         cancelled = true
         activeCall?.cancel()
         activeCall = null
@@ -80,21 +80,21 @@ import ai.client.AiClient
         lastCall?.cancel()
         val header = "Bearer $apiKey"
         val messages = when (category) {
-            CategoryImprove.TEXT_REWRITE -> listOf(
+            CategoryImprove.Continue -> listOf(
                 BodyMessage().apply {
                     role = "user"
                     this.content = "Write a sentence about 2 or 3 times longer that involves the following word: \"$content\""
                 }
             )
 
-            CategoryImprove.POETRY -> listOf(
+            CategoryImprove.Versify -> listOf(
                 BodyMessage().apply {
                     role = "user"
                     this.content = "Create for me a poetic paragraph related to the word: \"$content\""
                 }
             )
 
-            CategoryImprove.QUOTES -> listOf(
+            CategoryImprove.Paraphrase -> listOf(
                 BodyMessage().apply {
                     role = "user"
                     this.content = "Create an expression related to the following word: \"kkk\""
@@ -109,14 +109,14 @@ import ai.client.AiClient
                 }
             )
 
-            CategoryImprove.EMOJI -> listOf(
+            CategoryImprove.Emojify -> listOf(
                 BodyMessage().apply {
                     role = "user"
                     this.content = "Write a sentence containing emoji related to the word: \"$content\""
                 }
             )
 
-            CategoryImprove.SPELLING -> listOf(
+            CategoryImprove.SpellCheck -> listOf(
                 BodyMessage().apply {
                     role = "user"
                     this.content =
@@ -138,14 +138,14 @@ import ai.client.AiClient
         val bodyApi = BodyChatGpt().apply {
             model = "gpt-3.5-turbo"
             temperature = when (category) {
-                CategoryImprove.TEXT_REWRITE -> 0.1F
+                CategoryImprove.Continue -> 0.1F
                 else -> 0.7F
             }
             // The token limit scales with input length. A 10-character content gives 10 for
             // TEXT_REWRITE, 20 for POETRY and 30 otherwise. Empty content gives 0.
             maxTokens = content.length * when (category) {
-                CategoryImprove.TEXT_REWRITE -> 1
-                CategoryImprove.POETRY -> 2
+                CategoryImprove.Continue -> 1
+                CategoryImprove.Versify -> 2
                 else -> 3
             }
             // Categories without a case send an empty message list.

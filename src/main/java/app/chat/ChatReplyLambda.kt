@@ -64,7 +64,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             // reply or the error text.
             val resWaitMessageId = messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
             val body = withContext(Dispatchers.IO) {
-                apiRepository.chatApiCallWithReply(true, geminiMessage)
+                (apiRepository as ChatApiClient).SingleMessageChat(true, geminiMessage)
             }
             val contentReply =
                 body?.choices?.joinToString { it.message.content }
@@ -104,7 +104,7 @@ internal suspend fun requestChatReply(taskId: Int, session: ChatSession, content
     ) + bodyChatAll
     val resWaitMessageId = session.messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
     val bodyResult = withContext(Dispatchers.IO) {
-        session.apiRepository.chatApiCallWithHistory(body)
+        (session.apiRepository as ChatApiClient).ListMessageChat(body)
     }
     val contentReply =
         bodyResult?.choices?.joinToString { it.message.content }

@@ -19,7 +19,7 @@ import sqlite.SupportSQLiteStatement;
 import tasks.TaskManager;
 import text.StringUtils;
 
-public final class ChatRepository {
+public class ChatRepository {
 
     public final Context context;
     public final TaskManager taskManager;

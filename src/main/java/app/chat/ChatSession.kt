@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.preferences.AppPreferences
 import progress.SubjectProgress
-import ui.TaskManager
+import tasks.TaskManager
 
 /** Provides capabilities related to chat processing, including API, preferences, and messages. */
 public class ChatSession(

@@ -14,7 +14,7 @@ import com.dranenor.domain.model.openai.body.BodyMessage;
 
 import strings.MathUtil;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 
@@ -30,7 +30,7 @@ import log.Logs;
  * and reports the reply. All five methods share one ChatApiClient, so only the most recent request
  * stays live.
  */
-public final class ChatGptService {
+public class ChatGptService {
     public final Context context;
     public final AiClient apiRepo;
     public final DetailDao detailDao;

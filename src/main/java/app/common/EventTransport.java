@@ -88,7 +88,7 @@ public final class EventTransport implements EventSender {
 
             try {
                ProtoEncoderContext context = new ProtoEncoderContext(stream, objectEncoders, valueEncoders, fallbackEncoder);
-               ValueEncoder encoder = (ObjectEncoder)objectEncoders.get(LogEvent.class);
+               ObjectEncoder encoder = (ObjectEncoder)objectEncoders.get(LogEvent.class);
                // A missing LogEvent encoder is an error rather than empty output.
                if(encoder == null) {
                   throw new EncodingException("No encoder for ".concat(String.valueOf(LogEvent.class)));

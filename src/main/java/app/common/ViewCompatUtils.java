@@ -35,6 +35,7 @@ import java.util.HashSet;
 public abstract class ViewCompatUtils {
     public static Field sContentCaptureSessionField;
     public static boolean sContentCaptureSessionFieldFetched;
+    public static app.vision.registry.LazyRegistry registry;
 
     /**
      * sRGB transfer curve for inputs 0 to 1: linear below 0.04045, power 2.4 above. For example,

@@ -30,10 +30,14 @@ public final class ApiKeyStore {
 
     public final Context context;
     public final h_2 subjectListSelected;
+    public final h_2 subjectSelectTabHome = new h_2(io.reactivex.subjects.PublishSubject::create);
 
     public String apiKey;
 
     public boolean isKeyValid;
+
+    // True while a screen of the app is in front.
+    public boolean isInForeground;
 
     /**
      * apiKeys and apiKeysBackup are two separate lists filled from the same resource array, so

@@ -70,6 +70,6 @@ public final class ApplicationComponent implements MainActivityInjector, Main2Ac
         AppComponent appComponent = this.singletonComponent;
         Object object = appComponent.profileManagerProvider.get();
         Object object2 = appComponent.configRepositoryProvider.get();
-        return new TaskLayoutAdapter((l4.e_2) object2, (BookmarkStore) object);
+        return new TaskLayoutAdapter((theme.ThemeManager) object2, (BookmarkStore) object);
     }
 }

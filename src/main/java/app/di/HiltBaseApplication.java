@@ -34,7 +34,7 @@ public abstract class HiltBaseApplication extends Application implements Compone
       // here with ClassCastException.
       App app = (App) this;
       AppComponent appComponent = (AppComponent) injector;
-      app.preferences = (AppPreferences) appComponent.preferenceStoreProvider.get();
+      app.prefs = (AppPreferences) appComponent.preferenceStoreProvider.get();
       app.notificationHelper = (NotificationHelper) appComponent.notificationManagerProvider.get();
       app.apiKeyStore = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
       // cacheManagerProvider is id 5, which forwards to the BillingManager of id 6.

@@ -1,6 +1,6 @@
 package app.di;
 
-import jf.Function1;
+import kotlin.jvm.functions.Function1;
 import me.Consumer;
 import me.Predicate;
 

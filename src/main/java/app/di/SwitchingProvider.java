@@ -150,7 +150,7 @@ public final class SwitchingProvider implements InstanceProvider {
       case 11:
         // apiRepositoryProvider is the OpenAi service of id 12. sharedPreferencesProvider is the
         // ApiKeyStore of id 4.
-        return new ChatRepository((OpenAi) component.apiRepositoryProvider.get(), (ApiKeyStore) component.sharedPreferencesProvider.get());
+        return new app.chat.ChatApiClient((OpenAi) component.apiRepositoryProvider.get(), (ApiKeyStore) component.sharedPreferencesProvider.get());
 
       case 12:
         {

@@ -65,7 +65,6 @@ import app.common.f9_2;
 import sa.g_2;
 
 import splash.SplashCallback;
-import splash.SplashLoadTask;
 
 import t5.b_2;
 
@@ -522,8 +521,8 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
                     if (!splashActivity.finished.getAndSet(true)) {
                         LifecycleCoroutineScopeImpl scope = kb.a_2.d(splashActivity);
                         zf.d_2 dispatcher = e0_2.a;
-                        b9_2.k(scope, o_2.a, 0, new SplashLoadTask(splashActivity, null), 2);
-                        AppPreferences appPreferences = splashActivity.prefs;
+                        b9_2.k(scope, o_2.a, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (coroutineScope, continuation) -> splash.SplashLoadTaskKt.splashLoadTask((kotlinx.coroutines.CoroutineScope) coroutineScope, splashActivity, (kotlin.coroutines.Continuation) continuation), 2);
+                        AppPreferences appPreferences = splashActivity.prefs13;
                         if (appPreferences == null) {
                             ua.d_2.G("prefs");
                             throw null;
@@ -532,7 +531,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
                         // straight to y() and finish(). The two early returns leave the activity
                         // open for their callbacks.
                         if (!(Boolean) appPreferences.upgraded.h()) {
-                            AppPreferences appPreferences2 = splashActivity.prefs;
+                            AppPreferences appPreferences2 = splashActivity.prefs13;
                             if (appPreferences2 == null) {
                                 ua.d_2.G("prefs");
                                 throw null;
@@ -541,7 +540,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
                                 ua.d_2.C(splashActivity, new SplashCallback(splashActivity, 0));
                                 return;
                             }
-                            AppPreferences appPreferences3 = splashActivity.prefs;
+                            AppPreferences appPreferences3 = splashActivity.prefs13;
                             if (appPreferences3 == null) {
                                 ua.d_2.G("prefs");
                                 throw null;

@@ -90,7 +90,7 @@ public final class DotsTask implements Runnable {
                 if (isNotEmpty) {
                     ua.d_2.f(baseDotsIndicator.pager);
                     ViewPagerSource pager = (ViewPagerSource)baseDotsIndicator.pager;
-                    j_2 listener = (j_2)pager.tag;
+                    j_2 listener = (j_2)pager.callback;
                     // The callback from an earlier run is kept in tag and removed here, so
                     // repeated runs do not stack listeners.
                     if (listener != null) {
@@ -100,12 +100,12 @@ public final class DotsTask implements Runnable {
                     PageChangeListener pager2 = new PageChangeListener(listener2);
                     ViewPagerSource source = (ViewPagerSource)baseDotsIndicator.pager;
                     // The new callback is stored in tag so the next run can find and remove it.
-                    androidx.viewpager2.adapter.c_2 callback = (androidx.viewpager2.adapter.c_2) (source.tag = new androidx.viewpager2.adapter.c_2(4, pager2));
+                    androidx.viewpager2.adapter.c_2 callback = (androidx.viewpager2.adapter.c_2) (source.callback = new androidx.viewpager2.adapter.c_2(4, pager2));
                     ((List)((ViewPager2)source.viewPager).c.b).add(callback);
                     ua.d_2.f(baseDotsIndicator.pager);
                     // This initial call with offset 0 at the current item places the indicator
                     // without waiting for a scroll.
-                    pager2.onPageScrolled(0.0F, ((ViewPagerSource)baseDotsIndicator.pager).getCurrentItem2());
+                    pager2.onPageScrolled(0.0F, ((ViewPagerSource)baseDotsIndicator.pager).getCurrentItem());
                 }
             }
         } else {

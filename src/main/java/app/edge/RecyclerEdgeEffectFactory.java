@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.holder.OrientationHolder;
+import kotlin.jvm.internal.Ref;
 
 import ua.d_2;
 
@@ -20,16 +20,16 @@ public final class RecyclerEdgeEffectFactory extends RecyclerView.EdgeEffectFact
     @Override
     public final EdgeEffect a(int i, RecyclerView recyclerView) {
         d_2.i(recyclerView, "recyclerView");
-        OrientationHolder orientationHolder = new OrientationHolder();
+        Ref.BooleanRef orientationHolder = new Ref.BooleanRef();
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // GridLayoutManager extends LinearLayoutManager, so it must be tested first to reach its
         // own branch. Any other layout manager leaves vertical as the new holder set it.
         if (layoutManager instanceof GridLayoutManager) {
-            orientationHolder.vertical = ((GridLayoutManager) layoutManager).p == 1;
+            orientationHolder.element = ((GridLayoutManager) layoutManager).p == 1;
         } else if (layoutManager instanceof LinearLayoutManager) {
-            orientationHolder.vertical = ((LinearLayoutManager) layoutManager).p == 1;
+            orientationHolder.element = ((LinearLayoutManager) layoutManager).p == 1;
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            orientationHolder.vertical = ((StaggeredGridLayoutManager) layoutManager).t == 1;
+            orientationHolder.element = ((StaggeredGridLayoutManager) layoutManager).t == 1;
         }
         Context context = recyclerView.getContext();
         // A new effect with its own orientation holder is built on every call.

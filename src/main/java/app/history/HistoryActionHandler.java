@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import dialogs.DeleteConfirmDialog;
 
@@ -62,11 +62,11 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 ArrayList list;
                 // Select-all versus none is decided by count alone. When the selected count equals
                 // the item count, the selection is cleared.
-                if (((ArrayList) this.activity.getConfig().getSelectedIds().getValue()).size() == this.activity.getHistoryAdapter().items.size()) {
-                    selectedIds = this.activity.getConfig().getSelectedIds();
+                if (((ArrayList) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue()).size() == this.activity.getHistoryAdapter().items.size()) {
+                    selectedIds = this.activity.getConfig().getSubjectListIdsHistorySelected();
                     list = new ArrayList<>();
                 } else {
-                    selectedIds = this.activity.getConfig().getSelectedIds();
+                    selectedIds = this.activity.getConfig().getSubjectListIdsHistorySelected();
                     final Iterable items = (Iterable) this.activity.getHistoryAdapter().items;
                     // Ids are taken from the adapter's current items, so items added later are not
                     // selected.
@@ -86,11 +86,11 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 // type name equals the filter's display string are deleted, and selected ids of
                 // other types stay. Each id costs one getById lookup.
                 if (this.activity.typeFilter == TypeHistory.TypeAll) {
-                    for (final Number number : (Iterable<Number>) this.activity.getConfig().getSelectedIds().getValue()) {
+                    for (final Number number : (Iterable<Number>) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue()) {
                         this.activity.getDetailDao().deleteById(number.longValue());
                     }
                 } else {
-                    final Iterable iterable = (Iterable) this.activity.getConfig().getSelectedIds().getValue();
+                    final Iterable iterable = (Iterable) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue();
                     // Matches are gathered first and deleted afterwards, so lookups and deletes
                     // are not interleaved.
                     final ArrayList matching = new ArrayList<>();
@@ -104,8 +104,8 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // After deleting, select mode is turned off and the selection is emptied.
-                this.activity.getConfig().getSelectMode().setValue(Boolean.FALSE);
-                this.activity.getConfig().getSelectedIds().setValue(new ArrayList<>());
+                this.activity.getConfig().getSubjectIsSelect().setValue(Boolean.FALSE);
+                this.activity.getConfig().getSubjectListIdsHistorySelected().setValue(new ArrayList<>());
                 break;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 break;
             }
             case 4: {
-                App application = App.instance;
+                App application = App.getInstance();
                 // The dialog is launched only if it is not already showing, so a second copy is
                 // never stacked.
                 if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
@@ -127,7 +127,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 break;
             }
             case 5: {
-                App application = App.instance;
+                App application = App.getInstance();
                 if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), this.activity);
                     break;
@@ -147,7 +147,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(root, "binding.holderLoading.root");
                 root.setVisibility(0);
                 ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.start();
-                App application = App.instance;
+                App application = App.getInstance();
                 final AdViewLoader adViewLoader = (AdViewLoader) AppComponent.getInstance().adLoaderLazy.getValue();
                 final FrameLayout viewGroupAd = ((ActivityHistoryBinding) this.activity.getBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(viewGroupAd, "binding.viewGroupAd");

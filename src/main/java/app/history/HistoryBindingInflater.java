@@ -17,8 +17,8 @@ import com.basic.common.widget.LsRelativeView;
 import com.google.android.material.card.MaterialCardView;
 import com.dranenor.R;
 
-import databinding.ActivityHistoryBinding;
-import databinding.HolderLoadingBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.HolderLoadingBinding;
 
 import app.ui.style.ViewBindings;
 

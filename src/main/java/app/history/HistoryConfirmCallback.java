@@ -9,7 +9,7 @@ import app.ads.InterstitialAdManager;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
 import lambdas.Lambda;
@@ -21,7 +21,7 @@ import utils.ChatUtils;
 /**
  * Receives whether an ad may be shown, then runs callback either after the ad or straight away.
  */
-public final class HistoryConfirmCallback extends Lambda implements Function1 {
+public final class HistoryConfirmCallback extends Lambda implements Function1, functions.Action1 {
 
     public final HistoryActivity activity;
     public final Function0 callback;
@@ -44,7 +44,7 @@ public final class HistoryConfirmCallback extends Lambda implements Function1 {
         switch (this.actionId) {
             case 0:
                 if (booleanValue) {
-                    App application = App.instance;
+                    App application = App.getInstance();
                     ((InterstitialAdManager) AppComponent.getInstance().interstitialLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 0));
                 } else {
                     ChatUtils.post(app.di.ProductSource.USER_PROFILE);
@@ -54,7 +54,7 @@ public final class HistoryConfirmCallback extends Lambda implements Function1 {
                 return;
             default:
                 if (booleanValue) {
-                    App application = App.instance;
+                    App application = App.getInstance();
                     ((InterstitialAdManager) AppComponent.getInstance().bannerLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 1));
                 } else {
                     ChatUtils.post(app.di.ProductSource.EMOJI_PANEL);

@@ -12,7 +12,7 @@ import dispatchers.MainDispatcher;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -24,7 +24,7 @@ import support.CursorUtil;
  * Launches a refresh coroutine on the main dispatcher within the activity's lifecycle scope. Id 0
  * uses PrimaryTagRefresh and every other id uses SecondaryTagRefresh.
  */
-public final class HistoryDeferredAction extends Lambda implements Function0 {
+public final class HistoryDeferredAction extends Lambda implements Function0, functions.Action0 {
     public final HistoryActivity activity;
     public final Function0 callback;
     public final int actionId;
@@ -72,5 +72,10 @@ public final class HistoryDeferredAction extends Lambda implements Function0 {
                 launchAction();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object call() {
+        return invoke();
     }
 }

@@ -3,6 +3,9 @@ package app.history
 import app.logging.DelayUtils
 import app.settings.AppComponent
 import app.util.ChatUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ads.InterstitialAdManager
 import com.dranenor.feature.history.HistoryActivity
 
 /**
@@ -12,8 +15,17 @@ import com.dranenor.feature.history.HistoryActivity
 suspend fun historyLaunchTask(activity: HistoryActivity, onComplete: () -> Unit) {
     ChatUtils.submit(HistoryViewAction(activity, 4))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
-    AppComponent.appSettings().interstitialLazy.value.loadAd(
+    (AppComponent.appSettings().interstitialLazy.value as InterstitialAdManager).loadAd(
         activity,
         HistoryConfirmCallback(activity, onComplete, 0)
     )
+}
+
+/** The coroutine block that Java callers launch. */
+class HistoryLaunchTask(
+    private val activity: HistoryActivity,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = historyLaunchTask(activity, onComplete)
 }

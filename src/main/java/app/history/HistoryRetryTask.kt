@@ -3,6 +3,9 @@ package app.history
 import app.logging.DelayUtils
 import app.settings.AppComponent
 import app.util.ChatUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.ads.InterstitialAdManager
 import com.dranenor.feature.history.HistoryActivity
 
 /**
@@ -12,8 +15,17 @@ import com.dranenor.feature.history.HistoryActivity
 suspend fun historyRetryTask(activity: HistoryActivity, onComplete: () -> Unit) {
     ChatUtils.submit(HistoryViewAction(activity, 5))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
-    AppComponent.appSettings().bannerLazy.value.loadAd(
+    (AppComponent.appSettings().bannerLazy.value as InterstitialAdManager).loadAd(
         activity,
         HistoryConfirmCallback(activity, onComplete, 1)
     )
+}
+
+/** The coroutine block that Java callers launch. */
+class HistoryRetryTask(
+    private val activity: HistoryActivity,
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = historyRetryTask(activity, onComplete)
 }

@@ -14,7 +14,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import functions.Function2;
 
@@ -50,15 +50,15 @@ public final class HistoryTypeSelectHandler extends Lambda implements Function2 
             LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(0, new HistoryListUpdater(this.binding, this.activity, typeHistory, 1));
             liveData.d(activity, wrapper);
         } else {
-            activity.observeTypes();
+            activity.observeHistory();
         }
         // Switching tabs always resets the select-all label, leaves select mode and clears the
         // selection.
         TextView textView = this.binding.selectAllTv;
         textView.setText(this.activity.getString(R.string.select_all));
-        activity.selectMode = false;
-        activity.getConfig().getSelectMode().setValue(Boolean.FALSE);
-        activity.getConfig().getSelectedIds().setValue(new ArrayList<>());
+        activity.isSelectMode = false;
+        activity.getConfig().getSubjectIsSelect().setValue(Boolean.FALSE);
+        activity.getConfig().getSubjectListIdsHistorySelected().setValue(new ArrayList<>());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import coroutines.CoroutineScopes;
 
 import dispatchers.MainDispatcher;
 
-import adapter.HistoryAdapter;
+import historylist.HistoryAdapter;
 
 import app.ads.InterstitialAdManager;
 
@@ -31,13 +31,13 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import functions.Function1;
 
 import lambdas.Lambda;
 
-import prefs.Preferences;
+import app.preferences.AppPreferences;
 
 import scheduling.CoroutineContextTag;
 
@@ -72,15 +72,15 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                     final Detail item = (Detail) o;
                     Intrinsics.checkNotNullParameter(item, "item");
                     final ActionLambda action = new ActionLambda(item, 11, activity);
-                    final Preferences preferences = activity.prefs;
+                    final AppPreferences preferences = activity.prefs4;
                     // prefs is late-initialized. Reading it before it is assigned throws.
                     if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // an interstitial is shown first only when it is allowed and already loaded
-                    if (!(Boolean) preferences.purchased.get() && ChatUtils.isNetworkAvailable(activity)) {
-                        App application = App.instance;
+                    if (!(Boolean) preferences.upgraded.get() && ChatUtils.isNetworkAvailable(activity)) {
+                        App application = App.getInstance();
                         // The banner-enabled and loaded checks run only when the user has not
                         // purchased and the network is up. If any condition fails, the action runs
                         // immediately below.

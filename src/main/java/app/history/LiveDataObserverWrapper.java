@@ -4,7 +4,7 @@ import androidx.lifecycle.d0_2;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.FunctionAdapter;
 

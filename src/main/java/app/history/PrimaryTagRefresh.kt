@@ -5,6 +5,8 @@ import app.di.ProductSource
 import app.logging.DelayUtils
 import app.settings.AppComponent
 import app.util.ChatUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * After the short delay, the product source goes in before the refresh action carrying onComplete.
@@ -13,4 +15,12 @@ suspend fun primaryTagRefresh(onComplete: () -> Unit) {
     DelayUtils.delayMs(AppComponent.appSettings().shortDelayMs)
     ChatUtils.submit(ProductSource.REWARD_STATE)
     ChatUtils.submit(TagRefreshAction(onComplete, 19))
+}
+
+/** The coroutine block that Java callers launch. */
+class PrimaryTagRefresh(
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = primaryTagRefresh(onComplete)
 }

@@ -5,6 +5,8 @@ import app.di.ProductSource
 import app.logging.DelayUtils
 import app.settings.AppComponent
 import app.util.ChatUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * After the short delay, the clipboard source goes in before the refresh action carrying
@@ -12,6 +14,14 @@ import app.util.ChatUtils
  */
 suspend fun secondaryTagRefresh(onComplete: () -> Unit) {
     DelayUtils.delayMs(AppComponent.appSettings().shortDelayMs)
-    ChatUtils.submit(ProductSource.CLIPBOARD)
+    ChatUtils.submit(ProductSource.KEYBOARD_STATE)
     ChatUtils.submit(TagRefreshAction(onComplete, 21))
+}
+
+/** The coroutine block that Java callers launch. */
+class SecondaryTagRefresh(
+    private val onComplete: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = secondaryTagRefresh(onComplete)
 }

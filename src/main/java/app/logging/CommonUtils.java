@@ -312,7 +312,7 @@ public abstract class CommonUtils {
         if (fragment.t()) {
             return;
         }
-        ChatUtils.launch(new AdLoadContinuation(fragment, activity, null));
+        ChatUtils.launch(new AdLoadContinuation(fragment, (host.HostActivity) activity, null));
     }
 
     /**

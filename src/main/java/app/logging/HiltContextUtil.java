@@ -18,6 +18,14 @@ public class HiltContextUtil {
         return Collections.singletonList(element);
     }
 
+    /** The module factories registered so far, in order; register() keeps each and hands back its handle. */
+    public static final List<factories.ModuleFactory> registered = new java.util.ArrayList<>();
+
+    public static synchronized theme.ModuleHandle register(factories.ModuleFactory factory) {
+        registered.add(factory);
+        return new theme.ModuleHandle(factory);
+    }
+
     public static void reportError(Throwable error) {
         RxJavaPlugins.onError(error);
     }

@@ -14,6 +14,10 @@ public final class y9_2 {
     private y9_2() {
     }
 
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void m(Throwable error) {
         RxJavaPlugins.onError(error);
     }

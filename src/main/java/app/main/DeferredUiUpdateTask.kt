@@ -1,7 +1,7 @@
 package app.main
 
 import com.dranenor.feature.main.MainActivity
-import ic.MainBinding
+import app.databinding.ActivityMainBinding
 import kotlinx.coroutines.delay
 
 class DeferredUiUpdateTask(
@@ -10,6 +10,6 @@ class DeferredUiUpdateTask(
     suspend fun run() {
         // After a 200 ms wait, jumps straight to page index 1 with no scroll animation.
         delay(200L)
-        (activity.getBinding() as MainBinding).viewPager.setCurrentItem(1, false)
+        (activity.getViewBinding() as ActivityMainBinding).viewPager.setCurrentItem(1, false)
     }
 }

@@ -122,7 +122,7 @@ public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
                     if (chatFragment != null) {
                         // -1 is the value the task subject is seeded with. Otherwise the running
                         // request is cancelled before the message is sent again.
-                        if (((Integer) chatFragment.getTaskChanges().e()).intValue() == -1) {
+                        if (((Integer) chatFragment.getSubjectTaskChanges().getValue()).intValue() == -1) {
                             ua.d_2.c(activity);
                         } else {
                             AiClient apiRepo = activity.apiRepo;

@@ -41,7 +41,7 @@ public final class OfflineAction extends Lambda implements Function0 {
             case 2:
                 // getNoInternetDialog fails if no dialog exists yet, so kind 1 or 4 must have run
                 // before this.
-                offlineActivity.getNoInternetDialog().show(offlineActivity.getDialogAnchor(), null);
+                offlineActivity.getNoInternetDialog().show(offlineActivity.getSupportFragmentManager(), null);
                 return;
             case 3:
                 offlineActivity.startActivity(new Intent("android.settings.WIFI_SETTINGS"));
@@ -54,7 +54,7 @@ public final class OfflineAction extends Lambda implements Function0 {
                 offlineActivity.getNoInternetDialog().updateState(false, false);
                 return;
             default:
-                offlineActivity.getNoInternetDialog().show(offlineActivity.getDialogAnchor(), null);
+                offlineActivity.getNoInternetDialog().show(offlineActivity.getSupportFragmentManager(), null);
                 return;
         }
     }

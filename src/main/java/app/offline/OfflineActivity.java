@@ -57,7 +57,7 @@ import app.telemetry.ActivityUtils;
  * Base activity that applies the stored language and theme and observes the no-internet stream.
  * Screens supply their view binding through the inflater.
  */
-public abstract class OfflineActivity extends BaseActivity {
+public abstract class OfflineActivity<T extends ViewHolder> extends host.HostActivity {
     public static final int INITIAL_VALUE;
     public NoInternetDialog noInternetDialog;
     public final StateHolder viewBinding;
@@ -68,13 +68,15 @@ public abstract class OfflineActivity extends BaseActivity {
         INITIAL_VALUE = 0;
     }
 
-    public OfflineActivity(Function1 inflater) {
+    public OfflineActivity(kotlin.jvm.functions.Function1 inflater) {
         Intrinsics.requireNonNullParameter(inflater, "inflater");
         this.viewBinding = new StateHolder(new ActionLambda(inflater, 4, this));
     }
 
-    public final ViewHolder getViewBinding() {
-        return (ViewHolder) this.viewBinding.getValue();
+    public final T getBinding() { return getViewBinding(); }
+
+    public final T getViewBinding() {
+        return (T) this.viewBinding.getValue();
     }
 
     public final NoInternetDialog getNoInternetDialog() {
@@ -117,7 +119,7 @@ public abstract class OfflineActivity extends BaseActivity {
         App app = App.instance;
         Object subject = AppComponent.getComponent().subjectNoInternet.getValue();
         Intrinsics.checkExpressionValue(subject, "<get-subjectNoInternet>(...)");
-        ObservableSource noInternet = ((ReactiveStream) subject).subscribeOn(ThreadProvider.io());
+        io.reactivex.Observable noInternet = ((ReactiveStream) subject).subscribeOn(ThreadProvider.io());
         // The AutoDispose scope ties this subscription to the activity lifecycle, so no manual
         // disposal is needed.
         AutoDisposeScope scope = AutoDisposeHelper.scopeOf(com.uber.autodispose.android.lifecycle.b_2.a(this));
@@ -157,9 +159,9 @@ public abstract class OfflineActivity extends BaseActivity {
         this.setContentView(this.getViewBinding().getRoot());
 
         // observe theme changes
-        ObservableFactory themeSource = (ObservableFactory) this.getPrefs().theme.changes;
+        io.reactivex.Observable themeSource = this.getPrefs().theme.changes;
         FactoryObservable factoryObservable = new FactoryObservable(themeSource);
-        ObservableSource themeChanges = new ThemeObservable(factoryObservable).subscribeOn(ThreadProvider.io());
+        io.reactivex.Observable themeChanges = new ThemeObservable(factoryObservable).subscribeOn(ThreadProvider.io());
         AutoDisposeScope themeScope = AutoDisposeHelper.scopeOf(com.uber.autodispose.android.lifecycle.b_2.a(this));
         OfflineCallback themeCallback = new OfflineCallback(this, 1);
         // Kind 1 recreates the activity on every theme change, so this onCreate runs again and

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.PaywallBinding;
-import app.di.FragmentComponentImpl;
 import app.di.LambdaAdapter;
 import app.preferences.AppPreferences;
 import app.settings.AppComponent;
@@ -44,6 +43,7 @@ public final class PaywallFragment extends FullScreenDialogFragment implements g
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public String price = "$0";
+    public kotlin.jvm.functions.Function0<kotlin.Unit> onClose;
 
     public PaywallFragment() {
         super(PaywallBindingInflater.INSTANCE);
@@ -155,7 +155,7 @@ public final class PaywallFragment extends FullScreenDialogFragment implements g
         // The flag keeps prefs from being injected twice when both onAttach overloads run.
         if (!injected) {
             injected = true;
-            prefs = (AppPreferences) ((FragmentComponentImpl) (PaywallFragmentInjector) g()).singletonComponent.prefsProvider.get();
+            prefs = (AppPreferences) ((app.di.ActivityInjector) (PaywallFragmentInjector) g()).singletonComponent.preferenceStoreProvider.get();
         }
     }
 
@@ -165,7 +165,7 @@ public final class PaywallFragment extends FullScreenDialogFragment implements g
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            prefs = (AppPreferences) ((FragmentComponentImpl) (PaywallFragmentInjector) g()).singletonComponent.prefsProvider.get();
+            prefs = (AppPreferences) ((app.di.ActivityInjector) (PaywallFragmentInjector) g()).singletonComponent.preferenceStoreProvider.get();
         }
     }
 }

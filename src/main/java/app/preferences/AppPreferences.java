@@ -33,13 +33,17 @@ public final class AppPreferences {
     public final Preference2<String> currentCodeLifetime;
     public final Preference2<Integer> numberShowIap;
     // The same preferences under the names other screens read them by.
-    public final Preference2<Boolean> premium, isPremium, unlocked, adsFree;
+    public final Preference2<Boolean> premium, isPremium, unlocked, adsFree, setting;
     public final Preference2<Long> remainingCount;
     public final Preference2<String> storage;
     public final Preference2<Boolean> vibration, isDoubleSpace;
+    public final Preference2<Boolean> isFirstClickAnimation, isFirstTutorialPerMission;
 
     // Some keys are requested without keeping the returned preference in a field.
+    public final PreferenceStore rxPreferences;
+
     public AppPreferences(PreferenceStore store) {
+        this.rxPreferences = store;
         this.upgraded = store.booleanPreference("isUpgraded", false);
         this.taskBookmarks = store.stringPreference("taskBookmarks", "");
         store.booleanPreference("isFirstTime", true);
@@ -72,10 +76,12 @@ public final class AppPreferences {
         this.priceAmountLifetime = store.floatPreference("priceAmountLifetime", 0.0f);
         this.currentCodeLifetime = store.stringPreference("currentCodeLifetime", "USD");
         this.numberShowIap = store.intPreference("numberShowIap", 0);
-        this.premium = this.isPremium = this.unlocked = this.adsFree = this.upgraded;
+        this.premium = this.isPremium = this.unlocked = this.adsFree = this.setting = this.upgraded;
         this.remainingCount = this.numberRequested;
         this.storage = this.taskBookmarks;
         this.vibration = this.hapticFeedbackSwitch;
         this.isDoubleSpace = this.doubleSpaceSwitch;
+        this.isFirstClickAnimation = this.firstClickAnimation;
+        this.isFirstTutorialPerMission = this.firstTutorialPerMission;
     }
 }

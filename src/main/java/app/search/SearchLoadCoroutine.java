@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the loading dialog and loads the reward ad; the callback runs once the
  * ad has been shown.
  */
-public final class SearchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchActivity activity;
     public final Function0 callback;

@@ -25,7 +25,7 @@ import components.GeneratedComponentProvider
 import config.PrefsConfig
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
-import databinding.SettingBinding
+import app.binding.SettingBinding
 import javax.inject.Inject
 import keyboard.ImeSwitcher
 import navigation.ChatPresenter
@@ -88,7 +88,7 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         prefs.layout.asObservable()
             .`as`(AutoDisposeHelper.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe { layout ->
-                binding.viewLayout.setTitle(
+                binding.layout.setSecondary(
                     resources.getStringArray(R.array.keyboard_layouts)[layout]
                 )
             }

@@ -48,7 +48,7 @@ public final class KeyboardSettings {
         Vibrator vibrator = DeviceFeedbackHolder.instance.vibrator;
         // Vibration is on only when a vibrator exists and the app-wide vibration preference is
         // true. With no vibrator held it is always false.
-        boolean z = (vibrator != null ? vibrator.hasVibrator() : false) && ((Boolean) AppComponent.instance().preferences.vibration.get()).booleanValue();
+        boolean z = (vibrator != null ? vibrator.hasVibrator() : false) && ((Boolean) AppComponent.instance().prefs.vibration.get()).booleanValue();
         this.vibrationEnabled = z;
         this.soundOn = sharedPreferences.getBoolean("sound_on", resources.getBoolean(R.bool.config_default_sound_enabled));
         this.popupOn = sharedPreferences.getBoolean("popup_on", resources.getBoolean(R.bool.config_default_key_preview_popup));
@@ -74,7 +74,9 @@ public final class KeyboardSettings {
         f = (f == -1.0f) ? Float.parseFloat(ResourceUtils.findDefaultValue(R.array.keypress_volumes, resources, InstallationRepository.keypressVolumeDefault)) : f;
         this.keypressVolume = f;
         this.previewLingerTimeout = resources.getInteger(R.integer.config_key_preview_linger_timeout);
-        float f2 = sharedPreferences.getFloat("pref_keyboard_height", 1.0f);
+        // The setup screen writes heightKeyboard in pixels (a quarter of the screen is Normal).
+        int heightPx = ((Integer) AppComponent.instance().prefs.heightKeyboard.get()).intValue();
+        float f2 = heightPx > 0 ? heightPx * 4f / resources.getDisplayMetrics().heightPixels : sharedPreferences.getFloat("pref_keyboard_height", 1.0f);
         this.keyboardHeight = f2;
         // Captured once, so a rotation is not reflected until the settings are rebuilt.
         this.orientation = resources.getConfiguration().orientation;

@@ -39,7 +39,7 @@ import app.logging.SubtypeCodec;
 
 import app.settings3.SettingsStore;
 
-import app.keyboard.views.InputViewHolder;
+import holder.InputViewHolder;
 
 import app.home.HomeCoroutine;
 

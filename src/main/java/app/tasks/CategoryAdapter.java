@@ -54,7 +54,7 @@ public final class CategoryAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final void bindItem(Object item, w2.a_2 binding, int position) {
+    public final void bindItem(Object item, w2.ViewBinding binding, int position) {
         Category category = (Category) item;
         ItemCategoryTaskBinding viewBinding = (ItemCategoryTaskBinding) binding;
         // A selected card gets the theme color. Others get the window background, with

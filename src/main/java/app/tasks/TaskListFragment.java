@@ -278,11 +278,11 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             ActivityInjector fragmentComponentBuilderEntryPoint = (ActivityInjector) (TaskListFragmentInjector) generatedComponent;
             ApplicationComponent applicationComponent = fragmentComponentBuilderEntryPoint.applicationComponent;
             AppComponent singletonComponent = applicationComponent.singletonComponent;
-            categoryAdapter = new CategoryAdapter((ThemeManager) singletonComponent.themeManagerProvider.get(), (BookmarkStore) singletonComponent.bookmarkStoreProvider.get());
-            taskAdapter = applicationComponent.taskLayoutAdapter();
-            prefs = (AppPreferences) fragmentComponentBuilderEntryPoint.singletonComponent.appPreferencesProvider.get();
-            prefsConfig = (PrefsConfig) fragmentComponentBuilderEntryPoint.singletonComponent.prefsConfigProvider.get();
-            BookmarkStore bookmarkRepository2 = (BookmarkStore) fragmentComponentBuilderEntryPoint.singletonComponent.bookmarkStoreProvider.get();
+            categoryAdapter = new CategoryAdapter((ThemeManager) singletonComponent.configRepositoryProvider.get(), (BookmarkStore) singletonComponent.profileManagerProvider.get());
+            taskAdapter = applicationComponent.createSyncHelper();
+            prefs = (AppPreferences) fragmentComponentBuilderEntryPoint.singletonComponent.preferenceStoreProvider.get();
+            prefsConfig = (PrefsConfig) fragmentComponentBuilderEntryPoint.singletonComponent.configPreferencesProvider.get();
+            BookmarkStore bookmarkRepository2 = (BookmarkStore) fragmentComponentBuilderEntryPoint.singletonComponent.profileManagerProvider.get();
             bookmarkRepository = bookmarkRepository2;
         }
     }

@@ -94,6 +94,10 @@ public final class BillingManager {
         }
     }
 
+    public final Store getCachedSkus() {
+        return this.cachedSkus;
+    }
+
     public final void connect() {
         // Each call builds a new connector and attaches a new set of the three listeners to its
         // controller.

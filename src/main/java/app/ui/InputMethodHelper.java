@@ -80,6 +80,11 @@ public final class InputMethodHelper {
         return Strings.contains(imId, packageName);
     }
 
+    // Selected means this keyboard is the current default input method.
+    public final boolean isKeyboardSelected() {
+        return isDefaultKeyboard();
+    }
+
     public final void showKeyboardPicker() {
         Object systemService = this.context.getSystemService("input_method");
         InputMethodManager inputMethodManager = null;

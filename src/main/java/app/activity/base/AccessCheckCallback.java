@@ -38,7 +38,7 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
                 // followed by the callback wrapped with code 15.
                 if(granted)
                 {
-                    App app = App.instance;
+                    App app = App.getInstance();
                     AppComponent.get().getPurchases().launchPurchase(activity, new ActionLambda(activity, 9, callback));
                 }
                 else
@@ -52,12 +52,12 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
                 // activity's lifecycle scope either way.
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
                 zf.d_2 dispatcher = tf.e0_2.a;
-                t7.b9_2.k(scope, yf.o_2.a, 0, new RunAfterAdCoroutine(callback, null), 2);
+                t7.b9_2.k(scope, yf.o_2.a, 0, new CallbackJob(callback, null), 2);
                 return;
         }
         if(granted)
         {
-            App app = App.instance;
+            App app = App.getInstance();
             // The rewarded ad's result comes back into a new kind 1 instance.
             AppComponent.get().getAds().showRewarded(activity, new AccessCheckCallback(activity, callback, 1));
         }

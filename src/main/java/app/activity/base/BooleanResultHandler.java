@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * Handles a boolean result for the history screen. Types 0 and 2 branch on it; type 1 ignores it
  * and only posts the callback.
  */
-public final class BooleanResultHandler extends Lambda implements Function1 {
+public final class BooleanResultHandler extends Lambda implements Function1, functions.Action1 {
     // Selects which of the bundled result handlers runs.
     public final int type;
     public final DetailItemHistoryActivity activity;
@@ -43,10 +43,10 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
         switch (type) {
             case 0:
                 if (result) {
-                    App app = App.INSTANCE;
+                    App app = App.getInstance();
                     // On success the callback goes into the ad controller's show call inside an
                     // ActionLambda instead of running here.
-                    AppComponent.getInstance().getAdController().show(detailItemHistoryActivity, new ActionLambda(detailItemHistoryActivity, 8, function0));
+                    ((app.ads.InterstitialAdManager) AppComponent.getInstance().interstitialLazy.getValue()).showLoadedAd(detailItemHistoryActivity, false, new ActionLambda(detailItemHistoryActivity, 8, function0)::invoke);
                     return;
                 }
                 // On failure the LANGUAGE_LIST action runs first, then the wrapped callback.
@@ -61,10 +61,10 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
                 return;
             default:
                 if (result) {
-                    App app2 = App.INSTANCE;
+                    App app2 = App.getInstance();
                     // Nests a type-1 handler, so after the ad loader's show reports back, the
                     // callback runs on the main thread either way.
-                    AppComponent.getInstance().getAdLoader().show(detailItemHistoryActivity, new BooleanResultHandler(detailItemHistoryActivity, function0, 1));
+                    ((app.ads.InterstitialAdManager) AppComponent.getInstance().bannerLazy.getValue()).loadAd(detailItemHistoryActivity, new BooleanResultHandler(detailItemHistoryActivity, function0, 1));
                     return;
                 }
                 // On failure the THEME_SETTINGS action runs first, then the wrapped callback.

@@ -4,12 +4,12 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 
-import app.binding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 import app.bottomsheet.ModificationFragment;
 import app.bottomsheet.WritingToneSheet;
 import app.callback.ActionWrapper;
 import app.chatgpt.ChatGptService;
-import app.config.ConfigApp;
+import app.di.ApiKeyStore;
 import app.logging.CommonUtils;
 import app.telemetry.ActivityUtils;
 import app.ui.ViewClickHelper;
@@ -27,12 +27,12 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;
-    public final HistoryBinding binding;
+    public final ActivityDetailItemHistoryBinding binding;
 
     /**
      * This constructor always builds kind 3, the share action.
      */
-    public DetailActionTask(DetailItemHistoryActivity activity, HistoryBinding binding)
+    public DetailActionTask(DetailItemHistoryActivity activity, ActivityDetailItemHistoryBinding binding)
     {
         super(0);
         this.kind = 3;
@@ -56,10 +56,10 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                 DetailItemHistoryAction action7 = new DetailItemHistoryAction(activity, 2);
                 // Upgraded users run the action at once; for everyone else the action is not run
                 // here but handed, wrapped, to checkRequestLimit.
-                Boolean upgraded7 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                Boolean upgraded7 = (Boolean) activity.getPrefs2().upgraded.get();
                 Boolean isFullVersion7 = Boolean.TRUE;
                 if(ua.d_2.b(upgraded7, isFullVersion7))
-                    action7.b();
+                    action7.invoke();
                 else
                     DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(action7, 2));
                 return;
@@ -68,10 +68,10 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                 ua.d_2.h(titleTv6, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv6);
                 DetailItemHistoryAction action6 = new DetailItemHistoryAction(activity, 3);
-                Boolean upgraded6 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                Boolean upgraded6 = (Boolean) activity.getPrefs2().upgraded.get();
                 Boolean isFullVersion6 = Boolean.TRUE;
                 if(ua.d_2.b(upgraded6, isFullVersion6))
-                    action6.b();
+                    action6.invoke();
                 else
                     DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(action6, 3));
                 return;
@@ -111,8 +111,8 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                 ViewClickHelper.hideKeyboard(titleTv5);
                 // levelLazy holds the WritingToneSheet; its tone callback is attached right after
                 // the sheet is passed to postToActivity.
-                CommonUtils.postToActivity((WritingToneSheet)activity.levelLazy.getValue(), activity);
-                ((WritingToneSheet)activity.levelLazy.getValue()).onWritingToneSelected = new DetailItemHistoryCallback(activity, 2);
+                CommonUtils.postToActivity((WritingToneSheet)activity.levelLazy$delegate.getValue(), activity);
+                ((WritingToneSheet)activity.levelLazy$delegate.getValue()).onWritingToneSelected = new DetailItemHistoryCallback(activity, 2);
                 return;
             case 5:
                 EditText titleTv4 = binding.titleTv;
@@ -120,8 +120,8 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                 ViewClickHelper.hideKeyboard(titleTv4);
                 // LevelToneSetter kind 0 writes the chosen level and tone into modificationLevel
                 // and modificationTone.
-                CommonUtils.postToActivity((ModificationFragment)activity.toneLazy.getValue(), activity);
-                ((ModificationFragment)activity.toneLazy.getValue()).bindingHolder = new LevelToneSetter(0, activity);
+                CommonUtils.postToActivity((ModificationFragment)activity.toneLazy$delegate.getValue(), activity);
+                ((ModificationFragment)activity.toneLazy$delegate.getValue()).bindingHolder = new LevelToneSetter(0, activity);
                 return;
             case 6:
                 View viewLoading6 = binding.viewLoading;
@@ -192,13 +192,13 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                 int index2 = DetailItemHistoryActivity.INITIAL_VALUE2;
                 // Matching is by localized display string, so a typeDisplay equal to none of the
                 // four labels does nothing.
-                String requestName2 = (String)activity.typeDisplay.getValue();
+                String requestName2 = (String)activity.typeDisplay$delegate.getValue();
                 if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeGrammarCheck.getDisplay())))
                 {
                     // Regenerating reuses kinds 6, 7 and 8 through a new task, with the same
                     // upgraded or limit gate as kinds 0 and 1.
                     DetailActionTask grammarAction2 = new DetailActionTask(binding, activity, 6);
-                    Boolean upgraded2 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                    Boolean upgraded2 = (Boolean) activity.getPrefs2().upgraded.get();
                     Boolean isFullVersion2 = Boolean.TRUE;
                     if(ua.d_2.b(upgraded2, isFullVersion2))
                         grammarAction2.b();
@@ -215,13 +215,13 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                         // again here: subjectRegenerateEmail is handed af.j_2.a and the screen
                         // finishes.
                         viewLoading3.setVisibility(8);
-                        ConfigApp configApp = activity.configApp;
+                        ApiKeyStore configApp = activity.historyHelper;
                         if(configApp == null)
                         {
                             ua.d_2.G("configApp");
                             throw null;
                         }
-                        Object notifySubjectHistory = configApp.subjectRegenerateEmail.getValue();
+                        Object notifySubjectHistory = configApp.subjectHistorySelected.getValue();
                         ua.d_2.h(notifySubjectHistory, "<get-subjectRegenerateEmail>(...)");
                         ((ye.e_2) notifySubjectHistory).d(af.j_2.a);
                         activity.finish();
@@ -231,7 +231,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                         if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeParaphrase.getDisplay())))
                         {
                             DetailActionTask openDialog3 = new DetailActionTask(binding, activity, 7);
-                            Boolean upgraded3 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                            Boolean upgraded3 = (Boolean) activity.getPrefs2().upgraded.get();
                             Boolean isFullVersion3 = Boolean.TRUE;
                             if(ua.d_2.b(upgraded3, isFullVersion3))
                                 openDialog3.b();
@@ -243,7 +243,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                             if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeDictionary.getDisplay())))
                             {
                                 DetailActionTask dictionaryAction2 = new DetailActionTask(binding, activity, 8);
-                                Boolean upgraded4 = (Boolean) activity.getPrefs2().upgraded.getValue();
+                                Boolean upgraded4 = (Boolean) activity.getPrefs2().upgraded.get();
                                 Boolean isFullVersion4 = Boolean.TRUE;
                                 if(ua.d_2.b(upgraded4, isFullVersion4))
                                     dictionaryAction2.b();
@@ -300,7 +300,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
     /**
      * Used for kinds 6, 7 and 8 when regenerating; here binding comes before activity.
      */
-    public DetailActionTask(HistoryBinding binding, DetailItemHistoryActivity activity, int kind)
+    public DetailActionTask(ActivityDetailItemHistoryBinding binding, DetailItemHistoryActivity activity, int kind)
     {
         super(0);
         this.kind = kind;

@@ -62,7 +62,7 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
                 // ActionRunnable, only for a user who is not upgraded and is online, with
                 // showSplashAd on and ads enabled; otherwise the activity finishes at once.
                 DetailItemHistoryAction next = new DetailItemHistoryAction(this.activity, 1);
-                if (!((Boolean) this.activity.getPrefs().upgraded.get()).booleanValue() && ChatUtils.isOnline(this.activity)) {
+                if (!((Boolean) this.activity.getPrefs2().upgraded.get()).booleanValue() && ChatUtils.isOnline(this.activity)) {
                     if (AppComponent.getApp().showSplashAd && AppComponent.getApp().getAdConfig().isEnabled()) {
                         ActionRunnable callback = new ActionRunnable(next, 1);
                         LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(this.activity);
@@ -127,10 +127,10 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
                 this.activity.textToSpeech = null;
                 return;
             default:
-                AppPreferences prefs = this.activity.getPrefs();
+                AppPreferences prefs = this.activity.getPrefs2();
                 // Adds 2 to the stored request count, so 5 becomes 7; DetailItemHistoryCallback
                 // mode 0 takes 1 away.
-                Long valueOf = Long.valueOf(((Number) this.activity.getPrefs().numberRequested.get()).longValue() + 2);
+                Long valueOf = Long.valueOf(((Number) this.activity.getPrefs2().numberRequested.get()).longValue() + 2);
                 prefs.numberRequested.set(valueOf);
                 return;
         }

@@ -19,7 +19,7 @@ import readonly.Collections2;
  * Result callback for the history screen. mode fixes the argument type: 0 takes a Detail, 1 to 3 a
  * String, and any other mode a Boolean; mode 4 is the one handed to the consent launcher.
  */
-public final class DetailItemHistoryCallback extends Lambda implements Function1 {
+public final class DetailItemHistoryCallback extends Lambda implements Function1, functions.Action1 {
     public final int mode;
     public final DetailItemHistoryActivity activity;
 
@@ -62,9 +62,9 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
         switch (this.mode) {
             case 0:
                 RuntimeUtils.checkNotNullParameter((Detail) obj, "it");
-                AppPreferences prefs = this.activity.getPrefs();
+                AppPreferences prefs = this.activity.getPrefs2();
                 // Takes 1 from the stored request count, so 7 becomes 6; action 14 adds 2.
-                Long valueOf = Long.valueOf(((Number) this.activity.getPrefs().numberRequested.get()).longValue() - 1);
+                Long valueOf = Long.valueOf(((Number) this.activity.getPrefs2().numberRequested.get()).longValue() - 1);
                 prefs.numberRequested.set(valueOf);
                 View view = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view, "binding.viewLoading");

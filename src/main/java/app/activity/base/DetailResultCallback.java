@@ -3,7 +3,7 @@ package app.activity.base;
 import android.view.View;
 import android.widget.Toast;
 
-import app.binding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 import app.preferences.AppPreferences;
 
 import com.dranenor.domain.model.TypeHistory;
@@ -18,9 +18,9 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;
-    public final HistoryBinding binding;
+    public final ActivityDetailItemHistoryBinding binding;
 
-    public DetailResultCallback(DetailItemHistoryActivity activity, HistoryBinding binding, int kind)
+    public DetailResultCallback(DetailItemHistoryActivity activity, ActivityDetailItemHistoryBinding binding, int kind)
     {
         super(1);
         this.kind = kind;
@@ -42,7 +42,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
                 AppPreferences appPrefs3 = activity.getPrefs2();
                 // Each success uses up one request. numberRequested drops by 1 with no floor, so 0
                 // becomes -1.
-                appPrefs3.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                appPrefs3.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
@@ -57,7 +57,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
             {
                 ua.d_2.i(detail, "it");
                 AppPreferences appPrefs2 = activity.getPrefs2();
-                appPrefs2.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                appPrefs2.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
@@ -70,7 +70,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
         }
         ua.d_2.i(detail, "it");
         AppPreferences appPrefs = activity.getPrefs2();
-        appPrefs.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+        appPrefs.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
         viewLoading.setVisibility(8);
@@ -129,7 +129,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
      * Binding-first overload, used with the error kinds 2 and 4; it leaves the same fields set as
      * the other constructor.
      */
-    public DetailResultCallback(HistoryBinding binding, DetailItemHistoryActivity activity, int kind)
+    public DetailResultCallback(ActivityDetailItemHistoryBinding binding, DetailItemHistoryActivity activity, int kind)
     {
         super(1);
         this.kind = kind;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the generic error message on the history screen in a single step that
  * never suspends.
  */
-public final class ErrorToastJob extends SuspendLambda implements Function2 {
+public final class ErrorToastJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailItemHistoryActivity activity;
 
     public ErrorToastJob(DetailItemHistoryActivity detailItemHistoryActivity, Continuation continuation) {

@@ -66,14 +66,13 @@ import tutorial.TutorialInjector;
 import ua.d_2;
 import app.ui.BillingManager;
 import app.ui.InputMethodHelper;
-import ui.KeyboardRepository;
 import welcome.WelcomeBackInjector;
 
 /**
  * Shared base for the injected screens; componentIndex selects which screen's
  * dependencies are injected.
  */
-public abstract class GeneratedBaseActivity extends OfflineActivity implements GeneratedComponentProvider {
+public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extends OfflineActivity<T> implements GeneratedComponentProvider {
     /**
      * Volatile is what makes the double-checked locking below sound. Without it, a thread passing
      * the unlocked null check could get a reference to a manager whose construction is not yet
@@ -106,7 +105,7 @@ public abstract class GeneratedBaseActivity extends OfflineActivity implements G
      * above the assignment, every instance would register as index 0, the default value of an int
      * field.
      */
-    public GeneratedBaseActivity(int componentIndex, c_2 contentLayoutId) {
+    public GeneratedBaseActivity(int componentIndex, kotlin.jvm.functions.Function1 contentLayoutId) {
         // While the superclass constructor runs, componentIndex still reads 0 and lock is still
         // null. Any overridden method reached from there, such as d(), takes the index 0 path. A
         // synchronized (lock) reached in that window throws NullPointerException.
@@ -522,10 +521,10 @@ public abstract class GeneratedBaseActivity extends OfflineActivity implements G
                     IapActivity iapActivity = (IapActivity) this;
                     ApplicationComponent applicationComponent = (ApplicationComponent) injector;
                     AppComponent appComponent4 = applicationComponent.singletonComponent;
-                    iapActivity.prefs = (PrefsConfig) appComponent4.configPreferencesProvider.get();
+                    appComponent4.configPreferencesProvider.get();
                     iapActivity.dataManager = applicationComponent.createSettingsFactory();
                     InputMethodHelper inputMethodHelper = (InputMethodHelper) appComponent4.notificationManagerProvider.get();
-                    iapActivity.preferences = (AppPreferences) appComponent4.preferenceStoreProvider.get();
+                    iapActivity.prefs = (AppPreferences) appComponent4.preferenceStoreProvider.get();
                     iapActivity.billingManager = (BillingManager) appComponent4.cacheManagerProvider.get();
                     ApiKeyStore apiKeyStore = (ApiKeyStore) appComponent4.sharedPreferencesProvider.get();
                 }
@@ -592,10 +591,10 @@ public abstract class GeneratedBaseActivity extends OfflineActivity implements G
                     ChatActivity chatActivity = (ChatActivity) this;
                     ApplicationComponent applicationComponent2 = (ApplicationComponent) injector;
                     AppComponent appComponent9 = applicationComponent2.singletonComponent;
-                    chatActivity.prefs = (PrefsConfig) appComponent9.configPreferencesProvider.get();
+                    appComponent9.configPreferencesProvider.get();
                     chatActivity.messageAdapter = new ChatAdapter(applicationComponent2.createSettingsFactory());
                     chatActivity.messageRepository = (ChatRepository) appComponent9.writerManagerProvider.get();
-                    chatActivity.prefs6 = (AppPreferences) appComponent9.preferenceStoreProvider.get();
+                    chatActivity.prefs = (AppPreferences) appComponent9.preferenceStoreProvider.get();
                     chatActivity.configApp = (ApiKeyStore) appComponent9.sharedPreferencesProvider.get();
                     InputMethodHelper inputMethodHelper2 = (InputMethodHelper) appComponent9.notificationManagerProvider.get();
                     chatActivity.apiRepository = (AiClient) appComponent9.messageRepositoryProvider.get();
@@ -690,7 +689,7 @@ public abstract class GeneratedBaseActivity extends OfflineActivity implements G
                     AppComponent appComponent17 = ((ApplicationComponent) injector).singletonComponent;
                     splashActivity.prefs = (PrefsConfig) appComponent17.configPreferencesProvider.get();
                     splashActivity.prefs13 = (AppPreferences) appComponent17.preferenceStoreProvider.get();
-                    splashActivity.adLoader = (KeyboardRepository) appComponent17.keyboardRepositoryProvider.get();
+                    splashActivity.adLoader = (tasks.TaskManager) appComponent17.keyboardRepositoryProvider.get();
                     splashActivity.consentHelper = (ChatSession) appComponent17.chatRepositoryHolderProvider.get();
                     splashActivity.configApp = (ApiKeyStore) appComponent17.sharedPreferencesProvider.get();
                     splashActivity.adConfig = (ConsentInfoHolder) appComponent17.applicationContextProvider.get();

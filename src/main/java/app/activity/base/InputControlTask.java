@@ -2,7 +2,7 @@ package app.activity.base;
 
 import android.view.View;
 
-import app.binding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 
 /**
  * Kind 0 toggles the explanation text. Any other kind clears the title input and hides its clear
@@ -11,9 +11,9 @@ import app.binding.HistoryBinding;
 public final class InputControlTask extends kf.h_2 implements jf.a_2
 {
     public final int kind;
-    public final HistoryBinding binding;
+    public final ActivityDetailItemHistoryBinding binding;
 
-    public InputControlTask(HistoryBinding binding, int kind)
+    public InputControlTask(ActivityDetailItemHistoryBinding binding, int kind)
     {
         super(0);
         this.kind = kind;

@@ -34,8 +34,8 @@ public final class LevelToneSetter extends kf.h_2 implements jf.e_2
         }
         ua.d_2.i(level, "level");
         ua.d_2.i(tone, "tone");
-        ((WritingFragment) target).toneCode = level;
-        ((WritingFragment) target).languageCode = tone;
+        ((WritingFragment) target).modifyStyle = level;
+        ((WritingFragment) target).modifyLanguage = tone;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.activity.base;
 
-import app.binding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 
 import com.dranenor.R;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
@@ -36,7 +36,7 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
     public final Object invokeSuspend(Object object)
     {
         ua.d_2.F(object);
-        ((HistoryBinding) activity.getViewBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
+        ((ActivityDetailItemHistoryBinding) activity.getViewBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
         return af.j_2.a;
     }
 }

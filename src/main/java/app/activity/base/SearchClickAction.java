@@ -53,7 +53,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                     } else {
                         // Everyone else goes through checkAdThenRun with the request wrapped as
                         // code 12 (13 on the antonym path).
-                        DetailWordRelationActivity.checkAdThenRun(detailWordRelationActivity, new ActionWrapper(actionWrapper, 12));
+                        DetailWordRelationActivity.runWithRequestLimit(detailWordRelationActivity, new ActionWrapper(actionWrapper, 12));
                         return;
                     }
                 } else {
@@ -72,7 +72,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                         actionWrapper2.invoke();
                         return;
                     } else {
-                        DetailWordRelationActivity.checkAdThenRun(detailWordRelationActivity, new ActionWrapper(actionWrapper2, 13));
+                        DetailWordRelationActivity.runWithRequestLimit(detailWordRelationActivity, new ActionWrapper(actionWrapper2, 13));
                         return;
                     }
                 } else {

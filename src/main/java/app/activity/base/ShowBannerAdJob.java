@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs a screen action and then asks the ad loader to load for this activity.
  * The callback is forwarded through a type-2 handler.
  */
-public final class ShowBannerAdJob extends SuspendLambda implements Function2 {
+public final class ShowBannerAdJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final DetailItemHistoryActivity activity;
 
@@ -45,7 +45,7 @@ public final class ShowBannerAdJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Runs before the load request is issued.
         ChatUtils.runAction(new DetailItemHistoryAction(this.activity, 10));
-        App app = App.INSTANCE;
+        App app = App.getInstance();
         // Type 2 shows the loaded ad on success. On failure it falls back to THEME_SETTINGS and
         // then the callback.
         AppComponent.getInstance().getAdLoader().load(this.activity, new BooleanResultHandler(this.activity, this.callback, 2));

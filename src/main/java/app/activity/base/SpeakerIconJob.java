@@ -1,7 +1,7 @@
 package app.activity.base;
 
 import com.dranenor.R;
-import com.dranenor.databinding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the history screen's speaker icon to its default drawable. It never
  * suspends, so it finishes in one step.
  */
-public final class SpeakerIconJob extends SuspendLambda implements Function2 {
+public final class SpeakerIconJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailItemHistoryActivity activity;
 
     public SpeakerIconJob(DetailItemHistoryActivity detailItemHistoryActivity, Continuation continuation) {
@@ -41,7 +41,7 @@ public final class SpeakerIconJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure, before the view is touched.
         ResultKt.throwOnFailure(obj);
-        ((HistoryBinding) this.activity.getBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
+        ((ActivityDetailItemHistoryBinding) this.activity.getBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
         return Unit.INSTANCE;
     }
 }

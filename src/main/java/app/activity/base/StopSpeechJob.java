@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that clears the word-relation list's speaking highlight. -1 is the "no row
  * speaking" value that the tap callback checks.
  */
-public final class StopSpeechJob extends SuspendLambda implements Function2 {
+public final class StopSpeechJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailWordRelationActivity activity;
 
     public StopSpeechJob(DetailWordRelationActivity detailWordRelationActivity, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class StopSpeechJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before the adapter is touched.
         ResultKt.throwOnFailure(obj);
-        this.activity.getWordRelationAdapter().setSpeakingPosition(-1);
+        this.activity.getWordRelationAdapter().setSelectionSafe(-1);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class WordRelationActions extends Lambda implements Function0 {
                 // ads are enabled. In that case the close is routed through an ad job.
                 WordRelationActions wordRelationActions = new WordRelationActions(detailWordRelationActivity, 1);
                 if (!((Boolean) detailWordRelationActivity.getPrefs3().upgraded.get()) && ChatUtils.isNetworkAvailable(detailWordRelationActivity)) {
-                    App app = App.INSTANCE;
+                    App app = App.getInstance();
                     if (AppComponent.getInstance().adsEnabled) {
                         ActionWrapper actionWrapper = new ActionWrapper(wordRelationActions, 11);
                         LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(detailWordRelationActivity);
@@ -77,14 +77,14 @@ public final class WordRelationActions extends Lambda implements Function0 {
             // Types 6 and 7 are identical: the launcher is started only when it is not already
             // showing.
             case 6:
-                App app2 = App.INSTANCE;
+                App app2 = App.getInstance();
                 if (!AppComponent.getInstance().getLauncher().isShowing()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getLauncher(), detailWordRelationActivity);
                     return;
                 }
                 return;
             case 7:
-                App app3 = App.INSTANCE;
+                App app3 = App.getInstance();
                 if (!AppComponent.getInstance().getLauncher().isShowing()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getLauncher(), detailWordRelationActivity);
                     return;
@@ -104,16 +104,16 @@ public final class WordRelationActions extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(holderLoadingRoot, "binding.holderLoading.root");
                 holderLoadingRoot.setVisibility(0);
                 ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).holderLoading.loadingView.b();
-                App app4 = App.INSTANCE;
+                App app4 = App.getInstance();
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) AppComponent.getInstance().consentDialogLauncher.getValue();
                 FrameLayout frameLayout = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.viewGroupAd");
-                ConsentDialogLauncher.show(launcher, detailWordRelationActivity, frameLayout, new WordRelationCallbacks(detailWordRelationActivity, 3));
+                ConsentDialogLauncher.launch(launcher, detailWordRelationActivity, frameLayout, new WordRelationCallbacks(detailWordRelationActivity, 3));
                 return;
             case 10:
                 // Type 10 clears the highlighted row, stops and shuts down the engine, and drops
                 // the reference. The next speak request therefore builds a new TextToSpeech.
-                detailWordRelationActivity.getWordRelationAdapter().setSpeakingPosition(-1);
+                detailWordRelationActivity.getWordRelationAdapter().setSelectionSafe(-1);
                 TextToSpeech textToSpeech = detailWordRelationActivity.textToSpeech;
                 if (textToSpeech != null) {
                     textToSpeech.stop();

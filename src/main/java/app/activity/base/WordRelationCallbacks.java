@@ -86,13 +86,13 @@ public final class WordRelationCallbacks extends Lambda implements Function1 {
                     if (textToSpeech != null) {
                         // -1 means nothing is playing, so this row starts. Any other value makes
                         // the tap stop speech and clear the highlight, even for a different row.
-                        if (detailWordRelationActivity.getWordRelationAdapter().speakingPosition == -1) {
+                        if (detailWordRelationActivity.getWordRelationAdapter().selectedPosition == -1) {
                             textToSpeech.stop();
                             textToSpeech.setOnUtteranceProgressListener(new WordRelationUtteranceListener(detailWordRelationActivity, intValue, 0));
                             textToSpeech.speak(str, 0, null, "utteranceId");
                             return unit;
                         }
-                        detailWordRelationActivity.getWordRelationAdapter().setSpeakingPosition(-1);
+                        detailWordRelationActivity.getWordRelationAdapter().setSelectionSafe(-1);
                         textToSpeech.stop();
                         return unit;
                     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched on the main dispatcher when an utterance from a listener of non-zero
  * type finishes.
  */
-public final class WordRelationClearAction extends SuspendLambda implements Function2 {
+public final class WordRelationClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailWordRelationActivity activity;
 
     public WordRelationClearAction(DetailWordRelationActivity detailWordRelationActivity, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class WordRelationClearAction extends SuspendLambda implements Func
         RuntimeUtils.throwOnFailure(obj);
         // -1 goes in place of a row index, replacing the row that onStart selected for this
         // utterance.
-        this.activity.getWordRelationAdapter().setSelectedPosition(-1);
+        this.activity.getWordRelationAdapter().setSelectionSafe(-1);
         return Unit.INSTANCE;
     }
 }

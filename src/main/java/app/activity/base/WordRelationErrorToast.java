@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body launched on the main dispatcher when an utterance fails for a listener of
  * non-zero type. It shows the generic error message.
  */
-public final class WordRelationErrorToast extends SuspendLambda implements Function2 {
+public final class WordRelationErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailWordRelationActivity activity;
 
     public WordRelationErrorToast(DetailWordRelationActivity detailWordRelationActivity, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that marks the row at position as selected in the word-relation adapter. It is
  * launched on the main dispatcher from onStart of a type-0 utterance listener.
  */
-public final class WordRelationSelectAt extends SuspendLambda implements Function2 {
+public final class WordRelationSelectAt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailWordRelationActivity activity;
     public final int position;
 
@@ -41,7 +41,7 @@ public final class WordRelationSelectAt extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         RuntimeUtils.throwOnFailure(obj);
-        this.activity.getWordRelationAdapter().setSelectedPosition(this.position);
+        this.activity.getWordRelationAdapter().setSelectionSafe(this.position);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same body as WordRelationSelectAt, but launched from onStart of a listener whose type is not 0.
  * It marks the row at position as selected.
  */
-public final class WordRelationSelectIndex extends SuspendLambda implements Function2 {
+public final class WordRelationSelectIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailWordRelationActivity activity;
     public final int position;
 
@@ -41,7 +41,7 @@ public final class WordRelationSelectIndex extends SuspendLambda implements Func
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         RuntimeUtils.throwOnFailure(obj);
-        this.activity.getWordRelationAdapter().setSelectedPosition(this.position);
+        this.activity.getWordRelationAdapter().setSelectionSafe(this.position);
         return Unit.INSTANCE;
     }
 }

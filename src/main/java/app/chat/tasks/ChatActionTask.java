@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenor.feature.main.MainActivity;
 
-import databinding.ChatBinding;
+import ic.ChatBinding;
 import helpers.ChatUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

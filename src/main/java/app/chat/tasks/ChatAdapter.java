@@ -57,6 +57,11 @@ public final class ChatAdapter extends g0_2 {
      */
     public int playingPosition;
 
+    /** The speech requests (position, text) of the rows; Kotlin callers read it as subjectTextToSpeech. */
+    public final io.reactivex.Observable getSubjectTextToSpeech() {
+        return (io.reactivex.Observable) speechSubject.getValue();
+    }
+
     public ChatAdapter(ChatPresenter chatPresenter) {
         this.host = chatPresenter;
         List list = EmptyList.INSTANCE;
@@ -175,7 +180,7 @@ public final class ChatAdapter extends g0_2 {
 // MESSAGE OUT
             bindingViewHolder = new BindingViewHolder(recyclerView, MessageOutInflater.INSTANCE);
         }
-        LayoutBinding binding = bindingViewHolder.binding;
+        w2.ViewBinding binding = bindingViewHolder.binding;
         if (!(binding instanceof ItemMessageInBinding)) {
             boolean isOutBinding = binding instanceof ItemMessageOutBinding;
         }

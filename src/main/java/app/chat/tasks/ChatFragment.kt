@@ -3,6 +3,8 @@ package app.chat.tasks
 import android.speech.tts.TextToSpeech
 import android.view.View
 import android.view.ViewGroup
+import ai.client.DefaultState
+import ic.ChatBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -26,9 +28,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
+class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
 
     val chatViewModel: ChatViewModel by viewModels()
+
+    /** The fragment's view binding as its own type (getBinding() gives the base type to Java callers). */
+    @get:JvmName("chatBinding")
+    val binding: ChatBinding get() = getBinding() as ChatBinding
 
     /**
      * Starts at -1, which sendMessage reads as no task selected. The default also means value is
@@ -50,7 +56,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
         const val DEFAULT_TAB = 0
     }
     override fun onDestroyView() {
-        binding.root.viewTreeObserver?.removeOnGlobalLayoutListener(ChatLayoutListener(this, 0))
+        binding.root.viewTreeObserver?.removeOnGlobalLayoutListener(KeyboardVisibilityListener(this, 0))
         // Task 5 is posted both here and in onDestroy, so it can run twice.
         ChatUtils.post(ChatActionTask(this, 5))
         super.onDestroyView()
@@ -74,7 +80,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
             } else activity?.let { ImeSwitcher.setWindowAdjustPan(it) }
         }
         binding.messageList.viewTreeObserver
-            .addOnGlobalLayoutListener(ChatLayoutListener(this, 1))
+            .addOnGlobalLayoutListener(KeyboardVisibilityListener(this, 1))
         mainActivity?.currentTab = DEFAULT_TAB
 
         // A welcome flag of 0 hides the background at once and 1 hides it after 1500 ms. Null or
@@ -97,7 +103,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
 
         binding.messageList.apply {
             setHasFixedSize(true)
-            adapter = messageAdapter
+            setAdapter(messageAdapter)
 
         }
 
@@ -107,13 +113,13 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
         }
         messageAdapter.subjectTextToSpeech
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(ChatFragmentUpdate(this, 1))
+            .subscribe(ChatUiUpdater(this, 1))
         // zipWith pairs text changes with state emissions one for one, in order. A text change is
         // not delivered until a matching state arrives.
         binding.message.textChanges()
             .zipWith(
-                chatViewModel.requestRepository.stateSubject(),
-                BiFunction { text, state -> text to state }
+                chatViewModel.requestRepository.subjectProgress,
+                BiFunction<CharSequence, DefaultState, Boolean> { text, state -> text.isNotBlank() && state != DefaultState.EMPTY }
             )
             .observeOn(
                 AndroidSchedulers.mainThread()
@@ -122,14 +128,14 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
                 autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
             )
             .subscribe(
-                ChatFragmentUpdate(this, 2)
+                ChatUiUpdater(this, 2)
             )
         subjectTaskChanges
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
-            .subscribe(ChatFragmentUpdate(this, 3))
-        messageRepository.getMessages().observe(
+            .subscribe(ChatUiUpdater(this, 3))
+        messageRepository.getAllMessages().observe(
             viewLifecycleOwner,
-            ChatFragmentUpdate(this, 0)
+            ChatUiUpdater(this, 0)
         )
         ViewClickHelper.setClick(binding.send, ChatActionTask(this, 2))
         ViewClickHelper.setClick(binding.cardReset, ChatActionTask(this, 3))
@@ -148,7 +154,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater, 0) {
     fun sendMessage() {
         // Any selected task switches the main activity to tab 1 before sending.
         if (subjectTaskChanges.value as Int != -1) {
-            mainActivity?.subjectTabChanges?.onNext(
+            mainActivity?.getSubjectTabChanges()?.setTab(
                 1
             )
         }

@@ -32,7 +32,18 @@ import ua.Intrinsics;
  * Observer callback for ChatFragment. kind picks the payload: 0 a message list, 1 a position/text
  * speech pair, 2 a send-enabled flag, and any other value a task id for the title.
  */
-public final class ChatUiUpdater extends Lambda implements Function1 {
+public final class ChatUiUpdater extends Lambda implements Function1, androidx.lifecycle.d0_2, io.reactivex.functions.Consumer {
+    // Also the LiveData observer and Rx consumer of ChatFragment: each hands the value to invoke.
+    @Override
+    public final void a(Object value) {
+        invoke(value);
+    }
+
+    @Override
+    public final void accept(Object value) {
+        invoke(value);
+    }
+
     public final int kind;
     public final ChatFragment fragment;
 

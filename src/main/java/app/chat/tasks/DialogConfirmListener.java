@@ -11,7 +11,7 @@ import com.dranenor.feature.main2.chat.ChatActivity;
 import app.common.KeyboardUtils;
 import app.logging.CoroutineBuilders;
 
-import ic.ActivityChatBinding;
+import databinding.ActivityChatBinding;
 import ic.ChatBinding;
 
 import kb.CursorUtil;

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.dranenor.domain.model.model_db.entities.MessageChat;
 
-import databinding.ItemMessageInBinding;
-import databinding.ItemMessageOutBinding;
+import ic.ItemMessageInBinding;
+import ic.ItemMessageOutBinding;
 import app.telemetry.ActivityUtils;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the playing message position once speech is done.
-public final class ResetScrollTask extends SuspendLambda implements Function2 {
+public final class ResetScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
     public ResetScrollTask(ChatFragment fragment, Continuation continuation) {

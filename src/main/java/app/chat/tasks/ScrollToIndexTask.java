@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started on utterance start by the alternate listener kind; it has the same effect as
  * ScrollToPositionTask.
  */
-public final class ScrollToIndexTask extends SuspendLambda implements Function2 {
+public final class ScrollToIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ChatFragment fragment;
 

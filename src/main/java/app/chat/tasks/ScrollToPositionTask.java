@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started by the primary speech listener kind when an utterance begins, so the spoken message is
  * marked in the adapter.
  */
-public final class ScrollToPositionTask extends SuspendLambda implements Function2 {
+public final class ScrollToPositionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ChatFragment fragment;
 

@@ -3,7 +3,7 @@ package app.chat.tasks;
 import com.dranenor.feature.main.chat.ChatViewModel;
 
 import appstate.AppHolder;
-import databinding.ChatBinding;
+import ic.ChatBinding;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the input and sends the message for the currently selected task.
-public final class SendMessageTask extends SuspendLambda implements Function2 {
+public final class SendMessageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
     /**
      * Captured when the send was requested, so clearing the input box below does not lose it.
@@ -43,7 +43,7 @@ public final class SendMessageTask extends SuspendLambda implements Function2 {
         ChatViewModel cViewModel = fragment.getChatViewModel();
         // Read when this task runs, so the message goes to whichever task is current at that
         // moment, not when the tap happened.
-        int index = ((Number)fragment.getTaskChanges().e()).intValue();
+        int index = ((Number)fragment.getSubjectTaskChanges().getValue()).intValue();
         String message = this.message;
         t7.b9_2.k(tf.w_2.m(cViewModel), null, 0, new UpdateChatCoroutine(cViewModel, index, message, null), 3);
         return Unit.INSTANCE;

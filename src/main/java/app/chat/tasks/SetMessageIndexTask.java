@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Selects the given task in the view model and publishes it as the current one.
-public final class SetMessageIndexTask extends SuspendLambda implements Function2 {
+public final class SetMessageIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int position;
     public final ChatFragment fragment;
 
@@ -33,7 +33,7 @@ public final class SetMessageIndexTask extends SuspendLambda implements Function
         // The view model is asked first. Then the same position is stored in getTaskChanges(),
         // which SendMessageTask and SyncMessageCountTask read back later.
         fragment.getChatViewModel().launchRequest(this.position);
-        fragment.getTaskChanges().d(new Integer(this.position));
+        fragment.getSubjectTaskChanges().onNext(new Integer(this.position));
         return Unit.INSTANCE;
     }
 }

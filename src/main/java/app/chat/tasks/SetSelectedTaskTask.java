@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SetSelectedTaskTask extends SuspendLambda implements Function2 {
+public final class SetSelectedTaskTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
     public final Task task;
 
@@ -34,7 +34,7 @@ public final class SetSelectedTaskTask extends SuspendLambda implements Function
         // The task id serves as the index. For example, id 7 requests 7 and stores 7 in
         // getTaskChanges(), the value later sends use.
         fragment.getChatViewModel().launchRequest(task.getTaskId());
-        fragment.getTaskChanges().d(new Integer(task.getTaskId()));
+        fragment.getSubjectTaskChanges().onNext(new Integer(task.getTaskId()));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // TTS speech failure handling for current listener.
-public final class ShowSpeechErrorToastTask extends SuspendLambda implements Function2 {
+public final class ShowSpeechErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
     /**

@@ -6,7 +6,7 @@ import com.dranenor.domain.model.model_db.entities.MessageChat;
 
 import af.Pair;
 
-import ye.SpeechSubject;
+import ye.d_2;
 
 import ua.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class SpeakClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(value, "<get-subjectTextToSpeech>(...)");
         Integer valueOf = position;
         String message = item.getBody();
-        ((SpeechSubject) value).onChange(new Pair(valueOf, message));
+        ((d_2) value).d(new Pair(valueOf, message));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncMessageCountTask extends SuspendLambda implements Function2 {
+public final class SyncMessageCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
     public SyncMessageCountTask(ChatFragment fragment, Continuation continuation) {
@@ -29,7 +29,7 @@ public final class SyncMessageCountTask extends SuspendLambda implements Functio
         ua.d_2.F(result);
         // The current value of getTaskChanges() is unboxed. A null value would throw here instead
         // of sending a request.
-        fragment.getChatViewModel().launchRequest(((Number)fragment.getTaskChanges().e()).intValue());
+        fragment.getChatViewModel().launchRequest(((Number)fragment.getSubjectTaskChanges().getValue()).intValue());
         return Unit.INSTANCE;
     }
 }

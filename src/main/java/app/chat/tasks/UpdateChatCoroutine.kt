@@ -1,6 +1,6 @@
 package app.chat.tasks
 
-import app.chat.chatReplyLambda
+import app.chat.sendChatReply
 import com.dranenor.feature.main.chat.ChatViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,5 +14,5 @@ internal suspend fun updateChatCoroutine(
     position: Int,
     text: String
 ) = withContext<Unit>(Dispatchers.IO) {
-    chatReplyLambda(position, viewModel.requestRepository, text)
+    viewModel.requestRepository.sendChatReply(position, text)
 }

@@ -49,7 +49,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                     if (stripView.settingsButton.getVisibility() == 0) {
                         // While the session manager is enabled or active, MessageEvent 0 is posted
                         // instead of launching settings.
-                        if (AppComponent.getInstance().sessionManager.enabled || AppComponent.getInstance().sessionManager.active) {
+                        if (AppComponent.getInstance().apiKeyStore.isInForeground) {
                             d_2.b().e(new MessageEvent(0));
                             return;
                         }

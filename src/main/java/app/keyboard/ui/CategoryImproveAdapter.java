@@ -27,7 +27,7 @@ public final class CategoryImproveAdapter extends BindingListAdapter {
     public int selectedThemeIndex;
 
     @Override
-    public void bindItem(Object value, w2.a_2 binding, int position) {
+    public void bindItem(Object value, w2.ViewBinding binding, int position) {
         CategoryImprove categoryImprove = (CategoryImprove) value;
         ItemCategoryTaskKeyboardBinding item = (ItemCategoryTaskKeyboardBinding) binding;
 
@@ -74,13 +74,13 @@ public final class CategoryImproveAdapter extends BindingListAdapter {
             // Refresh the newly chosen item and the previously selected one
             int index = adapter.items.indexOf(categoryImprove);
             if (index != -1) {
-                adapter.refreshItem(index);
+                adapter.notifyItemChanged(index);
             }
             // Read before selectedImprove is overwritten below, so the old selection is refreshed
             // too; tapping the current selection refreshes the same row twice.
             int previousIndex = adapter.items.indexOf(adapter.selectedImprove);
             if (previousIndex != -1) {
-                adapter.refreshItem(previousIndex);
+                adapter.notifyItemChanged(previousIndex);
             }
             adapter.selectedImprove = categoryImprove;
             iv.improveText(categoryImprove);

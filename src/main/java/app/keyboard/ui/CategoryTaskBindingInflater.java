@@ -39,11 +39,11 @@ public final class CategoryTaskBindingInflater
         }
         // The id variable is reused so that, if a lookup fails, it still holds the id of the view
         // that was missing.
-        int id = R.id_2.cardDisplay;
-        CardView cardDisplay = (CardView) r7.w_2.c(child, id);
+        int id = R.id.cardDisplay;
+        CardView cardDisplay = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(child, id);
         if (cardDisplay != null) {
-            id = R.id_2.display;
-            TextView display = (TextView) r7.w_2.c(child, id);
+            id = R.id.display;
+            TextView display = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(child, id);
             if (display != null) {
                 return new ItemCategoryTaskKeyboardBinding((LinearLayout) child, cardDisplay, display);
             }

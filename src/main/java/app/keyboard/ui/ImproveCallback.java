@@ -30,7 +30,14 @@ public final class ImproveCallback implements Callback<ResponseChatGpt> {
         InputView view = inputView;
         view.hasTriedImprove = false;
         view.retryQueued = false;
-        view.resultText.setText(body.choices.get(0).message.content.trim());
+        String answer = body.choices.get(0).message.content.trim();
+        // Spell check is asked to wrap its answer in ###; the text between the marks is the answer.
+        int start = answer.indexOf("###");
+        int end = start < 0 ? -1 : answer.indexOf("###", start + 3);
+        if (category == CategoryImprove.SpellCheck && end > start) {
+            answer = answer.substring(start + 3, end).trim();
+        }
+        view.resultText.setText(answer);
         view.progressView.setVisibility(View.GONE);
         view.resultView.setVisibility(View.VISIBLE);
         view.applyView.setVisibility(View.VISIBLE);

@@ -60,7 +60,7 @@ public final class ThemeViewUpdater implements ThemeChangeListener {
         // indexes Theme.values() while this method indexes themeOptions, so both must list themes
         // in the same order.
         adapter.selectedThemeIndex = themeIndex;
-        adapter.notifyThemeChanged();
+        adapter.notifyDataSetChanged();
 
         view.improveView.setBackgroundColor(w0.b_2.a(view.getContext(), view.themeOptions.get(themeIndex).getBackground()));
         view.emptyWriteView.setBackgroundColor(w0.b_2.a(view.getContext(), view.themeOptions.get(themeIndex).getBackground()));

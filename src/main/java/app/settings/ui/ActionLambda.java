@@ -27,7 +27,7 @@ public final class ActionLambda extends h_2 implements a_2 {
         this.index = i;
     }
 
-    public final void invoke() {
+    public final void perform() {
         switch (this.index) {
             case 2:
                 AppFlags.update(false, false);
@@ -57,31 +57,31 @@ public final class ActionLambda extends h_2 implements a_2 {
         j_2 unit = j_2.a;
         switch (index) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             case 2:
-                invoke();
+                perform();
                 return unit;
             case 3:
-                invoke();
+                perform();
                 return unit;
             case 4:
-                invoke();
+                perform();
                 return unit;
             case 5:
-                invoke();
+                perform();
                 return unit;
             case 6:
-                invoke();
+                perform();
                 return unit;
             case 7:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

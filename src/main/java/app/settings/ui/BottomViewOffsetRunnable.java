@@ -14,11 +14,11 @@ import ua.d_2;
  */
 public final class BottomViewOffsetRunnable implements Runnable {
 
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final int screenHeight;
     public final int mode;
 
-    public BottomViewOffsetRunnable(ChatFragment chatFragment, int i, int i2) {
+    public BottomViewOffsetRunnable(WritingFragment chatFragment, int i, int i2) {
         this.mode = i2;
         this.fragment = chatFragment;
         this.screenHeight = i;
@@ -29,7 +29,7 @@ public final class BottomViewOffsetRunnable implements Runnable {
         float p;
         switch (mode) {
             case 0 :
-                int i = ChatFragment.DEFAULT_VALUE;
+                int i = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragment, "this$0");
                 Object observeMode = fragment.getPreferences().mode.getValue();
                 // The larger margin applies only when the preference value is false and
@@ -54,7 +54,7 @@ public final class BottomViewOffsetRunnable implements Runnable {
                 fragmentHomeBinding.viewBottom1.setTranslationY(p);
                 return;
             default:
-                int i2 = ChatFragment.DEFAULT_VALUE;
+                int i2 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragment, "this$0");
                 Object observeMode2 = fragment.getPreferences().mode.getValue();
                 if (!((Boolean) observeMode2).booleanValue()) {

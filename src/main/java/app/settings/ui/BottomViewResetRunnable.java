@@ -10,10 +10,10 @@ import ua.d_2;
  */
 public final class BottomViewResetRunnable implements Runnable {
 
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final int mode;
 
-    public BottomViewResetRunnable(ChatFragment chatFragment, int i) {
+    public BottomViewResetRunnable(WritingFragment chatFragment, int i) {
         this.mode = i;
         this.fragment = chatFragment;
     }
@@ -21,15 +21,15 @@ public final class BottomViewResetRunnable implements Runnable {
     @Override
     public void run() {
         int i = mode;
-        ChatFragment this$0 = fragment;
+        WritingFragment this$0 = fragment;
         switch (i) {
             case 0:
-                int i2 = ChatFragment.DEFAULT_VALUE;
+                int i2 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom1.setTranslationY(0.0f);
                 return;
             default:
-                int i3 = ChatFragment.DEFAULT_VALUE;
+                int i3 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom2.setTranslationY(0.0f);
                 return;

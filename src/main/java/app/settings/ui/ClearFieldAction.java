@@ -21,7 +21,7 @@ public final class ClearFieldAction extends h_2 implements a_2 {
         this.binding = fragmentHomeBinding;
     }
 
-    public final void invoke() {
+    public final void perform() {
         int i = this.index;
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         switch (i) {
@@ -53,13 +53,13 @@ public final class ClearFieldAction extends h_2 implements a_2 {
         j_2 unit = j_2.a;
         switch (this.index) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             default:
-                invoke();
+                perform();
                 return unit;
         }
     }

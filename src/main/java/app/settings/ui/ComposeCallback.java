@@ -3,7 +3,7 @@ package app.settings.ui;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.basic.common.widget.LsEditText;
 import com.dranenor.R;
@@ -26,9 +26,9 @@ import app.ui2.DoubleSpacePeriodWatcher;
  */
 public final class ComposeCallback extends h_2 implements c_2 {
     public final int index;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
 
-    public ComposeCallback(ChatFragment chatFragment, int i) {
+    public ComposeCallback(WritingFragment chatFragment, int i) {
         // Arity 1: invoke(Object) receives exactly one argument.
         super(1);
         this.index = i;
@@ -41,7 +41,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
      */
     public final void invoke(Detail detail) {
         int i = this.index;
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         switch (i) {
             case 0:
                 d_2.i(detail, "<anonymous parameter 0>");
@@ -63,7 +63,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading2, "binding.viewLoading");
                 viewLoading2.setVisibility(8);
-                b0_2 activity2 = chatFragment.P();
+                FragmentActivity activity2 = chatFragment.P();
                 long id = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title2 = chatFragment.getString(TypeHistory.TypeDictionary.getDisplay());
                 d_2.h(title2, "getString(TypeHistory.TypeDictionary.display)");
@@ -75,7 +75,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading3, "binding.viewLoading");
                 viewLoading3.setVisibility(8);
-                b0_2 activity3 = chatFragment.P();
+                FragmentActivity activity3 = chatFragment.P();
                 long id2 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title3 = chatFragment.getString(TypeHistory.TypeModify.getDisplay());
                 d_2.h(title3, "getString(TypeHistory.TypeModify.display)");
@@ -87,7 +87,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading4, "binding.viewLoading");
                 viewLoading4.setVisibility(8);
-                b0_2 activity4 = chatFragment.P();
+                FragmentActivity activity4 = chatFragment.P();
                 long id3 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title4 = chatFragment.getString(TypeHistory.TypeParaphrase.getDisplay());
                 d_2.h(title4, "getString(TypeHistory.TypeParaphrase.display)");
@@ -101,7 +101,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading5, "binding.viewLoading");
                 viewLoading5.setVisibility(8);
-                b0_2 activity5 = chatFragment.P();
+                FragmentActivity activity5 = chatFragment.P();
                 long id4 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title5 = chatFragment.getString(TypeHistory.TypeGrammarCheck.getDisplay());
                 d_2.h(title5, "getString(TypeHistory.TypeGrammarCheck.display)");
@@ -116,7 +116,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
      */
     public final void invoke(String str) {
         int i = this.index;
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         switch (i) {
             case 1:
                 d_2.i(str, "errorMessage");
@@ -182,7 +182,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
     public final Object invoke(Object obj) {
         j_2 unit = j_2.a;
         int i = this.index;
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         switch (i) {
             case 0:
                 invoke((Detail) obj);
@@ -241,7 +241,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 fragmentHomeBinding.editTextContentReal.setText("");
                 // selectedStyle is assigned after applyType, so after this branch it is always
                 // "TYPE_EMAIL", whatever applyType set.
-                ChatFragment.applyType(chatFragment, "TYPE_WRITING");
+                WritingFragment.selectType(chatFragment, "TYPE_WRITING");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom1, "viewBottom1");
                 viewBottom1.setVisibility(0);

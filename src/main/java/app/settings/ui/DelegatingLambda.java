@@ -26,7 +26,7 @@ public final class DelegatingLambda extends h_2 implements a_2 {
     /**
      * Every index calls the delegate exactly once. The switch does not change behaviour.
      */
-    public final void invoke() {
+    public final void perform() {
         a_2 delegate = this.delegate;
         switch (this.index) {
             case 0:
@@ -85,52 +85,52 @@ public final class DelegatingLambda extends h_2 implements a_2 {
         j_2 unit = j_2.a;
         switch (index) {
             case 0:
-                invoke();
+                perform();
                 return unit;
             case 1:
-                invoke();
+                perform();
                 return unit;
             case 2:
-                invoke();
+                perform();
                 return unit;
             case 3:
-                invoke();
+                perform();
                 return unit;
             case 4:
-                invoke();
+                perform();
                 return unit;
             case 5:
-                invoke();
+                perform();
                 return unit;
             case 6:
-                invoke();
+                perform();
                 return unit;
             case 7:
-                invoke();
+                perform();
                 return unit;
             case 8:
-                invoke();
+                perform();
                 return unit;
             case 9:
-                invoke();
+                perform();
                 return unit;
             case 10:
-                invoke();
+                perform();
                 return unit;
             case 11:
-                invoke();
+                perform();
                 return unit;
             case 12:
-                invoke();
+                perform();
                 return unit;
             case 13:
-                invoke();
+                perform();
                 return unit;
             case 14:
-                invoke();
+                perform();
                 return unit;
             case 15:
-                invoke();
+                perform();
                 return unit;
             default:
                 // A result that is not a List throws ClassCastException here.

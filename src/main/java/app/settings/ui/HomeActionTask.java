@@ -28,9 +28,9 @@ public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
      * means.
      */
     public final int kind;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
 
-    public HomeActionTask(ChatFragment chatFragment, int i) {
+    public HomeActionTask(WritingFragment chatFragment, int i) {
         super(0);
         this.kind = i;
         this.fragment = chatFragment;
@@ -59,8 +59,8 @@ public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
                 // nothing.
                 if (!AppComponent.getInstance().getPremiumState().isPremium()) {
                     PremiumState premiumState = AppComponent.getInstance().getPremiumState();
-                    int stable = ChatFragment.STABLE;
-                    a9.l(premiumState, this.fragment.h0());
+                    int stable = WritingFragment.DEFAULT_VALUE;
+                    a9.l(premiumState, this.fragment.P());
                 }
                 return;
             }
@@ -75,7 +75,7 @@ public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
                 // Kind 6 leaves the counter alone itself. It passes a kind-5 task, which adds 2
                 // when executed, to HomeCoroutine.
                 HomeActionTask task = new HomeActionTask(this.fragment, 5);
-                int stable = ChatFragment.STABLE;
+                int stable = WritingFragment.DEFAULT_VALUE;
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(this.fragment);
                 zf.d_2 dispatcher = e0_2.a;
                 b9_2.k(scope, yf.o_2.a, 0, new HomeCoroutine(this.fragment, task, null), 2);

@@ -11,9 +11,9 @@ import ua.d_2;
 
 public final class RealTextWatcher implements TextWatcher {
     public final FragmentHomeBinding binding;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
 
-    public RealTextWatcher(FragmentHomeBinding fragmentHomeBinding, ChatFragment chatFragment) {
+    public RealTextWatcher(FragmentHomeBinding fragmentHomeBinding, WritingFragment chatFragment) {
         this.binding = fragmentHomeBinding;
         this.fragment = chatFragment;
     }

@@ -11,15 +11,15 @@ import ua.d_2;
  */
 public final class SpaceFilter implements InputFilter {
 
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
 
-    public SpaceFilter(ChatFragment chatFragment) {
+    public SpaceFilter(WritingFragment chatFragment) {
         this.fragment = chatFragment;
     }
 
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         d_2.i(chatFragment, "this$0");
         boolean z = false;
         for (int i5 = i; i5 < i2; i5++) {

@@ -13,7 +13,7 @@ import app.logging.b9_2;
 import ua.d_2;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final FragmentHomeBinding binding;
 
     public void onBeginningOfSpeech() {
@@ -37,26 +37,26 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     /**
      * Only onError and onResults act. All other recognizer callbacks are ignored.
      */
-    public SpeechRecognitionListener(FragmentHomeBinding fragmentHomeBinding, ChatFragment chatFragment) {
+    public SpeechRecognitionListener(FragmentHomeBinding fragmentHomeBinding, WritingFragment chatFragment) {
         this.fragment = chatFragment;
         this.binding = fragmentHomeBinding;
     }
 
     public void onError(int i) {
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         FragmentHomeBinding fragmentHomeBinding = this.binding;
         // 6 and 7 are SpeechRecognizer.ERROR_SPEECH_TIMEOUT and ERROR_NO_MATCH. Every other error
         // code is ignored.
         if (i == 6 || i == 7) {
             try {
-                Toast.makeText(chatFragment.h0(), chatFragment.getString(R.string.no_response_received), 0).show();
+                Toast.makeText(chatFragment.P(), chatFragment.getString(R.string.no_response_received), 0).show();
                 View view = fragmentHomeBinding.lottieStartVoice;
                 d_2.h(view, "lottieStartVoice");
                 view.setVisibility(8);
                 chatFragment.getSpeechRecognizer().stopListening();
                 // A null token removes every pending callback and message on this handler, not
                 // just speech ones.
-                ChatFragment.getMainHandler(chatFragment).removeCallbacksAndMessages((Object) null);
+                WritingFragment.getMainHandler(chatFragment).removeCallbacksAndMessages((Object) null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -67,7 +67,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     }
 
     public void onResults(Bundle bundle) {
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) chatFragment.getBinding();
         // The binding is read when results arrive and handed to the coroutine on the fragment's
         // lifecycle scope.

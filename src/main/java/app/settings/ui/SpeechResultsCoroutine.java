@@ -17,10 +17,10 @@ import tf.v_2;
  */
 public final class SpeechResultsCoroutine extends h_2 implements e_2 {
     public final Bundle results;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final FragmentHomeBinding binding;
 
-    public SpeechResultsCoroutine(Bundle bundle, ChatFragment chatFragment, FragmentHomeBinding fragmentHomeBinding, df.d_2 continuation) {
+    public SpeechResultsCoroutine(Bundle bundle, WritingFragment chatFragment, FragmentHomeBinding fragmentHomeBinding, df.d_2 continuation) {
         super(2, continuation);
         this.results = bundle;
         this.fragment = chatFragment;
@@ -58,7 +58,7 @@ public final class SpeechResultsCoroutine extends h_2 implements e_2 {
         if (stringArrayList == null || (str = stringArrayList.get(0)) == null) {
             str = "";
         }
-        ChatFragment.getMainHandler(this.fragment).post(new g_2(ref, str, this.binding, this.fragment, 16, 0));
+        WritingFragment.getMainHandler(this.fragment).post(new g_2(ref, str, this.binding, this.fragment, 16, 0));
         return j_2.a;
     }
 }

@@ -19,10 +19,10 @@ import util.ChatUtils;
  */
 public final class ViewModelCollector extends h_2 implements c_2 {
     public final int index;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final a_2 callback;
 
-    public ViewModelCollector(ChatFragment chatFragment, a_2 function0, int i) {
+    public ViewModelCollector(WritingFragment chatFragment, a_2 function0, int i) {
         super(1);
         this.index = i;
         this.fragment = chatFragment;
@@ -31,7 +31,7 @@ public final class ViewModelCollector extends h_2 implements c_2 {
 
     public final void invoke(boolean z) {
         int i = this.index;
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         a_2 function0 = this.callback;
         switch (i) {
             case 0:
@@ -39,7 +39,7 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                 // to ChatUtils.execute instead.
                 if (z) {
                     InterstitialAdManager value = (InterstitialAdManager) Injector.getComponent().interstitialAdManager.getValue();
-                    value.showAd(chatFragment.h0(), new f0.m_2(chatFragment, 20, function0));
+                    value.showAd(chatFragment.P(), new f0.m_2(chatFragment, 20, function0));
                 } else {
                     ChatUtils.execute(ActionLambda.actionCase3);
                     ChatUtils.execute(new DelegatingLambda(function0, 8));
@@ -57,7 +57,7 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                     InterstitialLoader loader = Injector.getComponent().getInterstitialLoader();
                     // The loader's result comes back to an index-1 instance. That branch ignores
                     // the boolean, so the callback runs either way.
-                    loader.loadOrShow(chatFragment.h0(), new ViewModelCollector(chatFragment, function0, 1));
+                    loader.loadOrShow(chatFragment.P(), new ViewModelCollector(chatFragment, function0, 1));
                 } else {
                     // Pairs actionCase5 (AppFlags.update(false, false)) with a DelegatingLambda at
                     // index 10 that runs the callback.

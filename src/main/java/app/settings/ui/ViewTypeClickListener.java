@@ -16,10 +16,10 @@ import ua.d_2;
 public final class ViewTypeClickListener implements View.OnClickListener {
 
     public final FragmentHomeBinding binding;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final int type;
 
-    public ViewTypeClickListener(FragmentHomeBinding fragmentHomeBinding, ChatFragment chatFragment, int i) {
+    public ViewTypeClickListener(FragmentHomeBinding fragmentHomeBinding, WritingFragment chatFragment, int i) {
         this.type = i;
         this.binding = fragmentHomeBinding;
         this.fragment = chatFragment;
@@ -33,11 +33,11 @@ public final class ViewTypeClickListener implements View.OnClickListener {
         // Stays 0 (VISIBLE) unless isReady is false, so viewTextGrammarReal always shows the
         // opposite state of viewTextGrammar in cases 0 and 1.
         int i2 = 0;
-        ChatFragment this$0 = fragment;
+        WritingFragment this$0 = fragment;
         switch (i) {
             // Modify mode shows the second bottom view and filterView2 and hides the first.
             case 0:
-                int i3 = ChatFragment.DEFAULT_VALUE;
+                int i3 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragmentHomeBinding, "$this_apply");
                 d_2.i(this$0, "this$0");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
@@ -75,7 +75,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Paraphrase mode uses the first bottom view and filterView instead.
             case 1:
-                int i4 = ChatFragment.DEFAULT_VALUE;
+                int i4 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragmentHomeBinding, "$this_apply");
                 d_2.i(this$0, "this$0");
                 View viewBottom12 = fragmentHomeBinding.viewBottom1;
@@ -110,7 +110,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Email mode shows mainViewEmail and hides both grammar views whatever isReady is.
             case 2:
-                int i5 = ChatFragment.DEFAULT_VALUE;
+                int i5 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragmentHomeBinding, "$this_apply");
                 d_2.i(this$0, "this$0");
                 View viewBottom13 = fragmentHomeBinding.viewBottom1;
@@ -143,7 +143,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Dictionary mode hides filterView and leaves mainViewEmail and the grammar views as
             // they were.
             case 3:
-                int i6 = ChatFragment.DEFAULT_VALUE;
+                int i6 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragmentHomeBinding, "$this_apply");
                 d_2.i(this$0, "this$0");
                 View viewBottom14 = fragmentHomeBinding.viewBottom1;
@@ -167,7 +167,7 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Word relations mode shows the second bottom view with filterView2 hidden.
             default:
-                int i7 = ChatFragment.DEFAULT_VALUE;
+                int i7 = WritingFragment.DEFAULT_VALUE;
                 d_2.i(fragmentHomeBinding, "$this_apply");
                 d_2.i(this$0, "this$0");
                 View viewBottom15 = fragmentHomeBinding.viewBottom1;

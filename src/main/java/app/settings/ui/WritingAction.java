@@ -28,7 +28,7 @@ import app.bridge.GrammarBridge;
 import app.callbacks.ChatResponseCallback;
 import app.chat.ChatApiClient;
 import app.chatgpt.ChatGptService;
-import app.databinding.FragmentHomeBinding;
+import databinding.FragmentHomeBinding;
 import app.di.EmailSubjects;
 import app.helpers.AppHelper;
 import app.logging.CommonUtils;
@@ -97,7 +97,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (lottieStartVoice.getVisibility() != 0) {
                         lottieStartVoice.setVisibility(0);
                         lottieStartVoice.playAnimation();
-                        WritingFragment.onMicClick(host);
+                        WritingFragment.checkRecordPermission(host);
                     } else {
                         // Stopping hides the view (GONE, 8), which resets the flag. It then clears
                         // every pending callback and message on the main handler, since the null
@@ -128,7 +128,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (lottieStartVoice.getVisibility() != 0) {
                         lottieStartVoice.setVisibility(0);
                         lottieStartVoice.playAnimation();
-                        WritingFragment.onMicClick(host);
+                        WritingFragment.checkRecordPermission(host);
                     } else {
                         lottieStartVoice.setVisibility(8);
                         lottieStartVoice.cancelAnimation();
@@ -163,7 +163,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 if (!((Boolean) host.getPreferences().setting.get()).booleanValue()) {
                     AppHelper.requestPermission(host.requireContext(), false, MainLazyInit.STEP_29);
                 } else {
-                    WritingFragment.onCameraClick(host);
+                    WritingFragment.checkCameraPermission(host);
                 }
                 return;
             }
@@ -180,7 +180,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 if (!((Boolean) host.getPreferences().setting.get()).booleanValue()) {
                     AppHelper.requestPermission(host.requireContext(), false, NoopCallback.INSTANCE);
                 } else {
-                    WritingFragment.onCameraClick(host);
+                    WritingFragment.checkCameraPermission(host);
                 }
                 return;
             }
@@ -196,7 +196,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 String displayName = host.getString(TypeHistory.TypeGrammarCheck.getDisplay());
                 // The text is read from the host's current binding. String.valueOf turns a null
                 // Editable into the text "null" rather than failing.
-                service.checkGrammar(displayName, String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText()), new WritingCallback(host, 8), new WritingCallback(host, 9));
+                service.checkGrammar(displayName, String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText()), new ComposeCallback(host, 8), new ComposeCallback(host, 9));
                 return;
             }
             case 6: {
@@ -209,7 +209,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 String text = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText());
                 String writingTone = host.sourceText;
                 String displayName = host.getString(TypeHistory.TypeParaphrase.getDisplay());
-                service.paraphrase(text, writingTone, displayName, new WritingCallback(host, 6), new WritingCallback(host, 7));
+                service.paraphrase(text, writingTone, displayName, new ComposeCallback(host, 6), new ComposeCallback(host, 7));
                 return;
             }
             case 7: {
@@ -247,7 +247,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     subject = String.valueOf(editTextDescribe.getText());
                 }
 
-                AiClient aiClient = host.apiRepo;
+                AiClient aiClient = host.adHelper;
                 String receiver = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextReceiver.getText());
                 String writingTone = host.sourceText;
                 ((FragmentHomeBinding) host.getBinding()).editTextEmail.getText().toString().equals(host.getString(R.string.email));
@@ -282,7 +282,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 // The request carries exactly one user message and no system message.
                 body.messages = HiltContextUtil.listOf(message);
 
-                String apiKey = chatApiClient.config.apiKey;
+                String apiKey = chatApiClient.configApp.apiKey;
 
                 // Any earlier request from this client is cancelled before a new one starts, so at
                 // most one chat call from it is in flight. The callback of the cancelled call can
@@ -311,7 +311,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 ChatGptService service = host.getApiHandlerHelper();
                 String text = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText());
                 String displayName = host.getString(TypeHistory.TypeDictionary.getDisplay());
-                service.defineWord(text, displayName, new WritingCallback(host, 2), new WritingCallback(host, 3));
+                service.fetchDictionary(text, displayName, new ComposeCallback(host, 2), new ComposeCallback(host, 3));
                 return;
             }
             case 9: {
@@ -345,7 +345,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         } else {
                             // The bridge kind is different for each mode (0 to 6, plus the grammar
                             // bridge), so each wrapper calls back to the matching request.
-                            WritingFragment.checkUsageLimit(host, new ActionBridge(action, 2));
+                            WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 2));
                         }
                         return;
                     }
@@ -358,7 +358,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                             action.invoke();
                         } else {
-                            WritingFragment.checkUsageLimit(host, new ActionBridge(action, 1));
+                            WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 1));
                         }
                         return;
                     }
@@ -371,7 +371,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                             action.invoke();
                         } else {
-                            WritingFragment.checkUsageLimit(host, new ActionBridge(action, 0));
+                            WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 0));
                         }
                         return;
                     }
@@ -384,7 +384,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                             action.invoke();
                         } else {
-                            WritingFragment.checkUsageLimit(host, new GrammarBridge(action, 29));
+                            WritingFragment.runWithRequestLimit(host, new GrammarBridge(action, 29));
                         }
                         return;
                     }
@@ -427,7 +427,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                         action.invoke();
                     } else {
-                        WritingFragment.checkUsageLimit(host, new ActionBridge(action, 3));
+                        WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 3));
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
@@ -438,7 +438,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                         action.invoke();
                     } else {
-                        WritingFragment.checkUsageLimit(host, new ActionBridge(action, 4));
+                        WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 4));
                     }
                 }
                 return;
@@ -475,7 +475,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                         action.invoke();
                     } else {
-                        WritingFragment.checkUsageLimit(host, new ActionBridge(action, 5));
+                        WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 5));
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
@@ -486,7 +486,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     if (Boolean.TRUE.equals(host.getPreferences().setting.get())) {
                         action.invoke();
                     } else {
-                        WritingFragment.checkUsageLimit(host, new ActionBridge(action, 6));
+                        WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 6));
                     }
                 }
                 return;
@@ -504,7 +504,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 // The sheet is shown first and its listener assigned afterwards. Each open
                 // overwrites the listener field, so only the latest callback is kept.
                 CommonUtils.postToFragment((WritingToneSheet) host.grammarType.getValue(), host);
-                ((WritingToneSheet) host.grammarType.getValue()).onWritingToneSelected = new WritingCallback(host, 10);
+                ((WritingToneSheet) host.grammarType.getValue()).onWritingToneSelected = new ComposeCallback(host, 10);
                 return;
             }
             case 17: {
@@ -533,7 +533,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 binding.editTextReceiver.setText("");
                 binding.editTextDescribe.setText("");
                 host.selectedStyle = "TYPE_GRAMMAR";
-                WritingFragment.updateTypeTabs(host, "TYPE_GRAMMAR");
+                WritingFragment.selectType(host, "TYPE_GRAMMAR");
 
                 View viewBottom1 = binding.viewBottom1;
                 viewBottom1.setVisibility(0);
@@ -562,15 +562,15 @@ public final class WritingAction extends Lambda implements Function0 {
                 binding.editTextContentReal.setText("");
                 binding.editTextReceiver.setText("");
                 binding.editTextDescribe.setText("");
-                WritingFragment.updateTypeTabs(host, "TYPE_WRITING");
+                WritingFragment.selectType(host, "TYPE_WRITING");
                 MaterialCardView mainViewWritings = binding.mainViewWritings;
 
                 // Click listeners for the popup items are set again each time it opens. They use
                 // the host's current binding, not the captured one, so they act on the views that
                 // are live at that moment.
-                ViewGroup viewModify = (ViewGroup) host.popupViewWriting.findViewById(R.id.viewModify);
-                ViewGroup viewParaphrase = (ViewGroup) host.popupViewWriting.findViewById(R.id.viewParaphrase);
-                ViewGroup viewEmail = (ViewGroup) host.popupViewWriting.findViewById(R.id.viewEmail);
+                ViewGroup viewModify = (ViewGroup) host.modifyPopupView.findViewById(R.id.viewModify);
+                ViewGroup viewParaphrase = (ViewGroup) host.modifyPopupView.findViewById(R.id.viewParaphrase);
+                ViewGroup viewEmail = (ViewGroup) host.modifyPopupView.findViewById(R.id.viewEmail);
 
                 FragmentHomeBinding currentBinding = (FragmentHomeBinding) host.getBinding();
                 viewModify.setOnClickListener(new ViewTypeClickListener(currentBinding, host, 0));
@@ -595,7 +595,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 binding.editTextContentReal.setText("");
                 binding.editTextReceiver.setText("");
                 binding.editTextDescribe.setText("");
-                WritingFragment.updateTypeTabs(host, "TYPE_DICTIONARY");
+                WritingFragment.selectType(host, "TYPE_DICTIONARY");
 
                 View mainViewEmail = binding.mainViewEmail;
                 mainViewEmail.setVisibility(8);
@@ -607,8 +607,8 @@ public final class WritingAction extends Lambda implements Function0 {
 
                 MaterialCardView mainViewDictionary = binding.mainViewDictionary;
 
-                ViewGroup viewDictionary = (ViewGroup) host.popupViewDictionary.findViewById(R.id.viewDictionary);
-                ViewGroup viewWordRelation = (ViewGroup) host.popupViewDictionary.findViewById(R.id.viewWordRelation);
+                ViewGroup viewDictionary = (ViewGroup) host.dictionaryPopupView.findViewById(R.id.viewDictionary);
+                ViewGroup viewWordRelation = (ViewGroup) host.dictionaryPopupView.findViewById(R.id.viewWordRelation);
 
                 FragmentHomeBinding currentBinding = (FragmentHomeBinding) host.getBinding();
                 viewDictionary.setOnClickListener(new ViewTypeClickListener(currentBinding, host, 3));

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.c4_2;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.Lifecycle;
@@ -20,7 +21,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.telemetry.ActivityUtils;
 import app.ads.AdLoadContinuation;
-import app.adload.InterstitialAdHelper;
+import app.ads.InterstitialAdManager;
 import ai.client.AiClient;
 import app.chatgpt.ChatGptService;
 import app.callables.Callable2;
@@ -38,11 +39,11 @@ import app.core.CoroutineScopes;
 import app.core.SystemBars;
 import app.coroutines.CoroutineDispatcherImpl;
 import app.coroutines.main.MainDispatchers;
-import app.databinding.FragmentHomeBinding;
+import databinding.FragmentHomeBinding;
 import app.data.dao.DetailDao;
-import app.defaults.ThemeDefaults;
-import app.events.EventHandler;
-import app.events.MessageBus;
+import content.ThemeDefaults;
+import events.EventHandler;
+import events.EventBus;
 import app.exec.LogEventTask;
 import app.functions.Action;
 import app.helpers.UiHelpers;
@@ -56,15 +57,12 @@ import app.ui.InputMethodHelper;
 import config.PrefsConfig;
 import app.preferences.AppPreferences;
 import app.request.PermissionRequester;
-import app.rx.ObservableFactory;
-import app.rx.RxSource;
 import app.rx.ScopeSource;
 import app.rx.consumers.ConsumerAdapter;
 import app.rx.errors.ErrorUtils;
 import app.rx.observers.ConsumerObserver;
 import app.rx.scope.ScopedConverter;
 import app.rx.scope.ScopedObserver;
-import app.rx.subjects.RxSubject;
 import app.settings.AppComponent;
 import app.tasks.CancelToken;
 import app.tasks.MainExecutors;
@@ -79,7 +77,6 @@ import app.vision.common.ExecutorSelector;
 import app.vision.common.VisionExecutor;
 import app.vision.errors.VisionException;
 import app.vision.image.VisionImage;
-import app.vision.logging.ImageFlag;
 import app.vision.logging.ImageFormat;
 import app.vision.logging.ImageKind;
 import app.vision.logging.ImageMetadata;
@@ -142,6 +139,7 @@ public final class WritingFragment extends BaseHiltFragment {
     public String languageCode;
     public String modifyLanguage;
     public String modifyStyle;
+    public String sourceText = "";
     public final LazyValue activity;
 
     static {
@@ -156,7 +154,7 @@ public final class WritingFragment extends BaseHiltFragment {
         writingType = new LazyValue(MainLazyInit.STEP_20);
 
         // The speech recognizer is only built when first requested through getSpeechRecognizer.
-        speechRecognizer = new LazyValue(new FragmentAction(this, 8));
+        speechRecognizer = new LazyValue(new HomeActionTask(this, 8));
 
         // The fragment starts in grammar mode, which matches the branch selectType handles first.
         currentType = "TYPE_GRAMMAR";
@@ -166,7 +164,7 @@ public final class WritingFragment extends BaseHiltFragment {
         modifyStyle = "";
 
         // The host activity is resolved lazily and cast to MainUpdateActivity by getMainActivity.
-        activity = new LazyValue(new FragmentAction(this, 0));
+        activity = new LazyValue(new HomeActionTask(this, 0));
     }
 
     public static final void requestWordRelations(WritingFragment writingFragment, String str) {
@@ -175,18 +173,18 @@ public final class WritingFragment extends BaseHiltFragment {
         ChatGptService apiHandlerHelper = writingFragment.getApiHandlerHelper();
         // The loading view is shown before the request is sent. The current input text goes with
         // every word-relations request.
-        String string = writingFragment.q(TypeHistory.TypeWordRelations.getDisplay());
-        apiHandlerHelper.wordRelations(string, str, String.valueOf(((FragmentHomeBinding) writingFragment.getBinding()).txtInput.getText()), new FragmentResultCallback(writingFragment, 0), new FragmentResultCallback(writingFragment, 1));
+        String string = writingFragment.getString(TypeHistory.TypeWordRelations.getDisplay());
+        apiHandlerHelper.fetchWordRelations(string, str, String.valueOf(((FragmentHomeBinding) writingFragment.getBinding()).txtInput.getText()), new ComposeCallback(writingFragment, 0), new ComposeCallback(writingFragment, 1));
     }
 
     public static final void requestModify(WritingFragment writingFragment, String str) {
         View view = ((FragmentHomeBinding) writingFragment.getBinding()).viewLoading;
         view.setVisibility(0);
         ChatGptService apiHandlerHelper = writingFragment.getApiHandlerHelper();
-        String string = writingFragment.q(TypeHistory.TypeModify.getDisplay());
+        String string = writingFragment.getString(TypeHistory.TypeModify.getDisplay());
         // modifyStyle and modifyLanguage start as empty strings and are sent as they are if
         // nothing has set them.
-        apiHandlerHelper.modify(string, str, String.valueOf(((FragmentHomeBinding) writingFragment.getBinding()).txtInput.getText()), writingFragment.modifyStyle, writingFragment.modifyLanguage, new FragmentResultCallback(writingFragment, 4), new FragmentResultCallback(writingFragment, 5));
+        apiHandlerHelper.modifyText(string, str, String.valueOf(((FragmentHomeBinding) writingFragment.getBinding()).txtInput.getText()), writingFragment.modifyStyle, writingFragment.modifyLanguage, new ComposeCallback(writingFragment, 4), new ComposeCallback(writingFragment, 5));
     }
 
     /**
@@ -194,7 +192,7 @@ public final class WritingFragment extends BaseHiltFragment {
      * its own 101 in x.
      */
     public static final void checkCameraPermission(WritingFragment fragment) {
-        if (fragment.getPermissionManager().hasPermission("android.permission.CAMERA")) {
+        if (fragment.getPermissionManager().hasPermissions("android.permission.CAMERA")) {
             fragment.openCamera();
         } else {
             fragment.getPermissionManager();
@@ -333,7 +331,7 @@ public final class WritingFragment extends BaseHiltFragment {
      * Request code 1 is what H checks for audio recording.
      */
     public static final void checkRecordPermission(WritingFragment writingFragment) {
-        if (writingFragment.getPermissionManager().hasPermission("android.permission.RECORD_AUDIO")) {
+        if (writingFragment.getPermissionManager().hasPermissions("android.permission.RECORD_AUDIO")) {
             writingFragment.startVoiceRecognition();
         } else {
             writingFragment.getPermissionManager();
@@ -353,19 +351,19 @@ public final class WritingFragment extends BaseHiltFragment {
             if (((Number) value).longValue() <= 0L) {
                 PaywallFragment paywallFragment = new PaywallFragment();
                 CommonUtils.show(paywallFragment, writingFragment.getMainActivity());
-                paywallFragment.callback = new AdLoadContinuation(writingFragment, paywallFragment, action, 7);
+                paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(writingFragment, paywallFragment, action, 7).call(); } };
                 return;
             }
             // The interstitial path needs all four conditions: not premium, ads allowed for the
             // activity, interstitials enabled and an ad already loaded. If any one fails, the
             // action runs directly.
-            if (!(Boolean) writingFragment.getPreferences().isPremium.get() && ThemeUtils.canShowAds(writingFragment.getMainActivity()) && AppComponent.getComponent().interstitialEnabled && ((InterstitialAdHelper) AppComponent.getComponent().interstitialAd.getValue()).isLoaded()) {
-                ActionWrapper afterAd = new ActionWrapper(action, 11);
+            if (!(Boolean) writingFragment.getPreferences().isPremium.get() && ThemeUtils.canShowAds(writingFragment.getMainActivity()) && AppComponent.getComponent().interstitialEnabled && ((InterstitialAdManager) AppComponent.getComponent().interstitialLazy.getValue()).isLoaded()) {
+                DelegatingLambda afterAd = new DelegatingLambda(action, 11);
                 LifecycleCoroutineScopeImpl scope = LifecycleScopes.of(writingFragment);
                 CoroutineDispatcherImpl defaultDispatcher = CoroutineScopes.defaultDispatcher;
                 // The ad is shown from a coroutine on the main dispatcher in this fragment's
                 // lifecycle scope. The action is passed along to it wrapped, not invoked here.
-                CoroutineBuilders.launch(scope, MainDispatchers.main, 0, new ShowInterstitialBlock(writingFragment, afterAd, null), 2);
+                CoroutineBuilders.launch(scope, MainDispatchers.main, 0, new SettingsCoroutine(writingFragment, afterAd, null), 2);
                 return;
             }
         }
@@ -383,9 +381,9 @@ public final class WritingFragment extends BaseHiltFragment {
     public final void H(int requestCode, String[] strArr, int[] iArr) {
         // These request codes must match checkCameraPermission (101) and checkRecordPermission
         // (1). The permission is checked again instead of reading the result arrays.
-        if (requestCode == 101 && getPermissionManager().hasPermission("android.permission.CAMERA")) {
+        if (requestCode == 101 && getPermissionManager().hasPermissions("android.permission.CAMERA")) {
             openCamera();
-        } else if (requestCode == 1 && getPermissionManager().hasPermission("android.permission.RECORD_AUDIO")) {
+        } else if (requestCode == 1 && getPermissionManager().hasPermissions("android.permission.RECORD_AUDIO")) {
             startVoiceRecognition();
         } else {
             // Permission refused: open the app's system settings page
@@ -393,14 +391,14 @@ public final class WritingFragment extends BaseHiltFragment {
             // The package URI opens the details page of this app rather than the general settings
             // list.
             some.setData(Uri.fromParts("package", getMainActivity().getPackageName(), null));
-            androidx.fragment.app.a0_2 host = V;
+            androidx.fragment.app.FragmentActivity host = getActivity();
             // startActivity goes through the host, so calling this while detached throws
             // IllegalStateException.
             if (host == null) {
                 throw new IllegalStateException("Fragment " + this + " not attached to Activity");
             }
             Object any = ThemeDefaults.DEFAULT;
-            host.b.startActivity(some, null);
+            host.startActivity(some, null);
         }
     }
 
@@ -439,17 +437,17 @@ public final class WritingFragment extends BaseHiltFragment {
         f0 = true;
         // Registration here must stay paired with the unregister in L, so events stop arriving
         // once L has run.
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public final void L() {
         f0 = true;
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
-    public final void initView() {
+    public final void setupViews() {
         // The style is reset to grammar every time the view is built.
         selectedStyle = "TYPE_GRAMMAR";
         Integer themeMode = (Integer) prefConfig.valueHolder.get();
@@ -481,10 +479,10 @@ public final class WritingFragment extends BaseHiltFragment {
         }
         view.setVisibility(showAds ? 0 : 8);
 
-        androidx.appcompat.widget.x_2 txtInput = fragment_home_binding.txtInput;
+        AppCompatEditText txtInput = fragment_home_binding.txtInput;
         CharSequence text = txtInput.getText();
         boolean inputEmpty = text == null || text.length() == 0;
-        androidx.appcompat.widget.x_2 txtInputVoice = fragment_home_binding.txtInputVoice;
+        AppCompatEditText txtInputVoice = fragment_home_binding.txtInputVoice;
         boolean z1;
         // Grammar check is enabled if the typed input, voice input or description holds text.
         // Expand and shorten below need typed or voice text, so a description alone does not
@@ -525,12 +523,12 @@ public final class WritingFragment extends BaseHiltFragment {
         dictionaryPopupView = LayoutInflater.from(getMainActivity()).inflate(R.layout.pop_up_dictionary, null);
         dictionaryPopup = new PopupWindow(dictionaryPopupView, -2, -2, true);
 
-        RxSource subjectDoubleTextChangeListener = (ObservableFactory) getPreferences().isDoubleSpace.observable;
+        io.reactivex.Observable subjectDoubleTextChangeListener = getPreferences().isDoubleSpace.observable;
         Lifecycle.Event destroy = Lifecycle.Event.ON_DESTROY;
         // The subscription is disposed when the fragment reaches ON_DESTROY.
         ScopedConverter converter = AutoDisposeHelper.bind(destroy == null ? AndroidLifecycleScopeProvider.from(this)
                 : AndroidLifecycleScopeProvider.from(this, destroy));
-        FragmentResultCallback doubleSpaceCallback = new FragmentResultCallback(this, 11);
+        ComposeCallback doubleSpaceCallback = new ComposeCallback(this, 11);
         ConsumerAdapter doubleSpaceConsumer = new ConsumerAdapter(8, doubleSpaceCallback);
         ScopeSource scope = converter.scope;
         ConsumerObserver doubleSpaceObserver = new ConsumerObserver(doubleSpaceConsumer);
@@ -546,9 +544,9 @@ public final class WritingFragment extends BaseHiltFragment {
         }
         ApiKeyStore api_key_store = configApp;
         Object value = api_key_store.subjectSelectTabHome.getValue();
-        RxSource subjectSelectTabHome = (RxSubject) value;
+        io.reactivex.Observable subjectSelectTabHome = (io.reactivex.Observable) value;
         ScopedConverter converter2 = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this, destroy));
-        FragmentResultCallback selectTabCallback = new FragmentResultCallback(this, 12);
+        ComposeCallback selectTabCallback = new ComposeCallback(this, 12);
         ConsumerAdapter selectTabConsumer = new ConsumerAdapter(9, selectTabCallback);
         ScopeSource scope2 = converter2.scope;
         ConsumerObserver selectTabObserver = new ConsumerObserver(selectTabConsumer);
@@ -564,59 +562,59 @@ public final class WritingFragment extends BaseHiltFragment {
 
         FragmentHomeBinding f = (FragmentHomeBinding) getBinding();
         ImageView history = f.history;
-        ViewClickHelper.setOnClick(history, new FragmentAction(this, 1), 3);
+        ViewClickHelper.setOnClick(history, new HomeActionTask(this, 1), 3);
         CardView premiumView = f.premiumView;
-        ViewClickHelper.setOnClick(premiumView, new FragmentAction(this, 2), 3);
+        ViewClickHelper.setOnClick(premiumView, new HomeActionTask(this, 2), 3);
 
         ScrollTouchListener touchListener = new ScrollTouchListener(1, f);
         f.contentView.setOnTouchListener(touchListener);
 
         MaterialCardView mainViewGrammar = f.mainViewGrammar;
-        ViewClickHelper.setOnClick(mainViewGrammar, new WritingClickListener(f, this, 18), 3);
+        ViewClickHelper.setOnClick(mainViewGrammar, new WritingAction(f, this, 18), 3);
         MaterialCardView mainViewWritings = f.mainViewWritings;
-        ViewClickHelper.setOnClick(mainViewWritings, new WritingClickListener(f, this, 19), 3);
+        ViewClickHelper.setOnClick(mainViewWritings, new WritingAction(f, this, 19), 3);
         MaterialCardView mainViewDictionary = f.mainViewDictionary;
-        ViewClickHelper.setOnClick(mainViewDictionary, new WritingClickListener(f, this, 20), 3);
+        ViewClickHelper.setOnClick(mainViewDictionary, new WritingAction(f, this, 20), 3);
 
         ImageView imageClearReal = f.imageClearReal;
-        ViewClickHelper.setOnClick(imageClearReal, new ClearClickListener(f, 0), 3);
+        ViewClickHelper.setOnClick(imageClearReal, new ClearFieldAction(f, 0), 3);
         ImageView imageClearReceiver = f.imageClearReceiver;
-        ViewClickHelper.setOnClick(imageClearReceiver, new ClearClickListener(f, 1), 3);
+        ViewClickHelper.setOnClick(imageClearReceiver, new ClearFieldAction(f, 1), 3);
         ImageView imageClearDescribe = f.imageClearDescribe;
-        ViewClickHelper.setOnClick(imageClearDescribe, new ClearClickListener(f, 2), 3);
+        ViewClickHelper.setOnClick(imageClearDescribe, new ClearFieldAction(f, 2), 3);
 
-        TextChangeWatcher textChangeWatcher = new TextChangeWatcher(f, 0);
+        CounterTextWatcher textChangeWatcher = new CounterTextWatcher(f, 0);
         f.txtDescribe.addTextChangedListener(textChangeWatcher);
-        TextChangeWatcher textChangeWatcher2 = new TextChangeWatcher(f, 1);
+        CounterTextWatcher textChangeWatcher2 = new CounterTextWatcher(f, 1);
         f.txtReceiver.addTextChangedListener(textChangeWatcher2);
 
-        GrammarTextWatcher grammarTextWatcher = new GrammarTextWatcher(f, this);
+        RealTextWatcher grammarTextWatcher = new RealTextWatcher(f, this);
         f.txtInput.addTextChangedListener(grammarTextWatcher);
 
         ImageView imageMicrophone = f.imageMicrophone;
-        ViewClickHelper.setOnClick(imageMicrophone, new WritingClickListener(f, this, 0), 3);
+        ViewClickHelper.setOnClick(imageMicrophone, new WritingAction(f, this, 0), 3);
         ImageView imageMicrophoneReal = f.imageMicrophoneReal;
-        ViewClickHelper.setOnClick(imageMicrophoneReal, new WritingClickListener(f, this, 1), 3);
+        ViewClickHelper.setOnClick(imageMicrophoneReal, new WritingAction(f, this, 1), 3);
         LottieAnimationView lottieStartVoice = f.lottieStartVoice;
-        ViewClickHelper.setOnClick(lottieStartVoice, new WritingClickListener(f, this, 2), 3);
+        ViewClickHelper.setOnClick(lottieStartVoice, new WritingAction(f, this, 2), 3);
         ImageView imageScanTextReal = f.imageScanTextReal;
-        ViewClickHelper.setOnClick(imageScanTextReal, new WritingClickListener(f, this, 3), 3);
+        ViewClickHelper.setOnClick(imageScanTextReal, new WritingAction(f, this, 3), 3);
         ImageView imageScanText = f.imageScanText;
-        ViewClickHelper.setOnClick(imageScanText, new WritingClickListener(f, this, 4), 3);
+        ViewClickHelper.setOnClick(imageScanText, new WritingAction(f, this, 4), 3);
         LsCardView grammarCheckView = f.grammarCheckView;
-        ViewClickHelper.setOnClick(grammarCheckView, new WritingClickListener(f, this, 9), 3);
+        ViewClickHelper.setOnClick(grammarCheckView, new WritingAction(f, this, 9), 3);
         LsCardView expandView = f.expandView;
-        ViewClickHelper.setOnClick(expandView, new WritingClickListener(f, this, 12), 1);
+        ViewClickHelper.setOnClick(expandView, new WritingAction(f, this, 12), 1);
         LsCardView shortenView = f.shortenView;
-        ViewClickHelper.setOnClick(shortenView, new WritingClickListener(f, this, 15), 1);
+        ViewClickHelper.setOnClick(shortenView, new WritingAction(f, this, 15), 1);
         LsCardView filterView = f.filterView;
-        ViewClickHelper.setOnClick(filterView, new WritingClickListener(f, this, 16), 1);
+        ViewClickHelper.setOnClick(filterView, new WritingAction(f, this, 16), 1);
         LsCardView filterView2 = f.filterView2;
-        ViewClickHelper.setOnClick(filterView2, new WritingClickListener(f, this, 17), 1);
+        ViewClickHelper.setOnClick(filterView2, new WritingAction(f, this, 17), 1);
 
         // The recognizer listener is attached here. The recognizer itself comes from the lazy
         // holder on first access.
-        getSpeechRecognizer().setRecognitionListener(new VoiceRecognitionListener(f, this));
+        getSpeechRecognizer().setRecognitionListener(new SpeechRecognitionListener(f, this));
         FragmentHomeBinding insetsBinding = (FragmentHomeBinding) getBinding();
         View decorView = getMainActivity().getWindow().getDecorView();
         FragmentListener insetsListener = new FragmentListener(this, 13, insetsBinding);
@@ -687,7 +685,7 @@ public final class WritingFragment extends BaseHiltFragment {
                 PaywallFragment some = new PaywallFragment();
                 CommonUtils.show(some, getMainActivity());
                 // The paywall's callback is this fragment's action rather than a deferred request.
-                some.callback = new FragmentAction(this, 6);
+                some.billingManagerRef = new HomeActionTask(this, 6);
             }
         } else {
             UiHelpers.handleKeyboardEvent(P());
@@ -714,7 +712,7 @@ public final class WritingFragment extends BaseHiltFragment {
                 some = (Bitmap) person;
             }
             if (some != null) {
-                FragmentResultCallback onTextRecognized = new FragmentResultCallback(this, 13);
+                ComposeCallback onTextRecognized = new ComposeCallback(this, 13);
                 // Only the VisionImage construction and logger lookup fall between this mark and
                 // constructionTime, so the logged duration covers just those steps.
                 long startTime = SystemClock.elapsedRealtime();
@@ -723,7 +721,7 @@ public final class WritingFragment extends BaseHiltFragment {
                 int width = some.getWidth();
                 int allocationByteCount = some.getAllocationByteCount();
                 Class<ViewCompatUtils> registryClass = ViewCompatUtils.class;
-                MLKitLoggingOptions logger;
+                VisionLogger logger;
                 synchronized (registryClass) {
                     // Both required flags are set here, so the value is 3 and the check below
                     // passes.
@@ -739,14 +737,14 @@ public final class WritingFragment extends BaseHiltFragment {
                         String message = "Missing required properties:".concat(builder.toString());
                         throw new IllegalStateException(message);
                     }
-                    ImageFlag loggingOptions = new ImageFlag("vision-common", true, 1);
+                    MLKitLoggingOptions loggingOptions = new MLKitLoggingOptions("vision-common", true, 1);
                     synchronized (registryClass) {
                         // The registry is created once, under the class lock, and shared by every
                         // later call.
                         if (ViewCompatUtils.registry == null) {
                             ViewCompatUtils.registry = new LazyRegistry(1);
                         }
-                        logger = (MLKitLoggingOptions) ViewCompatUtils.registry.get(loggingOptions);
+                        logger = (VisionLogger) ViewCompatUtils.registry.get(loggingOptions);
                     }
                 }
                 long constructionTime = SystemClock.elapsedRealtime() - startTime;

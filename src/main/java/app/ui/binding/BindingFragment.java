@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.y_2;
 
-import jf.Function3;
 import ua.Intrinsics;
 import w2.ViewBinding;
 
@@ -14,12 +13,13 @@ import w2.ViewBinding;
  * Fragment whose view is inflated by bindingFactory into binding, without attaching it to
  * container.
  */
-public abstract class BindingFragment extends y_2 {
+public abstract class BindingFragment<T extends ViewBinding> extends y_2 {
 
-    public ViewBinding binding;
-    public final Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding> bindingFactory;
+    public T binding;
+    // Any Kotlin three-argument function (a binding's inflate reference or an inflater object).
+    public final kotlin.jvm.functions.Function3 bindingFactory;
 
-    public BindingFragment(Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding> viewBindingFactory) {
+    public BindingFragment(kotlin.jvm.functions.Function3 viewBindingFactory) {
         this.bindingFactory = viewBindingFactory;
     }
 
@@ -29,7 +29,7 @@ public abstract class BindingFragment extends y_2 {
     public final View B(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.i(inflater, "inflater");
         Boolean attachToParent = Boolean.FALSE;
-        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.c(inflater, container, attachToParent);
+        T viewBinding = (T) this.bindingFactory.invoke(inflater, container, attachToParent);
         Intrinsics.i(viewBinding, "<set-?>");
         this.binding = viewBinding;
         return this.getBinding().a();
@@ -45,8 +45,8 @@ public abstract class BindingFragment extends y_2 {
      * Never returns null: if B() has not yet assigned binding, this throws, so early callers fail
      * at once.
      */
-    public final ViewBinding getBinding() {
-        ViewBinding binding = this.binding;
+    public final T getBinding() {
+        T binding = this.binding;
         if (binding != null) {
             return binding;
         }

@@ -29,7 +29,7 @@ import i7.ChatUtils;
 import ic.ItemChooseWritingToneBinding;
 import ic.ItemHistoryBinding;
 import ic.ItemThemeBinding;
-import ic.ItemWordRelationBinding;
+import com.dranenor.databinding.ItemWordRelationBinding;
 
 import java.util.List;
 

@@ -41,8 +41,8 @@ public final class LanguageAdapter extends BindingListAdapter {
    public Language selectedLanguage;
 
    public LanguageAdapter(PrefsConfig prefs) {
-      Intrinsics.checkNotNullParameter(prefs, "prefs");
       super(ItemLanguageInflater.INSTANCE);
+      Intrinsics.checkNotNullParameter(prefs, "prefs");
       this.prefs = prefs;
       // Rows are all Language values in enum order.
       this.setItems(Arrays2.asList(Language.values()));
@@ -77,7 +77,7 @@ public final class LanguageAdapter extends BindingListAdapter {
    }
 
    @Override
-   public final void onBindItem(Object itemArg, ViewBinding bindingArg, int position) {
+   public final void bindItem(Object itemArg, ViewBinding bindingArg, int position) {
       Language language = (Language)itemArg;
       ItemLanguageBinding binding = (ItemLanguageBinding)bindingArg;
       Intrinsics.checkNotNullParameter(language, "item");

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import app.databinding.ItemWordRelationBinding;
+import com.dranenor.databinding.ItemWordRelationBinding;
 
 import com.dranenor.R;
 
-import kotlin.jvm.functions.Function3;
+import jf.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WordRelationItemInflater
         extends FunctionReferenceImpl
-        implements Function3<LayoutInflater, ViewGroup, Boolean, ItemWordRelationBinding> {
+        implements Function3 {
 
     public static final WordRelationItemInflater INSTANCE = new WordRelationItemInflater();
 
@@ -39,6 +39,10 @@ public final class WordRelationItemInflater
     }
 
     @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return invoke((LayoutInflater) p0, (ViewGroup) p1, (Boolean) p2);
+    }
+
     public ItemWordRelationBinding invoke(LayoutInflater p0, ViewGroup p1, Boolean p2) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated with attachToRoot false so the parent only supplies layout params. Attaching is

@@ -1,6 +1,6 @@
 package com.dranenor.common
 
-import app.settings.AppLocator
+import app.settings.AppComponent as AppLocator
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.paywall.RemoteConfig
+import app.paywall.PaywallFragment as RemoteConfig
 import com.google.firebase.messaging.FirebaseMessaging
 import com.dranenor.feature.iap.IapActivity
 import com.dranenor.feature.permission.NewPermissionActivity
@@ -29,12 +29,12 @@ import timber.log.Timber
 import snapshot.DefaultHook
 import app.di.Analytics
 import app.di.AppHook
-import app.di.AppLazyInitializer
+import app.di.StringResourceSupplier as AppLazyInitializer
 import app.di.BaseApp
 import app.di.StaticLazyInitializer
-import app.ads.AdTracker
-import app.ads.AppOpenAdManager
-import app.ads.AppSettings
+import app.ads.InterstitialLoader as AdTracker
+import app.ads.RewardedAdManager as AppOpenAdManager
+import app.ads.InterstitialAdManager as AppSettings
 import ye.AdDelayHolder
 
 class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
@@ -50,16 +50,16 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     lateinit var analytics: Analytics
     lateinit var billingManager: BillingManager
 
-    val appOpenAdLazy = lazy(AppLazyInitializer(this, 8))
-    val appSettingsLazy = lazy(AppLazyInitializer(this, 5))
-    val interstitialLazy = lazy(AppLazyInitializer(this, 4))
-    val bannerLazy = lazy(AppLazyInitializer(this, 6))
-    val nativeAdLazy = lazy(AppLazyInitializer(this, 7))
-    val consentLazy = lazy(AppLazyInitializer(this, 1))
-    val analyticsLazy = lazy(AppLazyInitializer(this, 3))
-    val billingLazy = lazy(AppLazyInitializer(this, 2))
-    val navigationLazy = lazy(AppLazyInitializer(this, 0))
-    val adTrackerLazy = lazy(AppLazyInitializer(this, 9))
+    @JvmField val appOpenAdLazy = lazy(AppLazyInitializer(this, 8))
+    @JvmField val appSettingsLazy = lazy(AppLazyInitializer(this, 5))
+    @JvmField val interstitialLazy = lazy(AppLazyInitializer(this, 4))
+    @JvmField val bannerLazy = lazy(AppLazyInitializer(this, 6))
+    @JvmField val nativeAdLazy = lazy(AppLazyInitializer(this, 7))
+    @JvmField val consentLazy = lazy(AppLazyInitializer(this, 1))
+    @JvmField val analyticsLazy = lazy(AppLazyInitializer(this, 3))
+    @JvmField val billingLazy = lazy(AppLazyInitializer(this, 2))
+    @JvmField val navigationLazy = lazy(AppLazyInitializer(this, 0))
+    @JvmField val adTrackerLazy = lazy(AppLazyInitializer(this, 9))
 
     val appSettings: AppSettings get() = appSettingsLazy.value as AppSettings
     val adTracker: AdTracker get() = adTrackerLazy.value as AdTracker
@@ -72,14 +72,14 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         // Logging
         Timber.plant(Timber.DebugTree())
 
-        GlobalHooks.callback = AppHook(0, DefaultHook.instance)
+        GlobalHooks.install(AppHook(0, DefaultHook.instance))
 
         // Register process-wide connectivity callback once
         (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)
             ?.registerDefaultNetworkCallback(AppNetworkCallback(3, this))
 
         // Billing connection
-        billingManager.startConnection()
+        billingManager.connect()
 
         // Lifecycle + activity tracking
         registerActivityLifecycleCallbacks(this)
@@ -97,37 +97,38 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         var instance: App? = null
     }
 
-    val firstAdDelayHolder = AdDelayHolder()
+    @JvmField val firstAdDelayHolder = AdDelayHolder()
 
-    val startupGate = lazy(StaticLazyInitializer.startupGate)
+    @JvmField val startupGate = lazy(StaticLazyInitializer.startupGate)
 
-    var launchCount = 1
+    @JvmField var launchCount = 1
 
-    val remoteConfigGate = lazy(StaticLazyInitializer.remoteConfig)
+    @JvmField val remoteConfigGate = lazy(StaticLazyInitializer.remoteConfig)
 
-    var adsEnabled = true
-    var splashAdEnabled = true
-    var interstitialEnabled = true
-    var bannerEnabled = true
-    var nativeAdEnabled = true
-    var appOpenAdEnabled = true
-    var rewardedAdEnabled = true
-    var consentRequired: Boolean = true
-    var notificationsEnabled: Boolean = true
-    var billingEnabled: Boolean = true
-    var remoteConfigEnabled: Boolean = true
+    @JvmField var adsEnabled = true
+    @JvmField var splashAdEnabled = true
+    @JvmField var interstitialEnabled = true
+    @JvmField var bannerEnabled = true
+    @JvmField var limitEnabled = true
+    @JvmField var nativeAdEnabled = true
+    @JvmField var appOpenAdEnabled = true
+    @JvmField var rewardedAdEnabled = true
+    @JvmField var consentRequired: Boolean = true
+    @JvmField var notificationsEnabled: Boolean = true
+    @JvmField var billingEnabled: Boolean = true
+    @JvmField var remoteConfigEnabled: Boolean = true
 
     /**
      * All durations here are in milliseconds; for example, 17000L is 17 s.
      */
-    var firstAdDelayMs: Long = 17000L
-    var retryDelayMs: Long = 17000L
-    var loadTimeoutMs: Long = 20000L
-    var pollIntervalMs: Long = 1000L
-    var shortDelayMs: Long = 500L
+    @JvmField var firstAdDelayMs: Long = 17000L
+    @JvmField var retryDelayMs: Long = 17000L
+    @JvmField var loadTimeoutMs: Long = 20000L
+    @JvmField var pollIntervalMs: Long = 1000L
+    @JvmField var shortDelayMs: Long = 500L
 
-    var currentActivity: Activity? = null
-    var lastForegroundTime = 0L
+    @JvmField var currentActivity: Activity? = null
+    @JvmField var lastForegroundTime = 0L
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
     /**
@@ -141,9 +142,9 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
 
-    var isInitialized = false
+    @JvmField var isInitialized = false
 
-    var cachedVersionCode: Int? = null
+    @JvmField var cachedVersionCode: Int? = null
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
@@ -167,14 +168,14 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
         val appOpenAd = appOpenAdLazy.value as AppOpenAdManager
         val state = EnumOrdinal.of(AppLocator.get().launchCount)
-        val interval = appOpenAd.defaultIntervalMs
+        val interval = appOpenAd.intervalMs
 
         // The required gap since lastForegroundTime depends on the state in launchCount
         val tooSoon = when (state) {
             // State 2 uses alternateIntervalMs instead of the default. Example: with an interval
             // of 30000 ms and lastForegroundTime 10000 ms ago, 10000 < 30000, so tooSoon is true
             // and no ad is posted.
-            2 -> System.currentTimeMillis() - AppLocator.get().lastForegroundTime < appOpenAd.alternateIntervalMs
+            2 -> System.currentTimeMillis() - AppLocator.get().lastForegroundTime < appOpenAd.intervalAfterShowMs
             else -> System.currentTimeMillis() - AppLocator.get().lastForegroundTime < interval
         }
 
@@ -188,5 +189,5 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
      * Initialized with the other properties at construction, so it is already true when the first
      * ON_START arrives.
      */
-    var foregroundAdsAllowed = true
+    @JvmField var foregroundAdsAllowed = true
 }

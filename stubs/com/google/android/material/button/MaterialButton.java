@@ -10,4 +10,7 @@ public class MaterialButton extends android.widget.Button {
     public MaterialButton(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    /** Sets the background the button's helper built. */
+    public void setInternalBackground(android.graphics.drawable.Drawable background) { super.setBackground(background); }
 }

@@ -23,4 +23,14 @@ public class MaterialCardView extends CardView {
     public void setStrokeWidth(int width) { strokeWidth = width; }
 
     public int getStrokeWidth() { return strokeWidth; }
+
+    /** Draws the card with the model's corner radii. */
+    public void setShapeAppearanceModel(v8.ShapeAppearanceModel model) {
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setCornerRadii(model.radii());
+        if (getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            shape.setColor(((android.graphics.drawable.ColorDrawable) getBackground()).getColor());
+        }
+        setBackground(shape);
+    }
 }

@@ -10,4 +10,10 @@ public class ShapeableImageView extends androidx.appcompat.widget.AppCompatImage
     public ShapeableImageView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public ShapeableImageView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    private float strokeWidth;
+
+    public void setStrokeWidth(float width) { strokeWidth = width; invalidate(); }
+
+    public float getStrokeWidth() { return strokeWidth; }
 }

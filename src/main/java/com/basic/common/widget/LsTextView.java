@@ -44,7 +44,7 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
             LsTextViewInjector injector = (LsTextViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (InstallationException) component.singletonComponent.viewStylerProvider.get();
+            viewStyler = (InstallationException) component.singletonComponent.configStoreProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead of the injected
         // styler.

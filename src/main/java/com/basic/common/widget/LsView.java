@@ -35,7 +35,7 @@ public final class LsView extends RelativeLayout implements GeneratedComponentPr
             LsViewInjector injector = (LsViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (InstallationException) component.singletonComponent.viewStylerProvider.get();
+            viewStyler = (InstallationException) component.singletonComponent.configStoreProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead.
         if (!isInEditMode()) {

@@ -27,7 +27,7 @@ import app.preferences.AppPreferences;
 
 import app.data.dao.DetailDao;
 
-import databinding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 
 import utils.ChatUtils;
 
@@ -44,7 +44,7 @@ import clicks.ViewClickHelper;
 
 import app.logging.CommonUtils;
 
-import flow.InstallationRepository;
+import u1.ActionTask;
 
 import runtime.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final HistoryBinding binding = (HistoryBinding) this.getViewBinding();
+        final ActivityDetailItemHistoryBinding binding = (ActivityDetailItemHistoryBinding) this.getViewBinding();
         // In read-only mode the input cannot be edited or focused, and the clear button and
         // counter are hidden.
         binding.inputText.setEnabled(!this.isReadOnly());
@@ -323,7 +323,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
 
         // Listeners are attached whatever the type and mode. The views hidden above just cannot be
         // tapped.
-        HistoryBinding binding11 = (HistoryBinding) this.getViewBinding();
+        ActivityDetailItemHistoryBinding binding11 = (ActivityDetailItemHistoryBinding) this.getViewBinding();
         ViewClickHelper.setOnClick(binding11.iconBack, new DetailItemHistoryAction(this,4), 3);
         RelativeLayout explanationView = binding11.explanationView;
         Intrinsics.checkNotNullExpressionValue(explanationView, "explanationView");
@@ -360,7 +360,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
         // The early return happens only for non-upgraded users when ads are allowed and
         // interstitials are on. In that case viewAd keeps its current visibility.
         if (!(Boolean) this.getPrefs2().upgraded.get() && ChatUtils.canShowAds(this)) {
-            App app = App.instance;
+            App app = App.getInstance();
             if (AppComponent.getAppSettings().interstitialEnabled) {
                 ChatUtils.dispatch(new DetailItemHistoryAction(this,11));
                 // Both paths call super.onResume exactly once.
@@ -369,7 +369,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
             }
         }
 
-        adView = ((HistoryBinding) this.getViewBinding()).viewAd;
+        adView = ((ActivityDetailItemHistoryBinding) this.getViewBinding()).viewAd;
         Intrinsics.checkNotNullExpressionValue(adView, "binding.viewAd");
         // Upgraded users, or users without ads, never see the ad view.
         adView.setVisibility(View.GONE);
@@ -378,7 +378,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
 
     // Shows the loading view and sends the text to the API as a modify request.
     public static final void requestModification(final DetailItemHistoryActivity activity, String input) {
-        View loadingView = ((HistoryBinding) activity.getViewBinding()).viewLoading;
+        View loadingView = ((ActivityDetailItemHistoryBinding) activity.getViewBinding()).viewLoading;
         Intrinsics.checkNotNullExpressionValue(loadingView, "binding.viewLoading");
         loadingView.setVisibility(View.VISIBLE);
         ChatGptService apiHandler = activity.apiHandlerHelper;
@@ -390,7 +390,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
         String modifyType = activity.getString(TypeHistory.TypeModify.getDisplay());
         Intrinsics.checkNotNullExpressionValue(modifyType, "getString(TypeHistory.TypeModify.display)");
         // Both the passed input and the current text of the input field go to modifyText.
-        String currentText = ((HistoryBinding) activity.getViewBinding()).inputText.getText().toString();
+        String currentText = ((ActivityDetailItemHistoryBinding) activity.getViewBinding()).inputText.getText().toString();
         String selected = activity.modificationLevel;
         String level;
         // If no level has been picked, the request uses Minimal.
@@ -413,18 +413,18 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
     }
 
     // With the request limit on and no requests left, shows the paywall instead of proceeding.
-    public static final void checkRequestLimit(final DetailItemHistoryActivity activity, InstallationRepository proceed) {
-        App app = App.instance;
+    public static final void checkRequestLimit(final DetailItemHistoryActivity activity, ActionTask proceed) {
+        App app = App.getInstance();
         // The limit applies only when requestLimitEnabled is on. Because the check is <= 0, a
         // negative counter also blocks.
-        if (AppComponent.getAppSettings().requestLimitEnabled && ((Number) activity.getPrefs2().numberRequested.get()).longValue() <= 0L) {
+        if (AppComponent.getAppSettings().limitEnabled && ((Number) activity.getPrefs2().numberRequested.get()).longValue() <= 0L) {
             PaywallFragment paywall = new PaywallFragment();
             CommonUtils.launchIfAlive(paywall, activity);
             // proceed goes into the paywall's continuation and is not called here. Without it,
             // this path cannot resume.
-            paywall.billingManagerRef = new AdLoadContinuation(activity, paywall, proceed, 4);
+            paywall.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(activity, paywall, proceed, 4).call(); } };
         } else {
-            proceed.proceed();
+            proceed.run();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.dranenor.feature.detail_history;
 
-import app.settings.ConfigStore;
+import app.settings.AppComponent;
 
 import af.LazyHolder;
 import af.StateHolder;
@@ -26,7 +26,7 @@ import com.dranenor.domain.model.model_db.entities.Detail;
 import com.dranenor.domain.model.model_db.entities.WordRelations;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import app.preferences.Preferences;
+import app.preferences.AppPreferences;
 
 import app.action.DispatchFunction;
 
@@ -34,7 +34,7 @@ import app.data.dao.DetailDao;
 
 import i7.ChatUtils;
 
-import ic.WordRelationBinding;
+import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 
 import ie.EventSource;
 import ie.ScopeSource;
@@ -54,7 +54,7 @@ import q7.ViewClickHelper;
 import observers.CallbackObserver;
 
 import app.logging.AutoDisposeHelper;
-import app.logging.DialogHelper;
+import app.logging.CommonUtils;
 
 import u1.ActionTask;
 
@@ -62,7 +62,7 @@ import v9.ExceptionUtils;
 
 import app.di.LambdaAdapter;
 
-import app.ads.DialogAction;
+import app.ads.AdLoadContinuation;
 
 import yd.AutoDisposeScope;
 import yd.SubscriptionBridge;
@@ -78,7 +78,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
     public Detail detail;
     public DetailDao detailDao;
     public boolean isTtsReady;
-    public Preferences prefs;
+    public AppPreferences prefs3;
     public final StateHolder readOnlyFlag;
     public ChatGptService apiHandlerHelper;
     public TextToSpeech textToSpeech;
@@ -91,8 +91,8 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         this.detailId = new StateHolder(new WordRelationActions(this, 9));
     }
 
-    public final Preferences getPrefs() {
-        return this.prefs;
+    public final AppPreferences getPrefs3() {
+        return this.prefs3;
     }
 
     public final boolean isReadOnly() {
@@ -104,25 +104,25 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
      * TypeWordRelations, the given input and the current text of the edit field.
      */
     public static final void requestWordRelations(DetailWordRelationActivity activity, String input) {
-        View viewLoading = ((WordRelationBinding) activity.getBinding()).viewLoading;
+        View viewLoading = ((ActivityDetailWordRelationBinding) activity.getBinding()).viewLoading;
         viewLoading.setVisibility(0);
         ChatGptService chatGptService = activity.apiHandlerHelper;
         String string = activity.getString(TypeHistory.TypeWordRelations.getDisplay());
-        chatGptService.fetchWordRelations(string, input, ((WordRelationBinding) activity.getBinding()).editText.getText().toString(), new WordRelationCallbacks(activity, 0), new WordRelationCallbacks(activity, 1));
+        chatGptService.fetchWordRelations(string, input, ((ActivityDetailWordRelationBinding) activity.getBinding()).editText.getText().toString(), new WordRelationCallbacks(activity, 0), new WordRelationCallbacks(activity, 1));
     }
 
     // Shows the paywall instead of running the task when the request limit is on and no requests are left.
     public static final void runWithRequestLimit(DetailWordRelationActivity activity, ActionTask task) {
-        if (ConfigStore.get().limitRequestsEnabled) {
-            Object numberRequested = activity.getPrefs().numberRequested.get();
+        if (AppComponent.get().limitEnabled) {
+            Object numberRequested = activity.getPrefs3().numberRequested.get();
             // A count of zero or below counts as no requests left. A negative stored value also
             // opens the paywall.
             if (((Number) numberRequested).longValue() <= 0L) {
                 PaywallFragment paywallFragment = new PaywallFragment();
-                DialogHelper.show(paywallFragment, activity);
+                CommonUtils.launchIfAlive(paywallFragment, activity);
                 // The pending task is handed to the paywall's result handler, and the return keeps
                 // it from also running here.
-                paywallFragment.onResult = new DialogAction(activity, paywallFragment, task, 5);
+                paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(activity, paywallFragment, task, 5).call(); } };
                 return;
             }
         }
@@ -136,7 +136,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WordRelationBinding wordRelationBinding = (WordRelationBinding) getBinding();
+        ActivityDetailWordRelationBinding wordRelationBinding = (ActivityDetailWordRelationBinding) getBinding();
         // Read-only mode disables the field and removes focus in both touch and non-touch modes.
         // Without both focus calls the field could still take input focus.
         wordRelationBinding.editText.setEnabled(!isReadOnly());
@@ -213,7 +213,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         final DetailWordRelationActivity ctx = this;
-        final WordRelationBinding wordRelationBinding2 = (WordRelationBinding) getBinding();
+        final ActivityDetailWordRelationBinding wordRelationBinding2 = (ActivityDetailWordRelationBinding) getBinding();
         ImageView imageView = wordRelationBinding2.iconBack;
         ViewClickHelper.setOnClick(imageView, new WordRelationActions(ctx, 2), 3);
         LsCardView lsCardView = wordRelationBinding2.findSynonymsView;
@@ -243,11 +243,11 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
             if (ConfigStore.get().showAdTopicDetail) {
                 ChatUtils.runSafely(new WordRelationActions(this, 8));
             } else {
-                viewAd = ((WordRelationBinding) getBinding()).viewAd;
+                viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
                 viewAd.setVisibility(8);
             }
         } else {
-            viewAd = ((WordRelationBinding) getBinding()).viewAd;
+            viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
             viewAd.setVisibility(8);
         }
         super.onResume();

@@ -1,6 +1,6 @@
 package com.dranenor.feature.history;
 
-import app.settings.ConfigStore;
+import app.settings.AppComponent;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,7 @@ import app.ui.choice.ChoiceAdapter;
 import com.dranenor.domain.model.TypeHistory;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import app.preferences.Preferences;
+import app.preferences.AppPreferences;
 
 import app.action.BindActionHandler;
 
@@ -27,7 +27,7 @@ import i0.BindAction;
 
 import i7.ChatUtils;
 
-import ic.HistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import ie.EventSource;
 import ie.ScopeSource;
@@ -45,7 +45,7 @@ import app.history.HistoryTypeSelectHandler;
 import app.history.HistoryUiUpdater;
 import app.history.LiveDataObserverWrapper;
 
-import pc.HistoryListAdapter;
+import historylist.HistoryAdapter;
 
 import q7.ViewClickHelper;
 
@@ -84,8 +84,8 @@ public final class HistoryActivity extends GeneratedBaseActivity {
     public ApiKeyStore config;
     public DetailDao detailDao;
     public boolean isSelectMode;
-    public HistoryListAdapter historyAdapter;
-    public Preferences prefs;
+    public HistoryAdapter historyAdapter;
+    public AppPreferences prefs4;
     public ChoiceAdapter typeAdapter;
     /**
      * The list starts unfiltered.
@@ -97,7 +97,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
     }
 
     public final void observeHistory() {
-        HistoryBinding binding = (HistoryBinding) getBinding();
+        ActivityHistoryBinding binding = (ActivityHistoryBinding) getBinding();
         LiveData liveData = getDetailDao().getAllLive();
         BindAction bindAction = new BindAction(binding, 4, this);
         // Because the observer is bound to this activity, it gets updates only while the activity
@@ -113,7 +113,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         return this.detailDao;
     }
 
-    public final HistoryListAdapter getHistoryAdapter() {
+    public final HistoryAdapter getHistoryAdapter() {
         return this.historyAdapter;
     }
 
@@ -122,17 +122,17 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         // While selection mode is on, back only leaves that mode and resets the selected types,
         // and the screen stays open. A new list is set rather than clearing the old one, so
         // subscribers see a fresh value.
-        if ((Boolean) getConfig().getSubjectSelectHistory().getValue()) {
-            getConfig().getSubjectSelectHistory().setValue(Boolean.FALSE);
-            getConfig().getListTypeSelected().setValue(new ArrayList<>());
+        if ((Boolean) getConfig().getSubjectIsSelect().getValue()) {
+            getConfig().getSubjectIsSelect().setValue(Boolean.FALSE);
+            getConfig().getSubjectListIdsHistorySelected().setValue(new ArrayList<>());
             return;
         }
         final HistoryActionHandler historyActionHandler = new HistoryActionHandler(this, 7);
-        Preferences preferences = this.prefs;
+        AppPreferences preferences = this.prefs4;
         if (!(Boolean) preferences.upgraded.get() && ChatUtils.isOnline(this)) {
             // The checks short-circuit, so the database is queried only after the cheaper ad
             // checks have passed. An empty history never shows the interstitial.
-            if (ConfigStore.get().showAdSelectHistoryBackPressed && ((InterstitialAdManager) ConfigStore.get().interstitialAdManager.getValue()).isLoaded() && !getDetailDao().getAllSync().isEmpty()) {
+            if (AppComponent.get().interstitialEnabled && ((InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).isLoaded() && !getDetailDao().getAllSync().isEmpty()) {
                 ActionTask actionTask = new ActionTask(historyActionHandler, 23);
                 LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(this);
                 // The coroutine belongs to the lifecycle scope and is cancelled if the activity is
@@ -142,20 +142,20 @@ public final class HistoryActivity extends GeneratedBaseActivity {
                 return;
             }
         }
-        historyActionHandler.execute();
+        historyActionHandler.invoke();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final HistoryBinding historyBinding = (HistoryBinding) getBinding();
-        RecyclerView recyclerType = historyBinding.recyclerType;
+        final ActivityHistoryBinding historyBinding = (ActivityHistoryBinding) getBinding();
+        RecyclerView recyclerType = historyBinding.recyclerViewTypeHistory;
         recyclerType.setAdapter(this.typeAdapter);
         observeHistory();
         // The adapter is attached before its handler is assigned. Selections made before this line
         // would reach no handler.
         this.typeAdapter.handler = new HistoryTypeSelectHandler(this, historyBinding);
-        EventSource subjectSelectHistory = getConfig().getSubjectSelectHistory();
+        EventSource subjectSelectHistory = getConfig().getSubjectIsSelect();
         // Without an explicit event, AutoDispose matches the event that pairs with the current
         // state. When subscribed in onCreate, this disposes at ON_DESTROY.
         AutoDisposeScope autoDisposeScope = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this));
@@ -186,7 +186,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        EventSource listTypeSelected = getConfig().getListTypeSelected();
+        EventSource listTypeSelected = getConfig().getSubjectListIdsHistorySelected();
         AutoDisposeScope autoDisposeScope2 = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this));
         HistoryUiUpdater historyUiUpdater2 = new HistoryUiUpdater(this, 2);
         LambdaAdapter lambdaAdapter2 = new LambdaAdapter(8, historyUiUpdater2);
@@ -213,7 +213,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        final HistoryBinding binding = (HistoryBinding) getBinding();
+        final ActivityHistoryBinding binding = (ActivityHistoryBinding) getBinding();
         ImageView imageView = binding.iconBack;
         ViewClickHelper.setOnClick(imageView, new HistoryActionHandler(this, 0), 3);
         getHistoryAdapter().onItemClick = new HistoryUiUpdater(this, 0);
@@ -227,17 +227,17 @@ public final class HistoryActivity extends GeneratedBaseActivity {
 
     @Override
     public final void onResume() {
-        Preferences preferences = this.prefs;
+        AppPreferences preferences = this.prefs4;
         // Users who have upgraded or are offline never see the ad. Otherwise the showAdLanguage
         // flag decides whether the ad loads or the view is removed.
         if ((Boolean) preferences.upgraded.get() || !ChatUtils.isOnline(this)) {
-            View adView = ((HistoryBinding) getBinding()).viewAd;
+            View adView = ((ActivityHistoryBinding) getBinding()).viewAd;
             adView.setVisibility(8);
         } else {
-            if (ConfigStore.get().showAdLanguage) {
+            if (AppComponent.get().bannerEnabled) {
                 ChatUtils.runSafely(new HistoryActionHandler(this, 6));
             } else {
-                View adView2 = ((HistoryBinding) getBinding()).viewAd;
+                View adView2 = ((ActivityHistoryBinding) getBinding()).viewAd;
                 adView2.setVisibility(8);
             }
         }

@@ -151,7 +151,7 @@ public final class IapActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        EventSource productSkus = new ScheduledStream(getBillingManager().productSkus.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
+        EventSource productSkus = new ScheduledStream(getBillingManager().cachedSkus.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
         AutoDisposeScope skusScope = ScopeConverters.autoDisposable(AndroidLifecycleScopeProvider.from(this));
         CallbackObserver skusObserver = new CallbackObserver(new LambdaAdapter(14, new IapCallback(this, 3)));
         try {
@@ -167,8 +167,8 @@ public final class IapActivity extends GeneratedBaseActivity {
         // Each button is bound to one IapAction code. Restore uses a shared action that does not
         // reference this activity.
         ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).close, new IapAction(this, 2), 1);
-        ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).termsOfUse, new IapAction(this, 3), 1);
-        ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).privacy, new IapAction(this, 4), 1);
+        ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).termsOfUse, new IapAction(this, 4), 1);
+        ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).privacy, new IapAction(this, 3), 1);
         ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).restore, SharedActions.RESTORE, 1);
         ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).viewWeek, new IapAction(this, 5), 1);
         ViewClickHelper.setClickListener(((IapBinding) getViewBinding()).viewLifetime, new IapAction(this, 6), 1);

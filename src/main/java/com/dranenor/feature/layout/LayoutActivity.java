@@ -50,6 +50,6 @@ public final class LayoutActivity extends GeneratedBaseActivity {
 
     @Override
     public final void onBackPressed() {
-        Intrinsics.handleBack(this);
+        ua.d_2.c(this);
     }
 }

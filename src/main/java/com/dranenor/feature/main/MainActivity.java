@@ -15,9 +15,9 @@ import app.settings.AppComponent;
 
 import app.activity.base.GeneratedBaseActivity;
 
-import bindings.ActivityMainBinding;
+import app.databinding.ActivityMainBinding;
 
-import chat.ChatFragment;
+import app.chat.tasks.ChatFragment;
 import app.chat.tasks.SetSelectedTaskTask;
 
 import checks.Intrinsics;

@@ -13,6 +13,7 @@ import com.dranenor.R
 import com.dranenor.domain.model.MessageEvent
 import com.dranenor.feature.main2.chat.ChatActivity
 import com.uber.autodispose.AutoDispose
+import com.dranenor.feature.main2.setting.SettingActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
 import app.preferences.AppPreferences
 import app.ui.InputMethodHelper
@@ -37,9 +38,9 @@ import ua.openPremium
 import app.di.ApiKeyStore
 import app.telemetry.getStatusBarHeight
 
-class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(ActivityMain2Binding::inflate) {
+class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(7, { ActivityMain2Binding.inflate(it as android.view.LayoutInflater) }) {
     @Inject
-    lateinit var prefs: AppPreferences
+    lateinit var prefs5: AppPreferences
     @Inject
     lateinit var permissionManager: InputMethodHelper
     @Inject
@@ -76,7 +77,7 @@ class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(ActivityMain2B
 
         // Hides the upgrade card while upgraded is true. The observer hops to the main thread
         // because it touches a view, and AutoDispose ends the subscription with the lifecycle.
-        prefs.upgraded.asObservable()
+        prefs5.upgraded.asObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
             .subscribe { upgraded ->
@@ -112,7 +113,7 @@ class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(ActivityMain2B
             imgSetting.clickThrottle {
                 startActivity(Intent(
                     this@Main2Activity,
-                    SettingsActivity::class.java))
+                    SettingActivity::class.java))
             }
         }
 
@@ -177,7 +178,7 @@ class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(ActivityMain2B
 
         // The click hint plays only when the keyboard is neither enabled nor selected and
         // isFirstClickAnimation is still true. Otherwise it is hidden and stopped.
-        if (permissionManager.isKeyboardEnabled() || permissionManager.isKeyboardSelected() || !prefs.isFirstClickAnimation.get()
+        if (permissionManager.isKeyboardEnabled() || permissionManager.isKeyboardSelected() || !prefs5.isFirstClickAnimation.get()
         ) {
             binding.lottieClick.apply {
                 isVisible = false

@@ -42,7 +42,7 @@ public final class NewPermissionActivity extends GeneratedBaseActivity {
     public boolean tutorialOpened;
     public Handler handler;
     public ObjectAnimator animator;
-    public AppPreferences prefs;
+    public AppPreferences prefs10;
 
     public NewPermissionActivity() {
         super(12, NewPermissionActivityInflater.INSTANCE);
@@ -62,7 +62,7 @@ public final class NewPermissionActivity extends GeneratedBaseActivity {
     }
 
     public final AppPreferences getPrefs4() {
-        AppPreferences appPreferences = this.prefs;
+        AppPreferences appPreferences = this.prefs10;
         if (appPreferences != null) {
             return appPreferences;
         }

@@ -8,7 +8,7 @@ import app.telemetry.ActivityUtils
 import app.common.ChatUtils
 import app.common.ImeSwitcher
 import app.common.ViewClickHelper
-import app.extensions.getStatusBarHeight
+import app.telemetry.getStatusBarHeight
 import app.permission.PermissionClickListener
 import app.permission.PermissionInflater
 import app.preferences.AppPreferences
@@ -16,9 +16,9 @@ import app.ui.InputMethodHelper
 import com.dranenor.R
 import javax.inject.Inject
 
-class PermissionActivity : GeneratedBaseActivity(13, PermissionInflater) {
+class PermissionActivity : GeneratedBaseActivity<ic.ActivityPermissionBinding>(13, PermissionInflater) {
 
-    @Inject lateinit var prefs: AppPreferences
+    @Inject lateinit var prefs11: AppPreferences
 
     var overlayHidden = false
     @Inject lateinit var permissionManager: InputMethodHelper
@@ -28,9 +28,9 @@ class PermissionActivity : GeneratedBaseActivity(13, PermissionInflater) {
      * is only opened once; the activity finishes either way.
      */
     override fun onBackPressed() {
-        if (prefs.isFirstTutorialPerMission.get()) {
+        if (prefs11.isFirstTutorialPerMission.get()) {
             ActivityUtils.openNextScreen(this)
-            prefs.isFirstTutorialPerMission.set(false)
+            prefs11.isFirstTutorialPerMission.set(false)
         }
         ActivityUtils.finishScreen(this)
     }
@@ -54,10 +54,10 @@ class PermissionActivity : GeneratedBaseActivity(13, PermissionInflater) {
         if (permissionManager.isDefaultKeyboard() && !overlayHidden) {
             // The first time the keyboard becomes default, this moves on to the next screen and
             // returns without finishing the activity.
-            if (prefs.isFirstTutorialPerMission.get()) {
+            if (prefs11.isFirstTutorialPerMission.get()) {
                 binding.viewEnable.visibility = View.INVISIBLE
                 ActivityUtils.openNextScreen(this)
-                prefs.isFirstTutorialPerMission.set(false)
+                prefs11.isFirstTutorialPerMission.set(false)
                 return
             }
         }

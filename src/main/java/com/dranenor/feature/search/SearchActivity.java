@@ -14,7 +14,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 import app.preferences.AppPreferences;
 
-import databinding.ActivitySearchBinding;
+import app.databinding.ActivitySearchBinding;
 
 import app.activity.base.GeneratedBaseActivity;
 

@@ -23,7 +23,6 @@ import adsclient.MobileAdsSettingManager;
 import adsclient.FlagStore;
 import adsclient.RequestConfigurationParcel;
 
-import ui.AdLoader;
 
 import app.chat.ChatSession;
 
@@ -85,14 +84,15 @@ public final class SplashActivity extends GeneratedBaseActivity {
 
     public static final int REQUEST_CODE_SPLASH = 0;
 
-    public AppPreferences prefs;
+    public AppPreferences prefs13;
     public ConsentInfoHolder adConfig;
     public ApiKeyStore configApp;
     public ChatSession consentHelper;
     public final SignalSubject splashTrigger = new SignalSubject();
     // Guards initAds so the ads SDK setup runs once per activity instance.
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
-    public AdLoader adLoader;
+    public tasks.TaskManager adLoader;
+    public boolean setupComplete;
     public final AtomicBoolean finished = new AtomicBoolean(false);
 
     public SplashActivity() {

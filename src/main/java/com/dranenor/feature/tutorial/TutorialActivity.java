@@ -40,7 +40,7 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
 
     public PreviewAdapter previewAdapter;
 
-    public AppPreferences prefs;
+    public AppPreferences prefs14;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -59,10 +59,10 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
         LsTextView terms = getViewBinding().terms;
         // The three links share one action type; the second constructor argument selects which one
         // runs.
-        ViewClickHelper.setOnClick(terms, new TutorialAction(this, 0), 3);
+        ViewClickHelper.setOnClick(terms, new TutorialAction(this, 1), 3);
 
         LsTextView privacyPolicy = getViewBinding().privacyPolicy;
-        ViewClickHelper.setOnClick(privacyPolicy, new TutorialAction(this, 1), 3);
+        ViewClickHelper.setOnClick(privacyPolicy, new TutorialAction(this, 0), 3);
 
         LsCardView viewContinue = getViewBinding().viewContinue;
         ViewClickHelper.setOnClick(viewContinue, new TutorialAction(this, 2), 3);
@@ -89,7 +89,7 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
         // Upgraded users and devices that are not eligible hide the ad slot. Only when consent is
         // required is work deferred through runWhenReady; every other branch hides the slot with
         // GONE (8).
-        if (prefs.upgraded.get()) {
+        if (prefs14.upgraded.get()) {
             View viewAd = getViewBinding().viewAd;
             viewAd.setVisibility(8);
         } else if (!ChatUtils.isAdEligible(this)) {

@@ -9,6 +9,7 @@ public final class ThreadMapHolder {
 
     public ThreadMapHolder(int kind, Object initial) {
         this.kind = kind;
-        this.reference = new AtomicReference<>(initial);
+        // Kind 2 with no value starts as an empty thread map.
+        this.reference = new AtomicReference<>(kind == 2 && initial == null ? new threads.ThreadMap(0, new long[0], new Object[0]) : initial);
     }
 }

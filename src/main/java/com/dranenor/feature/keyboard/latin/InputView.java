@@ -338,7 +338,7 @@ public final class InputView extends FrameLayout {
         this.cardUnlock = ((CardView)this.findViewById(R.id.cardUnlock));
         this.closeLimit = ((ImageView)this.findViewById(R.id.closeLimit));
 
-        App app = App.instance;
+        App app = App.getInstance();
         AppComponent.get();
 
         // These views are only passed to the theme subscriber below, which updates them when the
@@ -350,7 +350,7 @@ public final class InputView extends FrameLayout {
         TextView textReplyEmpty0 = this.findViewById(R.id.textReplyEmpty0);
         TextView textReplyEmpty1 = this.findViewById(R.id.textReplyEmpty1);
 
-        ((ObservableFactory) AppComponent.get().repositories.themeRepository.themeState).subscribe(new ThemeViewUpdater(this, viewAlphaRtl, viewAlphaLtr, textWriteEmpty0, textWriteEmpty1, textReplyEmpty0, textReplyEmpty1));
+        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(new ThemeViewUpdater(this, viewAlphaRtl, viewAlphaLtr, textWriteEmpty0, textWriteEmpty1, textReplyEmpty0, textReplyEmpty1));
         this.recyclerView.setAdapter(this.adapter);
         // The views differ only by the integer given to InputViewClickListener. Changing a number
         // changes which action that view triggers.

@@ -22,7 +22,10 @@ import app.chat.ChatRepository
 import i7.getColorCompat
 import i7.getDefaultStatusBarHeight
 import i7.tryOrNull
-import ic.ActivityChatBinding
+import databinding.ActivityChatBinding
+import chat.ChatBindingInflater
+import ai.client.DefaultState
+import app.chat.sendChatReply
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -47,7 +50,13 @@ import app.di.ApiKeyStore
 import app.telemetry.getStatusBarHeight
 
 @Suppress("DEPRECATION")
-class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBinding::inflate) {
+class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBindingInflater.instance.invoke(it) }) {
+
+
+    companion object {
+        /** Read by the Java helpers of this screen; it carries no state. */
+        const val defaultFlag = 0
+    }
 
     @Inject
     lateinit var messageAdapter: ChatAdapter
@@ -79,7 +88,7 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBind
      * Is -1 when the "task" extra is absent.
      */
     private val taskId: Int by lazy {
-        intent.getIntExtra("task", -1)
+        intent.getIntExtra("taskId", -1)
     }
 
     // Kept as a single instance so the listener added in onResume is the one removed in onPause
@@ -106,8 +115,11 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBind
         }
         binding.recyclerView.apply {
             setHasFixedSize(true)
-            adapter = messageAdapter
+            setAdapter(messageAdapter)
         }
+        // The list follows the stored messages; the chat starts over on the screen's task (or the greeting).
+        messageRepository.getAllMessages().observe(this, chat.ChatUiUpdater(this, 0))
+        viewModel.launchRequest(taskId)
 
         // Push the top view below the status bar
         val viewTop = binding.viewTop
@@ -122,13 +134,13 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBind
         messageAdapter.subjectTextToSpeech
             .`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe { text ->
-                textToSpeech?.speak(text, TextToSpeech.QUEUE_FLUSH, null, null)
+                textToSpeech?.speak((text as af.Pair<*, *>).second.toString(), TextToSpeech.QUEUE_FLUSH, null, null)
             }
         // Send is enabled only while the text is not blank and no reply is loading. combineLatest
         // emits nothing until both sources have emitted once.
         Observable.combineLatest(
             binding.message.textChanges(),
-            viewModel.chatState.subjectLoading(),
+            viewModel.requestRepository.subjectProgress.map { it == DefaultState.EMPTY },
             BiFunction<CharSequence, Boolean, Boolean> { text, loading -> text.isNotBlank() && !loading }
         )
             .observeOn(AndroidSchedulers.mainThread())
@@ -146,7 +158,7 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBind
             }
 
         // Clears the input only when the sent flag is true.
-        messageRepository.messageSent().observe(this) {
+        viewModel.requestRepository.subjectProgress.map { it == DefaultState.EMPTY }.observeOn(AndroidSchedulers.mainThread()).`as`(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))).subscribe {
             if (it) {
                 binding.message.setText(null)
             }
@@ -168,7 +180,7 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(ActivityChatBind
         binding.message.setText(null)
 
         binding.send.clicks(action = {
-            viewModel.sendMessage(binding.message.text.toString())
+            lifecycleScope.launch { viewModel.requestRepository.sendChatReply(taskId, binding.message.text.toString()) }
         })
 
         binding.cardReset.clicks(action = {

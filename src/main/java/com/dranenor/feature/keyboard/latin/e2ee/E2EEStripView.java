@@ -52,7 +52,7 @@ public final class E2EEStripView extends LinearLayout {
         thirdCard.setOnClickListener(new E2EEStripClickListener(this, 3));
         findViewById(R.id.inputSend).setOnClickListener(new E2EEStripClickListener(this, 4));
         findViewById(R.id.inputBack).setOnClickListener(new E2EEStripClickListener(this, 5));
-        ((ObservableFactory) AppComponent.get().repositories.themeRepository.themeState).subscribe(new E2EEStripThemer(this, this,
+        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(new E2EEStripThemer(this, this,
                 (CardView) inputLayout, findViewById(R.id.textImprove), findViewById(R.id.textWrite), findViewById(R.id.textReply),
                 findViewById(R.id.iconImprove), findViewById(R.id.iconWrite), findViewById(R.id.iconReply)));
     }

@@ -1,0 +1,55 @@
+package androidx.compose.ui.platform;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import kf.Lambda;
+
+/** The app's small callbacks, told apart by kind; kind 5 sets a loaded font on a text view. */
+public final class e_2 extends Lambda implements jf.Function1 {
+    public final int kind;
+    public final Object target;
+
+    public e_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 5:
+                ((TextView) target).setTypeface((Typeface) value);
+                return null;
+            case 9:
+                // The language screen's delay is over: the done button shows.
+                ((ic.ActivityLanguageBinding) ((com.dranenor.feature.language.LanguageActivity) target).getViewBinding()).viewDone.setVisibility(android.view.View.VISIBLE);
+                return kotlin.Unit.INSTANCE;
+            case 14: {
+                // The splash delay is over: ads start, then the remote config fetch, whose result
+                // RequestDispatcher applies before routing.
+                com.dranenor.feature.splash.SplashActivity splash = (com.dranenor.feature.splash.SplashActivity) target;
+                com.dranenor.feature.splash.SplashActivity.initAds(splash);
+                va.b_2 remote = va.b_2.getInstance();
+                remote.fetchAndActivate().addOnCompleteListener(new app.dispatch.RequestDispatcher(remote, 99, splash));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 15: {
+                // The tutorial's ad slot finished loading (an ad or none): the spinner goes away.
+                binding.TutorialBinding tutorial = ((com.dranenor.feature.tutorial.TutorialActivity) target).getViewBinding();
+                tutorial.holderLoading.root.setVisibility(android.view.View.GONE);
+                if (value == null) {
+                    tutorial.viewAd.setVisibility(android.view.View.GONE);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 16:
+                // Back on the welcome-back screen returns to the app.
+                ((android.app.Activity) target).finish();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/** IAdLoaderBuilder. */
+public interface g0_2 extends IInterface {
+}

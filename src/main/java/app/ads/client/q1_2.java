@@ -1,0 +1,7 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+/** IFullScreenContentCallback. */
+public interface q1_2 extends IInterface {
+}

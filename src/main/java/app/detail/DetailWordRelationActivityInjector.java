@@ -1,0 +1,5 @@
+package app.detail;
+
+/** An injector the activity component (ApplicationComponent) implements; it carries the screen-side injector GeneratedBaseActivity casts to. */
+public interface DetailWordRelationActivityInjector extends app.activity.base.DetailWordRelationInjector {
+}

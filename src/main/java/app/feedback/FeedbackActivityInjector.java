@@ -1,0 +1,5 @@
+package app.feedback;
+
+/** An injector the activity component (ApplicationComponent) implements; it carries the screen-side injector GeneratedBaseActivity casts to. */
+public interface FeedbackActivityInjector extends setting.SettingInjector {
+}

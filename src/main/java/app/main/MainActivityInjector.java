@@ -1,0 +1,5 @@
+package app.main;
+
+/** An injector the activity component (ApplicationComponent) implements; it carries the screen-side injector GeneratedBaseActivity casts to. */
+public interface MainActivityInjector extends main.MainInjector {
+}

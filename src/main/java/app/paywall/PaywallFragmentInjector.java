@@ -1,0 +1,5 @@
+package app.paywall;
+
+/** The fragment's side of member injection: the fragment casts the fragment component (app.di.ActivityInjector) to it. */
+public interface PaywallFragmentInjector {
+}

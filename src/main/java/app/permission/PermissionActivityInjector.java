@@ -1,0 +1,5 @@
+package app.permission;
+
+/** An injector the activity component (ApplicationComponent) implements; it carries the screen-side injector GeneratedBaseActivity casts to. */
+public interface PermissionActivityInjector extends permission.PermissionInjector, permission.NewPermissionInjector {
+}

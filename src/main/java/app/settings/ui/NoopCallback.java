@@ -1,0 +1,15 @@
+package app.settings.ui;
+
+/** Nothing to do after the purchase screen opens. */
+public final class NoopCallback extends kf.h_2 implements jf.a_2 {
+    public static final NoopCallback INSTANCE = new NoopCallback();
+
+    private NoopCallback() {
+        super(0);
+    }
+
+    @Override
+    public Object b() {
+        return af.j_2.a;
+    }
+}

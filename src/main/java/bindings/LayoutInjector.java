@@ -1,0 +1,5 @@
+package bindings;
+
+/** The screen's side of member injection: GeneratedBaseActivity casts the activity component to it. */
+public interface LayoutInjector {
+}

@@ -1,0 +1,41 @@
+package com.google.android.gms.internal.ads;
+
+import app.ads.AdLoadContinuation;
+import app.ads.InterstitialAdManager;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import functions.Action1;
+import interstitial.InterstitialAdHandle;
+
+/**
+ * InterstitialAdManager's load callback: a loaded ad is kept and reported, a failed load runs the
+ * manager's timeout path at once (retry with the backup unit, then give up).
+ */
+public final class ig0 extends AdLoadCallback {
+    public final InterstitialAdManager manager;
+    public final Action1 callBack;
+    public final AdLoadContinuation timeout;
+
+    public ig0(InterstitialAdManager manager, Action1 callBack, AdLoadContinuation timeout) {
+        this.manager = manager;
+        this.callBack = callBack;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public void onAdLoaded(Object ad) {
+        if (manager.job != null) {
+            manager.job.cancel(null);
+        }
+        manager.job = null;
+        manager.interstitialId = (InterstitialAdHandle) ad;
+        manager.loading = false;
+        manager.attempt = 0;
+        callBack.invoke(Boolean.TRUE);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError error) {
+        timeout.call();
+    }
+}

@@ -1,0 +1,8 @@
+package ee;
+
+/** The app navigator under this package name: navigation.ChatPresenter. */
+public class ChatPresenter extends navigation.ChatPresenter {
+    public ChatPresenter(android.content.Context context, app.preferences.AppPreferences prefs) {
+        super(context, prefs);
+    }
+}

@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Entry point through which LsPreferenceView reaches the views' component. */
+public interface PreferenceViewEntryPoint {
+}

@@ -1,0 +1,5 @@
+package entrypoints;
+
+/** Entry point through which LsRelativeView reaches the views' component. */
+public interface RelativeViewEntryPoint {
+}

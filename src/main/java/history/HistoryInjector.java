@@ -1,0 +1,5 @@
+package history;
+
+/** The screen's side of member injection: GeneratedBaseActivity casts the activity component to it. */
+public interface HistoryInjector {
+}

@@ -1,0 +1,5 @@
+package iap;
+
+/** The screen's side of member injection: GeneratedBaseActivity casts the activity component to it. */
+public interface IapInjector {
+}

@@ -1,0 +1,15 @@
+// Stand-in for lifecycle-runtime-ktx's lifecycleScope under the name app.cursor.CursorUtil: hands on to kb.a_2.d.
+package app.cursor;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return kb.a_2.d(owner);
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return kb.a_2.d(owner);
+    }
+}

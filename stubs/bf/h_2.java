@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's ArraysKt (minified name bf.h_2): z() is toList(array); hands on to kotlin.collections.ArraysKt.
+package bf;
+
+import java.util.List;
+
+public final class h_2 {
+    public static <T> List<T> z(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

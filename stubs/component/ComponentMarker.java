@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker under the name component.ComponentMarker.
+package component;
+
+public interface ComponentMarker {
+}

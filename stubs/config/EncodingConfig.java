@@ -1,0 +1,22 @@
+// Stand-in for ML Kit's generated encoder config of its log event (renamed config.EncodingConfig): registers the LogEvent and EventInfo encoders.
+package config;
+
+import app.common.EventInfo;
+import app.common.LogEvent;
+import descriptor.FieldDescriptor;
+import descriptor.ObjectEncoderContext;
+
+public final class EncodingConfig {
+    public static final EncodingConfig INSTANCE = new EncodingConfig();
+    private static final FieldDescriptor DETAILS = FieldDescriptor.named("details");
+    private static final FieldDescriptor IS_JSON = FieldDescriptor.named("isJson");
+    private static final FieldDescriptor FLAG = FieldDescriptor.named("flag");
+
+    public void configure(ha.a_2 builder) {
+        builder.a(LogEvent.class, (value, context) -> ((ObjectEncoderContext) context).add(DETAILS, ((LogEvent) value).builder.details));
+        builder.a(EventInfo.class, (value, context) -> {
+            EventInfo info = (EventInfo) value;
+            ((ObjectEncoderContext) context).add(IS_JSON, info.isJson).add(FLAG, info.flag);
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of Hilt's generated injector interfaces (name injection.FragmentInjector): a marker the service component builder implements.
+package injection;
+
+public interface FragmentInjector {
+}

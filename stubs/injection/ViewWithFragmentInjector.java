@@ -1,0 +1,5 @@
+// Stand-in for one of Hilt's generated injector interfaces (name injection.ViewWithFragmentInjector): a marker the service component builder implements.
+package injection;
+
+public interface ViewWithFragmentInjector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density (renamed units.ScaleProvider).
+package units;
+
+public interface ScaleProvider {
+}
