@@ -1,17 +1,13 @@
-// Stand-in for Kotlin's Pair (minified name af.Pair): two values, read as first and second.
+// Stand-in for Kotlin's Pair under the name af.Pair: af.e_2 with its values also read as first and second.
 package af;
 
-public final class Pair<A, B> implements java.io.Serializable {
+public final class Pair<A, B> extends e_2 {
     public final A first;
     public final B second;
 
     public Pair(A first, B second) {
+        super(first, second);
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

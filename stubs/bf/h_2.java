@@ -7,4 +7,9 @@ public final class h_2 {
     public static <T> List<T> z(T[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** getOrNull: the element at index, or null outside the array. */
+    public static Object x(Integer index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }

@@ -11,4 +11,9 @@ public final class n_2 {
     public static <T> T A(List<T> list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** getOrNull(index). */
+    public static <T> T w(int index, List<T> list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

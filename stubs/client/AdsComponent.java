@@ -1,10 +1,10 @@
-// Stand-in for AdMob's internal flag store (client.AdsComponent): every flag is off.
+// Stand-in for AdMob's internal flag store (client.AdsComponent): every flag reads its default (the background-load flags are off).
 package client;
 
-public final class AdsComponent {
+public class AdsComponent {
     public static final class Flags {
         public Object get(Object flag) {
-            return Boolean.FALSE;
+            return flag instanceof com.google.android.gms.internal.ads.zh ? ((com.google.android.gms.internal.ads.zh) flag).b : Boolean.FALSE;
         }
     }
 

@@ -3,6 +3,7 @@ package coroutines;
 
 public final class CoroutineScopes {
     public static final scheduling.CoroutineContextTag DEFAULT = new scheduling.CoroutineContextTag();
+    public static final scheduling.CoroutineContextTag defaultContext = DEFAULT, INSTANCE = DEFAULT;
 
     private CoroutineScopes() {
     }

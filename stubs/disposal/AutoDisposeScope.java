@@ -3,8 +3,11 @@ package disposal;
 
 public class AutoDisposeScope {
     public final reactive.ScopeSource scope;
+    /** The same scope under the names other screens read. */
+    public final reactive.ObserverSource observer, scopeSource;
 
     public AutoDisposeScope(reactive.ScopeSource scope) {
         this.scope = scope;
+        this.observer = this.scopeSource = scope;
     }
 }

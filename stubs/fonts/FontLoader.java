@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ResourcesCompat.getFont (renamed fonts.FontLoader): the font resource as a Typeface.
+// Stand-in for AndroidX ResourcesCompat.getFont (renamed fonts.FontLoader): the font resource as a Typeface, or null when it cannot be loaded.
 package fonts;
 
 import android.content.Context;
@@ -9,6 +9,11 @@ public final class FontLoader {
     }
 
     public static Typeface getFont(Context context, int id) {
-        return context.getResources().getFont(id);
+        try {
+            return context.getResources().getFont(id);
+        } catch (RuntimeException e) {
+            // A font the runtime cannot load leaves the view's typeface as it is.
+            return null;
+        }
     }
 }

@@ -4,7 +4,7 @@ package reactive;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScopeSource implements stream.ScopeSignal {
+public final class ScopeSource implements ObserverSource {
     private final List<Runnable> onEnd = new ArrayList<>();
     private boolean ended;
 

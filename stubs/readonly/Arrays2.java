@@ -7,6 +7,11 @@ public final class Arrays2 {
     private Arrays2() {
     }
 
+    /** getOrNull: the element at index, or null outside the array. */
+    public static Object getOrNull(Integer index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
+
     public static List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }

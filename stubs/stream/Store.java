@@ -4,7 +4,7 @@ package stream;
 public class Store extends ye.b_2 {
     public static final Object[] INITIAL = h;
 
-    public io.reactivex.Observable<Object> h(io.reactivex.Scheduler scheduler) {
-        return observeOn(scheduler);
+    public se.u_2 h(io.reactivex.Scheduler scheduler) {
+        return new se.u_2(observeOn(scheduler));
     }
 }

@@ -13,4 +13,9 @@ public class Intrinsics extends runtime.Intrinsics {
     public static void G(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory under this name (support.HiltSupport). */
+    public static androidx.lifecycle.ViewModelProvider.Factory wrapViewModelFactory(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return support.HiltSupport.getFragmentFactory(fragment, delegate);
+    }
 }

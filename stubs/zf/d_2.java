@@ -4,7 +4,7 @@ package zf;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class d_2 extends CoroutineDispatcher {
+public class d_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher target;
 
     public d_2(CoroutineDispatcher target) {

@@ -10,17 +10,26 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int started;
 
-    public static synchronized ProcessLifecycleOwner get() {
+    /** ProcessLifecycleInitializer's part: watch this application's activities. */
+    public static synchronized void init(Application application) {
         if (instance == null) {
             instance = new ProcessLifecycleOwner();
             instance.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-            ((Application) com.google.firebase.FirebaseApp.context()).registerActivityLifecycleCallbacks(instance);
+            application.registerActivityLifecycleCallbacks(instance);
+        }
+    }
+
+    public static synchronized ProcessLifecycleOwner get() {
+        if (instance == null) {
+            init((Application) com.google.firebase.FirebaseApp.context());
         }
         return instance;
     }
 
     @Override public Lifecycle getLifecycle() { return registry; }
-    @Override public void onActivityStarted(Activity activity) { if (started++ == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+    // After every other callback has seen the start, as AndroidX does.
+    @Override public void onActivityPostStarted(Activity activity) { if (started++ == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_START); }
+    @Override public void onActivityStarted(Activity activity) { }
     @Override public void onActivityStopped(Activity activity) { if (started > 0 && --started == 0) registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP); }
     @Override public void onActivityCreated(Activity activity, Bundle bundle) { }
     @Override public void onActivityResumed(Activity activity) { }

@@ -7,7 +7,7 @@ import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
 public final class AutoDisposeHelper {
     public static ScopedConverter bind(AndroidLifecycleScopeProvider provider) {
-        return new ScopedConverter(new ScopeSource(provider.owner, provider.endEvent));
+        return new ScopedConverter(new ScopeSource(scopeOf(provider).scope));
     }
 
     /** Kotlin's createCoroutineUnintercepted under this name: the block with receiver as a coroutine not yet started. */
@@ -32,6 +32,15 @@ public final class AutoDisposeHelper {
     }
 
     public static disposable.AutoDisposeScope toScope(AndroidLifecycleScopeProvider provider) {
+        return scopeOf(provider);
+    }
+
+    /** AutoDispose.autoDisposable under this name. */
+    public static <T> io.reactivex.ObservableConverter<T, com.uber.autodispose.ObservableSubscribeProxy<T>> autoDisposable(AndroidLifecycleScopeProvider provider) {
+        return com.uber.autodispose.AutoDispose.autoDisposable(provider);
+    }
+
+    public static disposable.AutoDisposeScope autoDispose(AndroidLifecycleScopeProvider provider) {
         return scopeOf(provider);
     }
 }

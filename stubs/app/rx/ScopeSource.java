@@ -1,29 +1,16 @@
-// Stand-in for AutoDispose's lifecycle scope (name app.rx.ScopeSource): completes when the owner's lifecycle reaches the end event.
+// Stand-in for AutoDispose's lifecycle scope under the name app.rx.ScopeSource: hands on to the scope signal it wraps (reactive.ScopeSource).
 package app.rx;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
+public final class ScopeSource implements stream.ScopeSignal {
+    public final stream.ScopeSignal signal;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ScopeSource {
-    private final List<Runnable> onEnd = new ArrayList<>();
-    private boolean ended;
-
-    public ScopeSource(LifecycleOwner owner, Lifecycle.Event endEvent) {
-        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == endEvent && !ended) {
-                ended = true;
-                for (Runnable r : new ArrayList<>(onEnd)) r.run();
-                onEnd.clear();
-            }
-        });
+    public ScopeSource(stream.ScopeSignal signal) {
+        this.signal = signal;
     }
 
     /** Runs r when the scope ends (at once if it already has). */
+    @Override
     public void onEnd(Runnable r) {
-        if (ended) r.run(); else onEnd.add(r);
+        signal.onEnd(r);
     }
 }

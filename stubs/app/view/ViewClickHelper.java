@@ -36,7 +36,19 @@ public class ViewClickHelper {
         setOnClick(view, action, mask);
     }
 
+    public static void bindClick(View view, Function0 action) {
+        setOnClick(view, action, 0);
+    }
+
     public static void bindClick(View view, Function0 action, int mask) {
+        setOnClick(view, action, mask);
+    }
+
+    public static void bindClickWithMode(View view, Function0 action, int mask) {
+        setOnClick(view, action, mask);
+    }
+
+    public static void clicks(View view, Function0 action, int mask) {
         setOnClick(view, action, mask);
     }
 
@@ -48,5 +60,25 @@ public class ViewClickHelper {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         view.clearFocus();
+    }
+
+    public static void onClick(View view, Function0 action, int mask) {
+        setOnClick(view, action, mask);
+    }
+
+    public static void setClick(View view, Function0 action) {
+        setOnClick(view, action, 0);
+    }
+
+    public static void tint(ImageView view, int color) {
+        setTint(view, color);
+    }
+
+    public static void setImageTint(ImageView view, int color) {
+        setTint(view, color);
+    }
+
+    public static void setBackgroundTint(View view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
     }
 }

@@ -128,11 +128,14 @@ public final class BillingController extends BillingStateHolder implements Purch
         for (Object key : productDetailsMap.keySet()) {
             (subscriptionKeys.contains(key) ? subs : inapp).put(key, productDetailsMap.get(key));
         }
-        for (Object listener : new ArrayList(listeners)) {
-            app.ui.BillingManager manager = ((app.ui.BillingStateListener) listener).owner;
-            manager.cachedSkus.d(inapp);
-            manager.subsEvents.d(subs);
-        }
+        // On the main thread, after connect() has added its listeners.
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (Object listener : listeners) {
+                app.ui.BillingManager manager = ((app.ui.BillingStateListener) listener).owner;
+                manager.cachedSkus.d(inapp);
+                manager.subsEvents.d(subs);
+            }
+        });
     }
 
     /** Grants every owned one-time product and subscription again. */

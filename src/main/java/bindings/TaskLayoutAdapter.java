@@ -42,6 +42,8 @@ public final class TaskLayoutAdapter extends BindingListAdapter {
     public final Object repository;
     public final ThemeManager themeManager;
     public Object selected;
+    /** Task mode: the tapped tasks (the SelectionTracker), under the names the task list and search read. */
+    public Object taskClicks, itemClicks;
 
     public TaskLayoutAdapter(ThemeManager themeManager, AppPreferences prefs) {
         super(ItemLayoutBindingInflater.INSTANCE);
@@ -69,6 +71,7 @@ public final class TaskLayoutAdapter extends BindingListAdapter {
         this.themeManager = themeManager;
         // In task mode selected holds a SelectionTracker, never a Layout.
         this.selected = new SelectionTracker();
+        this.taskClicks = this.itemClicks = this.selected;
     }
 
     @Override // app.ui.binding.BindingListAdapter

@@ -23,7 +23,8 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
     public final LsEditText editTextContent, editTextContentReal, editTextDescribe, editTextReceiver;
     // The same fields under the names the writing screen reads them by.
     public final LsEditText txtInputVoice, txtInput, txtDescribe, txtReceiver;
-    public final TextView expandTitle, shortenTitle, textCountDescribe, textCountReal, textCountReceiver, title, buttonCheck;
+    public final TextView expandTitle, shortenTitle, textCountDescribe, textCountReal, textCountReceiver, title;
+    public final TextView buttonCheck, actionText, textTitle, firstOptionText, secondOptionText;
     public final LsCardView expandView, filterView, filterView2, grammarCheckView, shortenView, viewTextGrammar, viewTextGrammarReal;
     public final ImageView history, icDropDown1, icDropDown2, imageClearDescribe, imageClearReal, imageClearReceiver,
             imageMicrophone, imageMicrophoneReal, imageScanText, imageScanTextReal;
@@ -31,11 +32,11 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
     public final MaterialCardView mainViewDictionary, mainViewGrammar, mainViewWritings;
     public final LsLinearView mainViewEmail;
     public final CardView premiumView;
-    public final LsTextView titleDictionary, titleGrammar, titleWritings, editTextEmail;
+    public final LsTextView titleDictionary, titleGrammar, titleWritings;
+    public final LsTextView editTextEmail, modeTitleText, textTypeLabel, dictionaryTitleText;
     public final View viewAds, textPreview, buttonReplace, txtFinishContent;
     public final LinearLayout viewBottom1, viewBottom2;
     public final RelativeLayout viewLoading;
-    public final TextView textTitle, textTypeLabel;
 
     public FragmentHomeBinding(LsConstraintView rootView, LsEditText editTextContent, LsEditText editTextContentReal,
             LsEditText editTextDescribe, LsEditText editTextReceiver, TextView expandTitle, LsCardView expandView,
@@ -54,7 +55,7 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.editTextContentReal = this.txtInput = editTextContentReal;
         this.editTextDescribe = this.txtDescribe = editTextDescribe;
         this.editTextReceiver = this.txtReceiver = editTextReceiver;
-        this.expandTitle = expandTitle;
+        this.expandTitle = this.firstOptionText = expandTitle;
         this.expandView = expandView;
         this.filterView = filterView;
         this.filterView2 = filterView2;
@@ -76,15 +77,15 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.mainViewWritings = mainViewWritings;
         this.premiumView = premiumView;
         this.contentView = contentView;
-        this.shortenTitle = shortenTitle;
+        this.shortenTitle = this.secondOptionText = shortenTitle;
         this.shortenView = shortenView;
         this.textCountDescribe = textCountDescribe;
         this.textCountReal = textCountReal;
         this.textCountReceiver = textCountReceiver;
-        this.title = this.buttonCheck = title;
-        this.titleDictionary = titleDictionary;
+        this.title = this.buttonCheck = this.actionText = this.textTitle = title;
+        this.titleDictionary = this.dictionaryTitleText = titleDictionary;
         this.titleGrammar = titleGrammar;
-        this.titleWritings = this.editTextEmail = titleWritings;
+        this.titleWritings = this.editTextEmail = this.modeTitleText = this.textTypeLabel = titleWritings;
         this.viewAds = viewAds;
         this.viewBottom1 = viewBottom1;
         this.viewBottom2 = viewBottom2;
@@ -95,8 +96,6 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.textPreview = rootView.findViewById(R.id.textPreview);
         this.buttonReplace = rootView.findViewById(R.id.buttonReplace);
         this.txtFinishContent = rootView.findViewById(R.id.txtFinishContent);
-        this.textTitle = rootView.findViewById(R.id.textTitle);
-        this.textTypeLabel = rootView.findViewById(R.id.textTypeLabel);
     }
 
     @Override

@@ -32,16 +32,13 @@ public final class IapCallback implements Function1 {
         AppPreferences prefs = activity.prefs;
         switch (kind) {
             case 0:
-                activity.runOnUiThread(() -> {
-                    IapBinding binding = (IapBinding) activity.getViewBinding();
-                    binding.priceWeek.setText(format(prefs.priceAmountWeek.get(), prefs.currentCodeWeek.get()));
-                    binding.priceLifetime.setText(format(prefs.priceAmountLifetime.get(), prefs.currentCodeLifetime.get()));
-                });
+                activity.runOnUiThread(() -> showPrices((IapBinding) activity.getViewBinding(), prefs));
                 break;
             case 1:
                 boolean week = !"lifetime".equals(value);
                 activity.runOnUiThread(() -> {
                     IapBinding binding = (IapBinding) activity.getViewBinding();
+                    showPrices(binding, prefs);
                     binding.viewWeek.setSelected(week);
                     binding.viewLifetime.setSelected(!week);
                     binding.purchase.setText((String) (week ? activity.isLifetimeOwned.getValue() : activity.isPurchaseEnabled.getValue()));
@@ -73,6 +70,11 @@ public final class IapCallback implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    public static void showPrices(IapBinding binding, AppPreferences prefs) {
+        binding.priceWeek.setText(format(prefs.priceAmountWeek.get(), prefs.currentCodeWeek.get()));
+        binding.priceLifetime.setText(format(prefs.priceAmountLifetime.get(), prefs.currentCodeLifetime.get()));
     }
 
     public static String format(Float amount, String currency) {

@@ -1,21 +1,13 @@
 package ic;
 
-import android.view.View;
+import android.widget.ImageView;
 
-/** View binding built by its inflater; the fields are the views the code reads. */
-public final class ActivityLanguageBinding implements binding.ViewHolder {
-    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
-    public final androidx.recyclerview.widget.RecyclerView recyclerLanguage, languageList;
-    public final android.widget.ImageView viewDone;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
-    public ActivityLanguageBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.recyclerview.widget.RecyclerView recyclerLanguage, android.widget.ImageView viewDone) {
-        this.rootView = rootView;
-        this.recyclerLanguage = this.languageList = recyclerLanguage;
-        this.viewDone = viewDone;
-    }
-
-    @Override
-    public View getRoot() {
-        return rootView;
+/** The language screen's binding under the name its inflater builds: bindings.ActivityLanguageBinding. */
+public final class ActivityLanguageBinding extends bindings.ActivityLanguageBinding {
+    public ActivityLanguageBinding(ConstraintLayout rootView, RecyclerView recyclerLanguage, ImageView viewDone) {
+        super(rootView, recyclerLanguage, viewDone);
     }
 }

@@ -102,4 +102,25 @@ public class ChatPresenter {
             ((Activity) context).onBackPressed();
         }
     }
+
+    // The settings menu's link rows under their short names, in menu order (SettingsAction kinds 5-8, then the last).
+    public void b() {
+        navigateToPrivacy();
+    }
+
+    public void e() {
+        navigateToTerms();
+    }
+
+    public void d() {
+        navigateToSupport();
+    }
+
+    public void c() {
+        navigateToMarket();
+    }
+
+    public void a() {
+        navigateToShare();
+    }
 }

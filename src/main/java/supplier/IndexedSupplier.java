@@ -25,6 +25,9 @@ public final class IndexedSupplier implements Supplier<Object> {
 
     @Override
     public Object get() {
+        // The view models Hilt would build through the view-model component.
+        support.HiltSupport.viewModels.put(com.dranenor.feature.main.chat.ChatViewModel.class,
+            component -> new app.di.ChatViewModelProvider((AppComponent) component).get());
         return new AppComponent(new AppModule(), new xj(application));
     }
 }

@@ -3,7 +3,7 @@ package u1;
 import kotlin.jvm.functions.Function0;
 
 /** Runs a Kotlin function as a Runnable; kind tells the posting sites apart and does not change what runs. */
-public final class FunctionRunnable implements Runnable {
+public class FunctionRunnable implements Runnable {
     public final Function0<?> action;
     public final int kind;
 

@@ -5,6 +5,16 @@ package ua;
  * b, G), the rethrow of a failed coroutine result (F) and RxJava's fatal-error rethrow (E).
  */
 public class d_2 extends Intrinsics {
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory: the fragment's own default factory. */
+    public static androidx.lifecycle.ViewModelProvider.Factory q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
+        return factory;
+    }
+
+    /** The same, for a factory under its minified name x0_2. */
+    public static androidx.lifecycle.x0_2 q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 factory) {
+        return factory;
+    }
+
     /** Kotlin's checkNotNull. */
     public static void f(Object value) {
         if (value == null) {
@@ -54,5 +64,21 @@ public class d_2 extends Intrinsics {
     public static void x(android.app.Activity activity, boolean isStartMain, kotlin.jvm.functions.Function0 then) {
         activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.iap.IapActivity.class).putExtra("isStartMain", isStartMain));
         then.invoke();
+    }
+
+    /** Hilt's activity view-model factory (support.HiltSupport). */
+    public static androidx.lifecycle.x0_2 p(android.app.Activity activity, androidx.lifecycle.x0_2 delegate) {
+        return support.HiltSupport.getActivityFactory(activity, delegate);
+    }
+
+    /** Opens the AI task screen (1) or the AI chat screen (0) of the alternative home. */
+    public static void A(android.app.Activity activity, int screen) {
+        Class<?> target = screen == 1 ? com.dranenor.feature.main2.task.TaskActivity.class : com.dranenor.feature.main2.chat.ChatActivity.class;
+        activity.startActivity(new android.content.Intent(activity, target));
+    }
+
+    /** Opens the keyboard theme screen. */
+    public static void B(android.app.Activity activity) {
+        activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.themes.ThemesActivity.class));
     }
 }

@@ -29,6 +29,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public final ArrayList<Runnable> mOnPreAttachedListeners = new ArrayList<>();
     /** Set by each lifecycle hook's default body. */
     public boolean f0;
+    /** The super-call flag under its unminified name. */
+    public boolean mCalled;
     public final w_2 a = new w_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     FragmentActivity host;
@@ -43,8 +45,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public Fragment() { }
 
     // Lifecycle hooks.
-    public void onAttach(Context context) { f0 = true; }
-    public void onAttach(Activity activity) { f0 = true; }
+    public void onAttach(Context context) { z(context); }
+    public void onAttach(Activity activity) { y(activity); }
+    /** onAttach(Context) under its minified name. */
+    public void z(Context context) { f0 = true; mCalled = true; }
+    /** onAttach(Activity) under its minified name. */
+    public void y(Activity activity) { f0 = true; mCalled = true; }
     public void A(Bundle savedInstanceState) { f0 = true; }
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return LayoutInflater.from(host).cloneInContext(host);
@@ -62,7 +68,9 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public void H(int requestCode, String[] permissions, int[] grantResults) { }
 
     // Accessors.
-    public Context getContext() { return host; }
+    public Context getContext() { return m(); }
+    /** getContext() under its minified name: the host, or what a Hilt fragment wraps it in. */
+    public Context m() { return host; }
     public final FragmentActivity getActivity() { return host; }
     public final Context requireContext() {
         Context context = getContext();
@@ -86,6 +94,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     public final String getTag() { return tag; }
     public final Resources getResources() { return requireContext().getResources(); }
     public final String getString(int resId) { return getResources().getString(resId); }
+    public final String q(int resId) { return getString(resId); }
     public final String getString(int resId, Object... args) { return getResources().getString(resId, args); }
     public final FragmentManager getParentFragmentManager() {
         if (fragmentManager == null) throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
@@ -116,5 +125,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     @Override
     public ViewModelStore getViewModelStore() { return viewModelStore; }
     @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return new ViewModelProvider.NewInstanceFactory(); }
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return d(); }
+    /** getDefaultViewModelProviderFactory() under its minified name. */
+    public androidx.lifecycle.x0_2 d() { return new androidx.lifecycle.x0_2() { }; }
 }

@@ -44,6 +44,9 @@ public class RecyclerView extends LinearLayout {
 
     public void setHasFixedSize(boolean fixed) { }
 
+    /** Rows change in place here; an item animator is only kept. */
+    public void setItemAnimator(Object animator) { }
+
     public void setEdgeEffectFactory(EdgeEffectFactory factory) { this.edgeEffectFactory = factory; }
 
     public void scrollToPosition(int position) { }

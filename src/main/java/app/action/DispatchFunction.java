@@ -95,7 +95,7 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 return;
             case 9:
                 LanguageActivity activity = (LanguageActivity) this.target;
-                PrefsConfig prefs = activity.getConfig();
+                PrefsConfig prefs = activity.prefConfig;
                 LanguageAdapter adapter = activity.languageAdapter;
                 if (adapter == null)
                 {
@@ -106,7 +106,7 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 // Both preferences are written before navigating, so the next screen sees the
                 // chosen language.
                 prefs.languageCode.setValue(languageName);
-                prefs = activity.getConfig();
+                prefs = activity.prefConfig;
                 prefs.languageSelected.setValue(true);
                 AppPreferences lsPrefs = activity.lsPrefs;
                 if (lsPrefs == null)
@@ -117,18 +117,18 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 
                 // Until the completed flag is set, the flow continues to the default options
                 // screen instead of home.
-                if (!((Boolean) lsPrefs.completed.get()).booleanValue())
+                if (!((Boolean) lsPrefs.acceptedTutorial.get()).booleanValue())
                 {
-                    Utils.navigate(activity, ProductSource.DEFAULT_OPTIONS);
+                    ua.d_2.C(activity, () -> kotlin.Unit.INSTANCE);
                 } else {
-                    Utils.navigateHome(activity);
+                    ua.d_2.y(activity);
                 }
                 // Finishing after navigation removes the language screen from the back stack.
                 activity.finish();
                 return;
             case 10:
                 LayoutActivity activity2 = (LayoutActivity) this.target;
-                Utils.navigateBack(activity2);
+                ua.d_2.c(activity2);
                 return;
             case 12:
                 ActivityMainUpdateBinding mainBinding = (ActivityMainUpdateBinding) this.target;
@@ -136,7 +136,7 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 return;
             case 13:
                 ThemesActivity activity3 = (ThemesActivity) this.target;
-                Utils.navigateBack(activity3);
+                ua.d_2.c(activity3);
                 return;
         }
     }

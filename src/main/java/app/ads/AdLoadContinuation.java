@@ -42,9 +42,7 @@ import headers.HeaderConfig;
 import headers.HeaderHolder;
 import headers.HeaderSource;
 
-import home.ChatFragment;
 import app.settings.ui.HomeActionTask;
-import home.HomeCoroutine;
 
 import host.HostActivity;
 
@@ -217,7 +215,7 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                     DetailItemHistoryActivity detailItemHistoryActivity = (DetailItemHistoryActivity) owner;
                     // A true pref value or a dead activity skips straight to dismissing the
                     // paywall and running the callback.
-                    if (!(Boolean) detailItemHistoryActivity.getPrefs2().value.get() && ChatUtils.isAlive(detailItemHistoryActivity)) {
+                    if (!(Boolean) detailItemHistoryActivity.getPrefs2().upgraded.get() && ChatUtils.isAlive(detailItemHistoryActivity)) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             DetailItemHistoryAction action = new DetailItemHistoryAction(detailItemHistoryActivity, 14);
@@ -237,7 +235,7 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                 {
                     // Same flow as kind 4, for the word-relation screen.
                     DetailWordRelationActivity detailWordRelationActivity = (DetailWordRelationActivity) owner;
-                    if (!(Boolean) detailWordRelationActivity.getPrefs3().value.get() && ChatUtils.isAlive(detailWordRelationActivity)) {
+                    if (!(Boolean) detailWordRelationActivity.getPrefs3().upgraded.get() && ChatUtils.isAlive(detailWordRelationActivity)) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             WordRelationActions actions = new WordRelationActions(detailWordRelationActivity, 11);
@@ -303,14 +301,14 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                 {
                     // requireActivity throws IllegalStateException when the fragment is not
                     // attached.
-                    ChatFragment chatFragment = (ChatFragment) owner;
-                    if (!(Boolean) chatFragment.getPreferences().value.get() && ChatUtils.isAlive(chatFragment.requireActivity())) {
+                    app.settings.ui.WritingFragment chatFragment = (app.settings.ui.WritingFragment) owner;
+                    if (!(Boolean) chatFragment.getPreferences().upgraded.get() && ChatUtils.isAlive(chatFragment.requireActivity())) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             HomeActionTask task = new HomeActionTask(chatFragment, 7);
                             LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(chatFragment);
                             BackgroundScheduler scheduler = DispatcherHolder.defaultDispatcher;
-                            CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new HomeCoroutine(chatFragment, task, null), 2);
+                            CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new app.settings.ui.SettingsCoroutine(chatFragment, task, null), 2);
                             return;
                         }
                     }

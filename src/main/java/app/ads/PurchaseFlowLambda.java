@@ -27,7 +27,6 @@ import billingclient.ProductParams;
 import billingclient.SubscriptionOffer;
 import billingclient.UpdateParamsBuilder;
 import collections.ListItems;
-import grammar.GrammarRepository;
 import params.ProductParamsBuilder;
 import purchase.UpdateParams;
 import tasks.TaskLauncher;
@@ -103,7 +102,7 @@ public final class PurchaseFlowLambda extends Lambda implements Function1 {
     * messages and adContainer receives the stored Detail. The value passed to invoke is a
     * GrammarAPIModel or null.
     */
-   public PurchaseFlowLambda(GrammarRepository repository, String text, String fallbackText, Function1 errorCallback, Function1 resultCallback) {
+   public PurchaseFlowLambda(app.chatgpt.ChatGptService repository, String text, String fallbackText, Function1 errorCallback, Function1 resultCallback) {
       super(1);
       this.kind = 2;
       this.adIdSetter = errorCallback;
@@ -582,7 +581,7 @@ public final class PurchaseFlowLambda extends Lambda implements Function1 {
             } else {
                String text = this.adId;
                String fallbackText = (String) this.consentDialog;
-               GrammarRepository repository = (GrammarRepository) this.activity;
+               app.chatgpt.ChatGptService repository = (app.chatgpt.ChatGptService) this.activity;
                Function1 resultCallback = (Function1) this.adContainer;
                String fixGrammar = model.getFixGrammar();
                // An empty or missing fix falls back to fallbackText.
@@ -601,8 +600,8 @@ public final class PurchaseFlowLambda extends Lambda implements Function1 {
                }
                // insert is called before the result callback, and the callback receives the same
                // Detail instance.
-               Detail detail = new Detail(0L, 0L, text, null, fallbackText, fixed, correct, null, 139, null);
-               repository.detailStore.insert(detail);
+               Detail detail = new Detail(0L, System.currentTimeMillis(), text, "", fallbackText, fixed, correct, null);
+               repository.detailDao.insert(detail);
                resultCallback.invoke(detail);
             }
             return unit;

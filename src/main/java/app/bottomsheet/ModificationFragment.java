@@ -106,7 +106,7 @@ public final class ModificationFragment extends BindingBottomSheetFragment imple
         // only once.
         ensureComponentManager();
         // the component has no members to inject into this fragment
-        if (!injected) { injected = true; ((ModificationComponent) generatedComponent()).getClass(); }
+        if (!injected) { injected = true; ((ModificationFragmentInjector) generatedComponent()).getClass(); }
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ModificationFragment extends BindingBottomSheetFragment imple
         super.onAttach(context);
         ensureComponentManager();
         // the component has no members to inject into this fragment
-        if (!injected) { injected = true; ((ModificationComponent) generatedComponent()).getClass(); }
+        if (!injected) { injected = true; ((ModificationFragmentInjector) generatedComponent()).getClass(); }
     }
 
     public final SubjectRelay getSubjectIsSelectLevel() {

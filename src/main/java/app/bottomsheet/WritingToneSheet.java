@@ -126,7 +126,7 @@ public final class WritingToneSheet extends BindingBottomSheetFragment implement
         super.onAttach(activity);
         // The wrapper stays bound to the first activity, so attaching this instance to a different
         // activity fails this check.
-        CommonUtils.checkState(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        CommonUtils.require(this.contextWrapper == null || FragmentComponentManager.findActivity(this.contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.inject();
     }

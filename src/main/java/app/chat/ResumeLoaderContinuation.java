@@ -23,6 +23,6 @@ public final class ResumeLoaderContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the sign bit of label so requestChatReply treats the call as a resume of this frame.
       this.label |= Integer.MIN_VALUE;
-      return ChatReplyLambda.requestChatReply(0, null, null, this);
+      return ChatReplyLambdaKt.requestChatReply(0, null, null, this);
    }
 }

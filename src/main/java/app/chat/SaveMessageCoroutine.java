@@ -3,21 +3,21 @@ package app.chat;
 import com.dranenor.domain.model.Status;
 import com.dranenor.domain.model.model_db.entities.MessageChat;
 
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.data.dao.MessageChatDao;
-import dispatch.CoroutineScope;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import room.RoomDatabase;
 import room.SharedSQLiteStatement;
 import runtime.Intrinsics;
 import sqlite.SupportSQLiteStatement;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Clears all chat messages, then inserts a single opening message. Returns the new row id.
  */
-public final class SaveMessageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChatRepository repository;
   public final int taskIndex;
 
@@ -66,7 +66,7 @@ public final class SaveMessageCoroutine extends SuspendLambda implements Functio
     }
     int ordinal = Status.Success.ordinal();
     // Saved with status Success and this.taskIndex, even when the greeting text is used.
-    MessageChat messageChat = new MessageChat(0L, false, ordinal, overwriteMessage, this.taskIndex, false, 0L, 97, null);
+    MessageChat messageChat = new MessageChat(0L, false, ordinal, overwriteMessage, this.taskIndex, false, System.currentTimeMillis());
     long id = repository.dao.insert(messageChat);
     return new Long(id);
   }

@@ -3,17 +3,17 @@ package app.chat;
 import com.dranenor.domain.model.Status;
 import com.dranenor.domain.model.model_db.entities.MessageChat;
 
-import base.Unit;
-import coroutines.Continuation;
-import dispatch.CoroutineScope;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Inserts one message row with the given status and flags. Returns the new row id as a boxed Long.
  */
-public final class SaveStatusMessageCoroutine extends SuspendLambda implements Function2 {
+public final class SaveStatusMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Status status;
   public final boolean isUpdate;
   public final String messageText;
@@ -47,7 +47,7 @@ public final class SaveStatusMessageCoroutine extends SuspendLambda implements F
     Intrinsics.throwOnFailure(obj);
     // Status is stored as its ordinal, so reordering Status changes the meaning of stored rows.
     int ordinal = status.ordinal();
-    MessageChat messageChat = new MessageChat(0L, isUpdate, ordinal, messageText, messageId, isLoading, 0L, 65, null);
+    MessageChat messageChat = new MessageChat(0L, isUpdate, ordinal, messageText, messageId, isLoading, System.currentTimeMillis());
     long id = repository.dao.insert(messageChat);
     return new Long(id);
   }

@@ -9,9 +9,9 @@ import app.settings.ui.SettingsPageInjector;
 import app.settings2.SettingsFragmentInjector;
 import app.tasks.TaskListFragmentInjector;
 
-public final class ActivityInjector implements WritingToneSheetInjector, ModificationFragmentInjector,
+public final class ActivityInjector extends FragmentComponentImpl implements WritingToneSheetInjector, ModificationFragmentInjector,
         PaywallFragmentInjector, ChatFragmentInjector, SettingsFragmentInjector, TaskListFragmentInjector,
-        SettingsPageInjector, SettingsDialogInjector, ee.b_2, ge.a_2 {
+        SettingsPageInjector, SettingsDialogInjector, app.settings.ui.SettingsComponent, ee.b_2, ge.a_2 {
     public final AppComponent singletonComponent;
     /**
      * Fixed at construction, so an instance stays tied to the application component it was built
@@ -23,6 +23,7 @@ public final class ActivityInjector implements WritingToneSheetInjector, Modific
      * Only the singleton component and the application component are stored.
      */
     public ActivityInjector(AppComponent singletonComponent, ManagerComponent activityRetainedComponent, ApplicationComponent applicationComponent) {
+        super(singletonComponent, applicationComponent);
         this.singletonComponent = singletonComponent;
         this.applicationComponent = applicationComponent;
     }

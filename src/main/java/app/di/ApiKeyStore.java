@@ -21,6 +21,9 @@ public final class ApiKeyStore {
 
     public List apiKeysBackup;
 
+    // Keys for upgraded users, from remote config (keys_api_premium); empty until it answers.
+    public List premiumApiKeys = new ArrayList();
+
     public final ArrayList selectedHistory;
 
     public final h_2 subjectListIdsHistorySelected;

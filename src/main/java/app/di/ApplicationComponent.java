@@ -66,7 +66,12 @@ public final class ApplicationComponent implements MainActivityInjector, Main2Ac
      * Mind the argument order: the config repository is passed first and the profile manager
      * second, the reverse of the order they are fetched in.
      */
-    public final TaskLayoutAdapter createSyncHelper() {
+    /** The screens' navigator (the settings factory) as the fragments ask for it. */
+  public final navigation.ChatPresenter chatPresenter() {
+    return createSettingsFactory();
+  }
+
+  public final TaskLayoutAdapter createSyncHelper() {
         AppComponent appComponent = this.singletonComponent;
         Object object = appComponent.profileManagerProvider.get();
         Object object2 = appComponent.configRepositoryProvider.get();

@@ -16,11 +16,58 @@ import subjects.ReactiveStream;
 public abstract class BaseApp extends HiltBaseApplication {
   public NotificationHelper notificationHelper;
 
+  @Override
+  public void onCreate() {
+    // What androidx.startup would have done before the application starts.
+    androidx.lifecycle.ProcessLifecycleOwner.init(this);
+    super.onCreate();
+  }
+
   public ApiKeyStore apiKeyStore;
 
   public final Lazy<ReactiveStream<Boolean>> subjectNoInternet = LazyKt.lazy(() -> new ReactiveStream<>(ChatUtils.isNetworkAvailable(this)));
 
+  /** App's consent launcher lazy (consentLazy) under the name the detail screens read. */
+  public final Lazy<Object> consentDialogLauncher = LazyKt.lazy(() -> ((com.dranenor.common.App) this).consentLazy.getValue());
+
   public final ReactiveStream<Boolean> noInternet() {
     return subjectNoInternet.getValue();
+  }
+
+  // Ad slot switches and timings from remote config (RequestDispatcher sets them; all off until then).
+  public boolean openBackground, bannerHome, bannerHistory, bannerResult, bannerTutorial;
+
+  public boolean fullBackHistory, fullBackResult, fullClickItemHistory, fullGenerateHome, rewardedGenerate;
+
+  public long fullDisplayInterval, openDisplayInterval, fullAndOpenDisplayInterval, timeLoadingAds, timeDismissLoadingAds;
+
+  /** The paywall dialog (App.remoteConfig) under the names the screens use. */
+  public final app.paywall.PaywallFragment getLauncher() {
+    return ((com.dranenor.common.App) this).getRemoteConfig();
+  }
+
+  public final app.paywall.PaywallFragment loadingDialog() {
+    return getLauncher();
+  }
+
+  public final app.paywall.PaywallFragment getSubscription() {
+    return getLauncher();
+  }
+
+  /** The rewarded-generate ad loader (App's lazy 9) under the names the screens use. */
+  public final app.ads.InterstitialLoader getAdLoader() {
+    return (app.ads.InterstitialLoader) ((com.dranenor.common.App) this).adTrackerLazy.getValue();
+  }
+
+  public final app.ads.InterstitialLoader getInterstitialLoader() {
+    return getAdLoader();
+  }
+
+  public final app.ads.InterstitialLoader rewardAds() {
+    return getAdLoader();
+  }
+
+  public final app.paywall.PremiumState getPremiumState() {
+    return new app.paywall.PremiumState();
   }
 }

@@ -35,7 +35,7 @@ public abstract class HiltBaseApplication extends Application implements Compone
       App app = (App) this;
       AppComponent appComponent = (AppComponent) injector;
       app.prefs = (AppPreferences) appComponent.preferenceStoreProvider.get();
-      app.notificationHelper = (NotificationHelper) appComponent.notificationManagerProvider.get();
+      app.notificationHelper = (NotificationHelper) appComponent.chatManagerProvider.get();
       app.apiKeyStore = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
       // cacheManagerProvider is id 5, which forwards to the BillingManager of id 6.
       app.billingManager = (BillingManager) appComponent.cacheManagerProvider.get();

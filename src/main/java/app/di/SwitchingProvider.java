@@ -94,9 +94,9 @@ public final class SwitchingProvider implements InstanceProvider {
         }
 
       case 2:
-        // Forwards to id 3, so this id and id 3 both hand out the NotificationHelper from that one
-        // provider.
-        return component.chatManagerProvider.get();
+        // The screens' permission manager (they cast this id to InputMethodHelper); the
+        // NotificationHelper is id 3.
+        return new app.ui.InputMethodHelper((Context) component.contextProvider.get());
 
       case 3:
         return new NotificationHelper((Context) component.contextProvider.get());
@@ -232,7 +232,7 @@ public final class SwitchingProvider implements InstanceProvider {
         return component.historyManagerProvider.get();
 
       case 23:
-        return new ChatHistoryManager((Context) component.contextProvider.get());
+        return new notification.UpdateNotifier((Context) component.contextProvider.get());
 
       case 24:
         // Forwards to id 25, the ChatSession.

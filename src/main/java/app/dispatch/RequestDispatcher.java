@@ -412,7 +412,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
                     // The two flags read before that assignment are gated by the old value; every
                     // flag after it is gated by the new one.
                     if (remoteConfig.j()) {
-                        App app = App.INSTANCE;
+                        App app = App.instance;
                         AppComponent.getApp();
                         Boolean fullSplashEnabled = remote.b("isFullSplash_01_10_2024");
                         fullSplashEnabled.booleanValue();

@@ -30,7 +30,7 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import state.ValueHolder;
+import ye.e_2;
 
 /**
  * A single Function0 that covers several history-screen actions, chosen by actionId: 0 goes back,
@@ -58,7 +58,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
             }
             case 1: {
                 // toggles between selecting every item and selecting none
-                ValueHolder selectedIds;
+                e_2 selectedIds;
                 ArrayList list;
                 // Select-all versus none is decided by count alone. When the selected count equals
                 // the item count, the selection is cleared.
@@ -120,7 +120,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 App application = App.getInstance();
                 // The dialog is launched only if it is not already showing, so a second copy is
                 // never stacked.
-                if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), this.activity);
                     break;
                 }
@@ -128,7 +128,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
             }
             case 5: {
                 App application = App.getInstance();
-                if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), this.activity);
                     break;
                 }
@@ -148,7 +148,7 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 root.setVisibility(0);
                 ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.start();
                 App application = App.getInstance();
-                final AdViewLoader adViewLoader = (AdViewLoader) AppComponent.getInstance().adLoaderLazy.getValue();
+                final AdViewLoader adViewLoader = (AdViewLoader) AppComponent.getInstance().nativeAdLazy.getValue();
                 final FrameLayout viewGroupAd = ((ActivityHistoryBinding) this.activity.getBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(viewGroupAd, "binding.viewGroupAd");
                 // HistoryUiUpdater id 4 takes its default branch, which hides the loading holder

@@ -13,7 +13,7 @@ import com.dranenor.feature.history.HistoryActivity
  * requested.
  */
 suspend fun historyLaunchTask(activity: HistoryActivity, onComplete: () -> Unit) {
-    ChatUtils.submit(HistoryViewAction(activity, 4))
+    ChatUtils.submit(HistoryActionHandler(activity, 4))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
     (AppComponent.appSettings().interstitialLazy.value as InterstitialAdManager).loadAd(
         activity,

@@ -13,7 +13,7 @@ import com.dranenor.feature.history.HistoryActivity
  * requested.
  */
 suspend fun historyRetryTask(activity: HistoryActivity, onComplete: () -> Unit) {
-    ChatUtils.submit(HistoryViewAction(activity, 5))
+    ChatUtils.submit(HistoryActionHandler(activity, 5))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
     (AppComponent.appSettings().bannerLazy.value as InterstitialAdManager).loadAd(
         activity,

@@ -52,7 +52,7 @@ import utils.ChatUtils;
  * select-mode change, 2 a selection change, 3 finishes the activity, and any other id handles the
  * ad-loaded result.
  */
-public final class HistoryUiUpdater extends Lambda implements Function1 {
+public final class HistoryUiUpdater extends Lambda implements Function1, jf.Function1 {
     public final HistoryActivity activity;
     public final int actionId;
 
@@ -103,13 +103,13 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                 final Boolean isSelect = (Boolean) o;
                 Intrinsics.checkNotNullExpressionValue(isSelect, "isSelect");
                 final boolean booleanValue = isSelect;
-                int stable = HistoryActivity.stable;
+                int stable = HistoryActivity.DEFAULT_MODE;
                 // Animates the bar's layout change. The label then reads "done" in select mode and
                 // "select" otherwise.
                 HomeCoroutine.beginDelayedTransition(((ActivityHistoryBinding) this.activity.getBinding()).selectAllDeleteView, null);
                 ((ActivityHistoryBinding) this.activity.getBinding()).selectTextView.setText(booleanValue ? R.string.done : R.string.select);
                 final HistoryAdapter adapter = this.activity.getHistoryAdapter();
-                adapter.selectMode = booleanValue;
+                adapter.isSelectMode = booleanValue;
                 adapter.notifyDataSetChanged();
                 ((ActivityHistoryBinding) this.activity.getBinding()).selectAllDeleteView.animate().translationY(booleanValue ? 0.0f : 250.0f).setDuration(200L).setStartDelay(200L);
                 return unit;

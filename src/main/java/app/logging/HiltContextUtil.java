@@ -10,6 +10,18 @@ import java.util.List;
  * error nobody handles.
  */
 public class HiltContextUtil {
+    /** Hilt's fragment getContext() fix switch; this app does not turn it off. */
+    public static boolean isGetContextFixDisabled(android.content.Context context) {
+        return false;
+    }
+
+    /** isGetContextFixDisabled under the names the fragments call. */
+    public static boolean isContextFixDisabled(android.content.Context context) { return isGetContextFixDisabled(context); }
+
+    public static boolean isHiltContext(android.content.Context context) { return isGetContextFixDisabled(context); }
+
+    public static boolean hasHiltContext(android.content.Context context) { return isGetContextFixDisabled(context); }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

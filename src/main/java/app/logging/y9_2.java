@@ -30,6 +30,11 @@ public final class y9_2 {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
+    public static boolean h(android.content.Context context) {
+        return false;
+    }
+
     public static void q() {
         throw new ArithmeticException("Index overflow has happened.");
     }

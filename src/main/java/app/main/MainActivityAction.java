@@ -81,7 +81,7 @@ public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
             default:
                 // Kind 11 and above return a new subject seeded with the ViewPager2's current page
                 // index.
-                return ye.b_2.j(((ActivityMainBinding) activity.getBinding()).viewPager.getCurrentItem());
+                return new subjects.TabSubject(((ActivityMainBinding) activity.getBinding()).viewPager.getCurrentItem());
         }
     }
 
@@ -103,8 +103,8 @@ public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
                 {
                     App app = App.instance;
                     // The premium flow opens only for users who have not purchased.
-                    if (!AppComponent.get().getPremiumManager().isPurchased()) {
-                        a9.l(AppComponent.get().getPremiumManager(), activity);
+                    if (!((Boolean) AppComponent.get().getPrefs().premium.get())) {
+                        a9.l(AppComponent.get().getPrefs(), activity);
                     }
                     return;
                 }
@@ -125,7 +125,7 @@ public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
                         if (((Integer) chatFragment.getSubjectTaskChanges().getValue()).intValue() == -1) {
                             ua.d_2.c(activity);
                         } else {
-                            AiClient apiRepo = activity.apiRepo;
+                            AiClient apiRepo = activity.aiClient;
                             if (apiRepo == null) {
                                 ua.d_2.G("apiRepo");
                                 throw null;
@@ -142,7 +142,7 @@ public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
                 }
             case 8:
                 {
-                    AppPreferences prefs = activity.prefs;
+                    AppPreferences prefs = activity.lsPrefs;
                     if (prefs == null) {
                         ua.d_2.G("prefs");
                         throw null;

@@ -8,7 +8,7 @@ import com.basic.common.widget.LsImageView;
 import com.dranenor.R;
 import com.dranenor.feature.main_update.MainUpdateActivity;
 
-import config.ConfigApp;
+import app.di.ApiKeyStore;
 
 import databinding.ActivityMainUpdateBinding;
 
@@ -16,7 +16,6 @@ import lambdas.Lambda;
 
 import widgets.ViewClickHelper;
 
-import subjects.SubjectSelectTab;
 
 import checks.Checks;
 
@@ -26,7 +25,7 @@ import functions.Function1;
  * Callback used in three ways depending on tabIndex: 0 restyles the bottom bar for a selected
  * page, 1 returns to the home page, and anything else receives a Boolean from the ad flow.
  */
-public final class MainUpdateTabStyler extends Lambda implements Function1 {
+public final class MainUpdateTabStyler extends Lambda implements Function1, functions.Action1 {
     public final MainUpdateActivity activity;
     public final int tabIndex;
 
@@ -65,7 +64,7 @@ public final class MainUpdateTabStyler extends Lambda implements Function1 {
             // notified with Unit.
             case 1:
                 ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).viewPager.setCurrentItem(0);
-                ConfigApp configApp = mainUpdateActivity.configApp;
+                ApiKeyStore configApp = mainUpdateActivity.configApp;
                 // configApp is a late-initialised field, so reading it before it is set throws
                 // instead of returning null.
                 if (configApp == null) {
@@ -74,7 +73,7 @@ public final class MainUpdateTabStyler extends Lambda implements Function1 {
                 }
                 Object value = configApp.subjectSelectTabHome.getValue();
                 Checks.checkNotNullExpressionValue(value, "<get-subjectSelectTabHome>(...)");
-                ((SubjectSelectTab) value).select(unit);
+                ((io.reactivex.subjects.PublishSubject) value).onNext(unit);
                 return unit;
             default:
                 // obj must be a non-null Boolean here; anything else fails on the cast or the

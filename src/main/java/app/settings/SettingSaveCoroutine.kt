@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 
-class SettingSaveCoroutine(
+internal class SettingSaveCoroutine(
     val store: SettingsStore,
     val value: String,
     completion: Continuation<Any?>?

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.di.ApiKeyStore
-import app.di.FragmentComponentImpl
+import app.di.ActivityInjector as FragmentComponentImpl
 import app.logging.AutoDisposeHelper
 import app.logging.CommonUtils
 import app.logging.HiltContextUtil
@@ -112,8 +112,8 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
      * The default ViewModel factory is routed through HiltSupport, which receives the inherited
      * factory as its fallback.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = HiltSupport.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        HiltSupport.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     var contextWrapper: FragmentContextWrapper? = null
     var needsContextWrapper = false
@@ -200,11 +200,11 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         if (!injected) {
             injected = true
             val component = generatedComponent() as SettingsFragmentInjector as FragmentComponentImpl
-            navigator = component.activityComponent.chatPresenter()
+            navigator = component.applicationComponent.createSettingsFactory()
             val singletonComponent = component.singletonComponent
-            prefs = singletonComponent.appPreferencesProvider.get()
-            prefsConfig = singletonComponent.prefsConfigProvider.get()
-            val store: ApiKeyStore = singletonComponent.apiKeyStoreProvider.get()
+            prefs = singletonComponent.preferenceStoreProvider.get() as AppPreferences
+            prefsConfig = singletonComponent.configPreferencesProvider.get() as PrefsConfig
+            val store: ApiKeyStore = singletonComponent.sharedPreferencesProvider.get() as ApiKeyStore
         }
     }
 }

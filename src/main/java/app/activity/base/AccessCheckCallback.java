@@ -15,7 +15,7 @@ import com.dranenor.feature.detail_history.DetailWordRelationActivity;
  * Kind 0 follows the purchase check and kind 1 runs after the rewarded ad. Any other kind, such as
  * the 2 from WordRelationLoadCoroutine, follows the interstitial.
  */
-public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
+public final class AccessCheckCallback extends kf.h_2 implements jf.c_2, functions.Action1
 {
     public final int kind;
     public final DetailWordRelationActivity activity;
@@ -39,7 +39,7 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
                 if(granted)
                 {
                     App app = App.getInstance();
-                    AppComponent.get().getPurchases().launchPurchase(activity, new ActionLambda(activity, 9, callback));
+                    ua.RoutesKt.openPremium(activity, false, new ActionLambda(activity, 9, callback));
                 }
                 else
                 {
@@ -59,7 +59,7 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
         {
             App app = App.getInstance();
             // The rewarded ad's result comes back into a new kind 1 instance.
-            AppComponent.get().getAds().showRewarded(activity, new AccessCheckCallback(activity, callback, 1));
+            ((app.ads.RewardedAdManager) AppComponent.get().appOpenAdLazy.getValue()).loadAd(activity, new AccessCheckCallback(activity, callback, 1));
         }
         else
         {

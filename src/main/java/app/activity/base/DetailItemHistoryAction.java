@@ -63,7 +63,7 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
                 // showSplashAd on and ads enabled; otherwise the activity finishes at once.
                 DetailItemHistoryAction next = new DetailItemHistoryAction(this.activity, 1);
                 if (!((Boolean) this.activity.getPrefs2().upgraded.get()).booleanValue() && ChatUtils.isOnline(this.activity)) {
-                    if (AppComponent.getApp().showSplashAd && AppComponent.getApp().getAdConfig().isEnabled()) {
+                    if (AppComponent.getApp().splashAdEnabled && AppComponent.getApp().adsEnabled) {
                         ActionRunnable callback = new ActionRunnable(next, 1);
                         LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(this.activity);
                         CoroutineBuilders.launch(lifecycleScope, Dispatchers.getMain(), 0, new AdGateJob(this.activity, callback, null), 2);
@@ -84,12 +84,12 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
             case 9:
                 // Loading is requested only while remote config has not loaded; actions 9 and 10
                 // behave alike.
-                if (!AppComponent.getApp().getRemoteConfig().isLoaded()) {
+                if (!AppComponent.getApp().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getApp().getRemoteConfig(), this.activity);
                 }
                 return;
             case 10:
-                if (!AppComponent.getApp().getRemoteConfig().isLoaded()) {
+                if (!AppComponent.getApp().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getApp().getRemoteConfig(), this.activity);
                 }
                 return;

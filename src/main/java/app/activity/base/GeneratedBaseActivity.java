@@ -566,7 +566,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     ThemeManager themeManager = (ThemeManager) appComponent7.configRepositoryProvider.get();
                     mainActivity.configApp = (ApiKeyStore) appComponent7.sharedPreferencesProvider.get();
                     mainActivity.lsPrefs = (AppPreferences) appComponent7.preferenceStoreProvider.get();
-                    mainActivity.prefConfig = (AiClient) appComponent7.messageRepositoryProvider.get();
+                    mainActivity.aiClient = (AiClient) appComponent7.messageRepositoryProvider.get();
                 }
                 break;
             case 7:
@@ -675,9 +675,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     SearchActivity searchActivity = (SearchActivity) this;
                     ApplicationComponent applicationComponent5 = (ApplicationComponent) injector;
                     AppComponent appComponent16 = applicationComponent5.singletonComponent;
-                    searchActivity.prefs = (PrefsConfig) appComponent16.configPreferencesProvider.get();
+                    ((OfflineActivity) searchActivity).prefs = (PrefsConfig) appComponent16.configPreferencesProvider.get();
                     searchActivity.taskAdapter = applicationComponent5.createSyncHelper();
-                    searchActivity.prefs12 = (AppPreferences) appComponent16.preferenceStoreProvider.get();
+                    searchActivity.prefs = (AppPreferences) appComponent16.preferenceStoreProvider.get();
                     searchActivity.configApp = (ApiKeyStore) appComponent16.sharedPreferencesProvider.get();
                 }
                 break;

@@ -45,7 +45,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
         switch (type) {
             case 0:
                 DetailWordRelationActivity detailWordRelationActivity = (DetailWordRelationActivity) obj;
-                int nameLength = DetailWordRelationActivity.NAME_LENGTH;
+                int nameLength = DetailWordRelationActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(detailWordRelationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$text");
                 if (status != -1) {

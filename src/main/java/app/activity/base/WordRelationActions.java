@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * Zero-argument actions for the word-relation screen, chosen by type. Types 5 and 9 return intent
  * values; all others return Unit.
  */
-public final class WordRelationActions extends Lambda implements Function0 {
+public final class WordRelationActions extends Lambda implements jf.a_2 {
     // Selects which of the bundled screen actions runs.
     public final int type;
     public final DetailWordRelationActivity activity;
@@ -78,15 +78,15 @@ public final class WordRelationActions extends Lambda implements Function0 {
             // showing.
             case 6:
                 App app2 = App.getInstance();
-                if (!AppComponent.getInstance().getLauncher().isShowing()) {
-                    CommonUtils.launchIfAlive(AppComponent.getInstance().getLauncher(), detailWordRelationActivity);
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
+                    CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), detailWordRelationActivity);
                     return;
                 }
                 return;
             case 7:
                 App app3 = App.getInstance();
-                if (!AppComponent.getInstance().getLauncher().isShowing()) {
-                    CommonUtils.launchIfAlive(AppComponent.getInstance().getLauncher(), detailWordRelationActivity);
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
+                    CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), detailWordRelationActivity);
                     return;
                 }
                 return;

@@ -40,7 +40,7 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
         ua.d_2.F(object);
         PlayStoreUtils.track(new WordRelationActions(activity, 7));
         App app = App.getInstance();
-        AppComponent.get().getAds().showInterstitial(activity, new AccessCheckCallback(activity, callback, 2));
+        ((app.ads.InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).loadAd(activity, new AccessCheckCallback(activity, callback, 2));
         return af.j_2.a;
     }
 }

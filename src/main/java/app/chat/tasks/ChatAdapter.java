@@ -58,7 +58,7 @@ public final class ChatAdapter extends g0_2 {
     public int playingPosition;
 
     /** The speech requests (position, text) of the rows; Kotlin callers read it as subjectTextToSpeech. */
-    public final io.reactivex.Observable getSubjectTextToSpeech() {
+    public final io.reactivex.Observable<Object> getSubjectTextToSpeech() {
         return (io.reactivex.Observable) speechSubject.getValue();
     }
 

@@ -45,12 +45,12 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
     @Inject
     lateinit var messageRepository: ChatRepository
 
-    var isLoading = false
-    var pendingScroll = false
-    var lastScrollPosition = 0
+    @JvmField var isLoading = false
+    @JvmField var pendingScroll = false
+    @JvmField var lastScrollPosition = 0
     @Inject lateinit var messageAdapter: ChatAdapter
     @Inject lateinit var prefsConfig: PrefsConfig
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
 
     companion object {
         const val DEFAULT_TAB = 0

@@ -2,20 +2,20 @@ package app.chat.tasks;
 
 import af.Unit;
 
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ff.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import jf.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tf.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ua.Intrinsics;
 
 /**
  * Coroutine body that only clears the adapter's playing position. It has no suspension point.
  */
-public final class ClearSpeechCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSpeechCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
     public ClearSpeechCoroutine(ChatFragment chatFragment, Continuation continuation) {

@@ -18,11 +18,11 @@ import kb.CursorUtil;
 
 import q7.ViewClickHelper;
 
-import tf.CoroutineScopes;
+import coroutines.CoroutineScopes;
 
 import yf.MainDispatcher;
 
-import zf.CoroutineContextTag;
+import scheduling.CoroutineContextTag;
 
 import chat.ClearChatTask;
 
@@ -64,7 +64,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ViewClickHelper.hideKeyboard(lsEditText);
                 }
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(fragment);
-                CoroutineContextTag defaultDispatcher = CoroutineScopes.defaultDispatcher;
+                CoroutineContextTag defaultDispatcher = CoroutineScopes.DEFAULT;
                 // Runs on the main dispatcher in the fragment's lifecycle scope. The dialog is
                 // dismissed only after the launch call returns.
                 CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new SyncMessageCountTask(fragment, null), 2);
@@ -83,7 +83,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ViewClickHelper.hideKeyboard(lsEditText);
                 }
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(chatActivity);
-                CoroutineContextTag defaultDispatcher = CoroutineScopes.defaultDispatcher;
+                CoroutineContextTag defaultDispatcher = CoroutineScopes.DEFAULT;
                 CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new ClearChatTask(chatActivity, null), 2);
                 dialogInterface.dismiss();
                 break;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import actions.ActivityAction;
+import app.ui2.ActivityTransition;
 import app.paywall.PremiumState;
 import app.preferences.AppPreferences;
 import app.settings.AppComponent;
@@ -46,11 +46,11 @@ public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
                 Activity activity = this.fragment.P();
                 activity.startActivity(new Intent(activity, HistoryActivity.class));
                 // Runs after the history screen is started, using the same activity.
-                ChatUtils.run(new ActivityAction(activity, 4));
+                ChatUtils.run(new ActivityTransition(activity, 4));
                 return;
             }
             case 2:
-                ua.d_2.x(this.fragment.P(), false, HomeCallback.INSTANCE);
+                ua.d_2.x(this.fragment.P(), false, NoopCallback.INSTANCE);
                 return;
             case 3:
             case 4: {

@@ -13,13 +13,13 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import app.settings.databinding.SettingsBinding;
+import databinding.SettingsBinding;
 
 import com.basic.common.widget.LsLinearView;
 import com.dranenor.R;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.functions.Function3;
+import jf.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -51,7 +51,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
                 } else if (!inputMethodHelper.isKeyboardEnabled()) {
                     InputMethodHelper inputMethodHelper2 = settingsFragment.permissionManager;
                     if (inputMethodHelper2 != null) {
-                        inputMethodHelper2.openKeyboardSettings(settingsFragment.requireContext());
+                        inputMethodHelper2.openKeyboardSettings(settingsFragment.requireActivity());
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("permissionManager");

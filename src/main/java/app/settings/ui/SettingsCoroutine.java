@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a HomeActionTask for the fragment, then asks the interstitial loader
  * to load for the fragment's activity and hands it the callback.
  */
-public final class SettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WritingFragment viewModel;
     public final Function0 callback;
 
@@ -50,7 +50,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2 
         WritingFragment writingFragment = this.viewModel;
         ChatUtils.launch(new HomeActionTask(writingFragment, 4));
         App app = App.instance;
-        AppComponent.getSettings().getInterstitialLoader().load(writingFragment.getActivity(), new ViewModelCollector(writingFragment, this.callback, 2));
+        AppComponent.getSettings().getInterstitialLoader().load((f.m_2) writingFragment.getActivity(), new ViewModelCollector(writingFragment, (jf.a_2) this.callback, 2));
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import kotlin.UninitializedPropertyAccessException;
  * Fragment handling keyboard settings.
  * Manages theme selection, layout modes, feature toggles, and permission state.
  */
-public final class SettingsFragment extends BindingFragment<SettingsBinding> implements GeneratedComponentManager<Object> {
+public final class SettingsFragment extends BindingFragment implements GeneratedComponentManager<Object> {
 
     public static final int NO_VALUE = 0;
 
@@ -91,7 +91,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
      * Default constructor initializing view binding and the host activity lookup
      */
     public SettingsFragment() {
-        super(KeyboardBindingInflater.INSTANCE);
+        super(KeyboardBindingInflater.instance);
         
         // Resolve the host activity lazily
         mainActivityLazy = new StateHolder(new SettingsClickAction(this, 0));
@@ -152,7 +152,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
     @Override
     public final void G() {
         // Clear the flag while paused
-        configApp.keyValid = false;
+        configApp.isKeyValid = false;
         
         // Pausing twice, or pausing after another step already unregistered, only prints the stack
         // trace.
@@ -176,7 +176,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         updatePermissionState();
         
         // Set the flag again while resumed
-        configApp.keyValid = true;
+        configApp.isKeyValid = true;
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         // Without an explicit event, the scope ends at the lifecycle event that matches the state
         // at subscription time. This subscription can therefore end before the ones below.
         AutoDisposeScope upgradedScope = AutoDisposeHelper.toScope(AndroidLifecycleScopeProvider.from(this));
-        ConsumerWrapper upgradedConsumer = new ConsumerWrapper(11, SnapshotLambda.UPGRADE_HANDLER);
+        ConsumerWrapper upgradedConsumer = new ConsumerWrapper(11, SnapshotLambda.booleanPassThrough21);
         ScopeSignal upgradedSignal = upgradedScope.scope;
         CallbackObserver upgradedObserver = new CallbackObserver(upgradedConsumer);
         // A NullPointerException passes through unchanged. Any other Throwable is rethrown through
@@ -238,7 +238,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         AutoDisposeScope modeScope = AutoDisposeHelper.toScope(destroyEvent == null
                 ? AndroidLifecycleScopeProvider.from(this)
                 : AndroidLifecycleScopeProvider.from(this, destroyEvent));
-        ConsumerWrapper modeConsumer = new ConsumerWrapper(12, new PreferenceChangeAction(this, 0));
+        ConsumerWrapper modeConsumer = new ConsumerWrapper(12, new SettingsStateListener(this, 0));
         ScopeSignal modeSignal = modeScope.scope;
         CallbackObserver modeObserver = new CallbackObserver(modeConsumer);
         try {
@@ -254,7 +254,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         AutoDisposeScope heightScope = AutoDisposeHelper.toScope(destroyEvent == null
                 ? AndroidLifecycleScopeProvider.from(this)
                 : AndroidLifecycleScopeProvider.from(this, destroyEvent));
-        ConsumerWrapper heightConsumer = new ConsumerWrapper(13, new PreferenceChangeAction(this, 1));
+        ConsumerWrapper heightConsumer = new ConsumerWrapper(13, new SettingsStateListener(this, 1));
         ScopeSignal heightSignal = heightScope.scope;
         CallbackObserver heightObserver = new CallbackObserver(heightConsumer);
         try {
@@ -270,7 +270,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         AutoDisposeScope doubleSpaceScope = AutoDisposeHelper.toScope(destroyEvent == null
                 ? AndroidLifecycleScopeProvider.from(this)
                 : AndroidLifecycleScopeProvider.from(this, destroyEvent));
-        ConsumerWrapper doubleSpaceConsumer = new ConsumerWrapper(14, new PreferenceChangeAction(this, 2));
+        ConsumerWrapper doubleSpaceConsumer = new ConsumerWrapper(14, new SettingsStateListener(this, 2));
         ScopeSignal doubleSpaceSignal = doubleSpaceScope.scope;
         CallbackObserver doubleSpaceObserver = new CallbackObserver(doubleSpaceConsumer);
         try {
@@ -286,7 +286,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         AutoDisposeScope hapticScope = AutoDisposeHelper.toScope(destroyEvent == null
                 ? AndroidLifecycleScopeProvider.from(this)
                 : AndroidLifecycleScopeProvider.from(this, destroyEvent));
-        ConsumerWrapper hapticConsumer = new ConsumerWrapper(15, new PreferenceChangeAction(this, 3));
+        ConsumerWrapper hapticConsumer = new ConsumerWrapper(15, new SettingsStateListener(this, 3));
         ScopeSignal hapticSignal = hapticScope.scope;
         CallbackObserver hapticObserver = new CallbackObserver(hapticConsumer);
         try {
@@ -300,7 +300,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         // ===== UI Element Click Handlers =====
 
         // Get binding for easy access to views
-        final SettingsBinding binding = getBinding();
+        final SettingsBinding binding = (SettingsBinding) getBinding();
         
         // Configure enable keyboard button
         ViewClickHelper.bindClick(binding.enableView, new SettingsClickAction(this, 1));
@@ -356,7 +356,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
      * Updates permission status text and visibility of setup controls
      */
     public final void updatePermissionState() {
-        final SettingsBinding binding = getBinding();
+        final SettingsBinding binding = (SettingsBinding) getBinding();
         // permissionManager is set only by injection, so this must run after attach; the resume
         // step calls it each time.
         final boolean isKeyboardEnabled = permissionManager.isKeyboardEnabled();
@@ -364,7 +364,7 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
         // Update text and visibility based on permission status
         if (!isKeyboardEnabled) {
             // Permission not granted - show enable prompt
-            binding.statusText.setText(p().getText(R.string.enable));
+            binding.statusText.setText(getResources().getText(R.string.enable));
             // The setup card stays visible until the keyboard is both enabled and the default one.
             binding.cardViewSetup.setVisibility(View.VISIBLE);
         } else {
@@ -373,12 +373,12 @@ public final class SettingsFragment extends BindingFragment<SettingsBinding> imp
             
             if (isDefaultKeyboard) {
                 // Keyboard is enabled and default
-                binding.statusText.setText(q(R.string.ai_keyboard_enabled));
-                binding.statusText.setText(q(R.string.switch_to));
+                binding.statusText.setText(getString(R.string.ai_keyboard_enabled));
+                binding.statusText.setText(getString(R.string.switch_to));
                 binding.cardViewSetup.setVisibility(View.GONE);
             } else {
                 // Keyboard is enabled but not default
-                binding.statusText.setText(q(R.string.switch_to));
+                binding.statusText.setText(getString(R.string.switch_to));
                 binding.cardViewSetup.setVisibility(View.VISIBLE);
             }
         }

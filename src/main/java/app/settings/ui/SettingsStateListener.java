@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.settings.databinding.SettingsBinding;
+import databinding.SettingsBinding;
 
 import android.content.Context;
 import android.widget.TextView;

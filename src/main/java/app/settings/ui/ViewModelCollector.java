@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialLoader;
 import af.j_2;
-import di.Injector;
+import app.settings.AppComponent;
 import jf.a_2;
 import jf.c_2;
 import kf.h_2;
@@ -38,8 +38,8 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                 // When z is false no ad is involved. The flag update and the callback are handed
                 // to ChatUtils.execute instead.
                 if (z) {
-                    InterstitialAdManager value = (InterstitialAdManager) Injector.getComponent().interstitialAdManager.getValue();
-                    value.showAd(chatFragment.P(), new f0.m_2(chatFragment, 20, function0));
+                    InterstitialAdManager value = (InterstitialAdManager) AppComponent.getComponent().interstitialLazy.getValue();
+                    value.showAd((app.activity.base.GeneratedBaseActivity) chatFragment.P(), new f0.m_2(chatFragment, 20, function0));
                 } else {
                     ChatUtils.execute(ActionLambda.actionCase3);
                     ChatUtils.execute(new DelegatingLambda(function0, 8));
@@ -54,10 +54,10 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                 return;
             default:
                 if (z) {
-                    InterstitialLoader loader = Injector.getComponent().getInterstitialLoader();
+                    InterstitialLoader loader = AppComponent.getComponent().getInterstitialLoader();
                     // The loader's result comes back to an index-1 instance. That branch ignores
                     // the boolean, so the callback runs either way.
-                    loader.loadOrShow(chatFragment.P(), new ViewModelCollector(chatFragment, function0, 1));
+                    loader.loadOrShow((app.activity.base.GeneratedBaseActivity) chatFragment.P(), new ViewModelCollector(chatFragment, function0, 1));
                 } else {
                     // Pairs actionCase5 (AppFlags.update(false, false)) with a DelegatingLambda at
                     // index 10 that runs the callback.

@@ -350,7 +350,7 @@ public final class WritingFragment extends BaseHiltFragment {
             // action is handed to its callback instead of running now.
             if (((Number) value).longValue() <= 0L) {
                 PaywallFragment paywallFragment = new PaywallFragment();
-                CommonUtils.show(paywallFragment, writingFragment.getMainActivity());
+                CommonUtils.launchIfAlive(paywallFragment, writingFragment.getMainActivity());
                 paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(writingFragment, paywallFragment, action, 7).call(); } };
                 return;
             }
@@ -683,7 +683,7 @@ public final class WritingFragment extends BaseHiltFragment {
         if (key != 0) {
             if (key == 2) {
                 PaywallFragment some = new PaywallFragment();
-                CommonUtils.show(some, getMainActivity());
+                CommonUtils.launchIfAlive(some, getMainActivity());
                 // The paywall's callback is this fragment's action rather than a deferred request.
                 some.billingManagerRef = new HomeActionTask(this, 6);
             }

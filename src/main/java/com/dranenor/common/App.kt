@@ -43,6 +43,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
         // Assigned during construction, so instance is set before onCreate or any lifecycle
         // callback runs.
         instance = this
+        app = this
     }
 
     lateinit var prefs: AppPreferences
@@ -91,10 +92,16 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
     companion object {
         /**
-         * JvmStatic gives Java callers static getter and setter methods for instance.
+         * Java callers read the running app as App.instance, App.app or App.getInstance().
          */
-        @JvmStatic
+        @JvmField
         var instance: App? = null
+
+        @JvmField
+        var app: App? = null
+
+        @JvmStatic
+        fun getInstance(): App? = instance
     }
 
     @JvmField val firstAdDelayHolder = AdDelayHolder()
@@ -110,6 +117,8 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     @JvmField var interstitialEnabled = true
     @JvmField var bannerEnabled = true
     @JvmField var limitEnabled = true
+    @JvmField var useLargeOffset = false
+    @JvmField var screenHeight: Int? = null
     @JvmField var nativeAdEnabled = true
     @JvmField var appOpenAdEnabled = true
     @JvmField var rewardedAdEnabled = true
@@ -117,6 +126,23 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     @JvmField var notificationsEnabled: Boolean = true
     @JvmField var billingEnabled: Boolean = true
     @JvmField var remoteConfigEnabled: Boolean = true
+
+    /** Ad switches and timings from remote config (RequestDispatcher stores them after the splash fetch). */
+    @JvmField var openBackground = false
+    @JvmField var bannerHome = false
+    @JvmField var bannerTutorial = false
+    @JvmField var bannerResult = false
+    @JvmField var bannerHistory = false
+    @JvmField var rewardedGenerate = false
+    @JvmField var fullBackResult = false
+    @JvmField var fullBackHistory = false
+    @JvmField var fullClickItemHistory = false
+    @JvmField var fullGenerateHome = false
+    @JvmField var fullDisplayInterval = 0L
+    @JvmField var openDisplayInterval = 0L
+    @JvmField var fullAndOpenDisplayInterval = 0L
+    @JvmField var timeLoadingAds = 0L
+    @JvmField var timeDismissLoadingAds = 0L
 
     /**
      * All durations here are in milliseconds; for example, 17000L is 17 s.

@@ -18,20 +18,21 @@ import binding.ViewHolder;
 
 /**
  * Binding of activity_detail_word_relation (built by app.activity.base.WordRelationBindingInflater);
- * the word field is read as titleTv and as editText.
+ * the word field is read as titleTv and as editText, the type name as nameTitle and textTypeName, the
+ * relation kind as typeNameTv and textTypeWord, the list as wordRelationRecyclerView and recyclerRelations.
  */
 public class ActivityDetailWordRelationBinding implements ViewHolder {
     public final ConstraintLayout root;
     public final LsCardView findAntonymsView, findSynonymsView;
     public final HolderLoadingBinding holderLoading;
     public final ImageView iconBack, imageClear;
-    public final TextView nameTitle, textCount, typeNameTv;
+    public final TextView nameTitle, textTypeName, textCount, typeNameTv, textTypeWord;
     public final EditText titleTv, editText;
     public final MaterialCardView viewAd;
     public final RelativeLayout viewBanner, viewLoading;
     public final LinearLayout viewBottom;
     public final FrameLayout viewGroupAd;
-    public final RecyclerView wordRelationRecyclerView;
+    public final RecyclerView wordRelationRecyclerView, recyclerRelations;
 
     public ActivityDetailWordRelationBinding(ConstraintLayout root, LsCardView findAntonymsView,
             LsCardView findSynonymsView, HolderLoadingBinding holderLoading, ImageView iconBack, ImageView imageClear,
@@ -44,16 +45,16 @@ public class ActivityDetailWordRelationBinding implements ViewHolder {
         this.holderLoading = holderLoading;
         this.iconBack = iconBack;
         this.imageClear = imageClear;
-        this.nameTitle = nameTitle;
+        this.nameTitle = this.textTypeName = nameTitle;
         this.textCount = textCount;
         this.titleTv = this.editText = titleTv;
-        this.typeNameTv = typeNameTv;
+        this.typeNameTv = this.textTypeWord = typeNameTv;
         this.viewAd = viewAd;
         this.viewBanner = viewBanner;
         this.viewBottom = viewBottom;
         this.viewGroupAd = viewGroupAd;
         this.viewLoading = viewLoading;
-        this.wordRelationRecyclerView = wordRelationRecyclerView;
+        this.wordRelationRecyclerView = this.recyclerRelations = wordRelationRecyclerView;
     }
 
     @Override

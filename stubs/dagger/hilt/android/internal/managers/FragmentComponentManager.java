@@ -52,11 +52,11 @@ public class FragmentComponentManager implements dagger.hilt.internal.GeneratedC
         return findActivity(context);
     }
 
-    public static Context createContextWrapper(Context base, Fragment fragment) {
+    public static android.content.ContextWrapper createContextWrapper(Context base, Fragment fragment) {
         return new ViewComponentManager.FragmentContextWrapper(base, fragment);
     }
 
-    public static Context createContextWrapper(LayoutInflater inflater, Fragment fragment) {
+    public static android.content.ContextWrapper createContextWrapper(LayoutInflater inflater, Fragment fragment) {
         return new ViewComponentManager.FragmentContextWrapper(inflater, fragment);
     }
 }

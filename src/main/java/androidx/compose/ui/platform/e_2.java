@@ -6,7 +6,7 @@ import android.widget.TextView;
 import kf.Lambda;
 
 /** The app's small callbacks, told apart by kind; kind 5 sets a loaded font on a text view. */
-public final class e_2 extends Lambda implements jf.Function1 {
+public final class e_2 extends Lambda implements jf.Function1, functions.Function1, functions.Action1 {
     public final int kind;
     public final Object target;
 
@@ -22,9 +22,22 @@ public final class e_2 extends Lambda implements jf.Function1 {
             case 5:
                 ((TextView) target).setTypeface((Typeface) value);
                 return null;
+            case 7: {
+                // The one-time products arrived: the paywall shows the lifetime price.
+                app.paywall.PaywallFragment paywall = (app.paywall.PaywallFragment) target;
+                billingclient.ProductInfo lifetime = (billingclient.ProductInfo) ((java.util.Map) value).get("lifetime");
+                if (lifetime != null && lifetime.getOneTimeOffer() != null) {
+                    paywall.price = lifetime.getOneTimeOffer().a;
+                    ((app.databinding.PaywallBinding) paywall.getBinding()).textPrice.setText(paywall.price);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8:
+                // Bookmark ids: true for the id of the task this matcher was made for.
+                return ((Number) value).intValue() == ((Enum) target).ordinal();
             case 9:
                 // The language screen's delay is over: the done button shows.
-                ((ic.ActivityLanguageBinding) ((com.dranenor.feature.language.LanguageActivity) target).getViewBinding()).viewDone.setVisibility(android.view.View.VISIBLE);
+                ((bindings.ActivityLanguageBinding) ((com.dranenor.feature.language.LanguageActivity) target).getViewBinding()).viewDone.setVisibility(android.view.View.VISIBLE);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The splash delay is over: ads start, then the remote config fetch, whose result

@@ -2,8 +2,8 @@ package com.dranenor.feature.detail_history;
 
 import app.settings.AppComponent;
 
-import af.LazyHolder;
-import af.StateHolder;
+import kotlin.Lazy;
+import state.StateHolder;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -36,8 +36,7 @@ import i7.ChatUtils;
 
 import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 
-import ie.EventSource;
-import ie.ScopeSource;
+import reactive.ScopeSource;
 
 import java.util.List;
 
@@ -67,7 +66,6 @@ import app.ads.AdLoadContinuation;
 import yd.AutoDisposeScope;
 import yd.SubscriptionBridge;
 
-import ye.EventSubject;
 
 /**
  * Shows one saved word-relations entry looked up by id. In read-only mode the text cannot be
@@ -194,11 +192,11 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
                 }
             }
         }
-        Object value = ((LazyHolder) getWordRelationAdapter().handler).getValue();
-        EventSource subjectTextToSpeech = (EventSubject) value;
+        Object value = ((Lazy) getWordRelationAdapter().source).getValue();
+        io.reactivex.Observable subjectTextToSpeech = (io.reactivex.Observable) value;
         // This subscription is disposed at ON_DESTROY, so events arriving after that are not
         // delivered to this activity.
-        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
+        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
         WordRelationCallbacks wordRelationCallbacks = new WordRelationCallbacks(this, 2);
         LambdaAdapter lambdaAdapter = new LambdaAdapter(6, wordRelationCallbacks);
         ScopeSource scopeSource = autoDisposeScope.scope;
@@ -221,7 +219,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         LsCardView lsCardView2 = wordRelationBinding2.findAntonymsView;
         ViewClickHelper.setOnClick(lsCardView2, new SearchClickAction(wordRelationBinding2, ctx, 1), 1);
         ImageView imageView2 = wordRelationBinding2.imageClear;
-        ViewClickHelper.setOnClick(imageView2, new DispatchFunction(8, wordRelationBinding2), 3);
+        ViewClickHelper.setOnClick(imageView2, new DispatchFunction(8, wordRelationBinding2)::compute, 3);
         u2_2 textWatcher = new u2_2(3, wordRelationBinding2);
         wordRelationBinding2.editText.addTextChangedListener(textWatcher);
     }
@@ -239,8 +237,8 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         View viewAd;
         // The ad loads only for users who have not upgraded, are online and have the remote flag
         // enabled. In every other case the ad view is removed from the layout.
-        if (!(Boolean) getPrefs().upgraded.get() && ChatUtils.isOnline(this)) {
-            if (ConfigStore.get().showAdTopicDetail) {
+        if (!(Boolean) getPrefs3().upgraded.get() && ChatUtils.isOnline(this)) {
+            if (AppComponent.get().nativeAdEnabled) {
                 ChatUtils.runSafely(new WordRelationActions(this, 8));
             } else {
                 viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;

@@ -29,8 +29,7 @@ import i7.ChatUtils;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 
-import ie.EventSource;
-import ie.ScopeSource;
+import reactive.ScopeSource;
 
 import java.util.ArrayList;
 
@@ -71,7 +70,6 @@ import app.ads.InterstitialAdManager;
 import yd.AutoDisposeScope;
 import yd.SubscriptionBridge;
 
-import ye.EventSubject;
 
 import yf.MainDispatcher;
 
@@ -154,11 +152,11 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         observeHistory();
         // The adapter is attached before its handler is assigned. Selections made before this line
         // would reach no handler.
-        this.typeAdapter.handler = new HistoryTypeSelectHandler(this, historyBinding);
-        EventSource subjectSelectHistory = getConfig().getSubjectIsSelect();
+        this.typeAdapter.source = new HistoryTypeSelectHandler(this, historyBinding);
+        io.reactivex.Observable subjectSelectHistory = (io.reactivex.Observable) getConfig().getSubjectIsSelect();
         // Without an explicit event, AutoDispose matches the event that pairs with the current
         // state. When subscribed in onCreate, this disposes at ON_DESTROY.
-        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this));
+        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this));
         HistoryUiUpdater historyUiUpdater = new HistoryUiUpdater(this, 1);
         LambdaAdapter lambdaAdapter = new LambdaAdapter(7, historyUiUpdater);
         ScopeSource scopeSource = autoDisposeScope.scope;
@@ -186,8 +184,8 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        EventSource listTypeSelected = getConfig().getSubjectListIdsHistorySelected();
-        AutoDisposeScope autoDisposeScope2 = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this));
+        io.reactivex.Observable listTypeSelected = (io.reactivex.Observable) getConfig().getSubjectListIdsHistorySelected();
+        AutoDisposeScope autoDisposeScope2 = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this));
         HistoryUiUpdater historyUiUpdater2 = new HistoryUiUpdater(this, 2);
         LambdaAdapter lambdaAdapter2 = new LambdaAdapter(8, historyUiUpdater2);
         ScopeSource scopeSource2 = autoDisposeScope2.scope;
@@ -200,8 +198,8 @@ public final class HistoryActivity extends GeneratedBaseActivity {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         Object value = getConfig().subjectHistorySelected.getValue();
-        EventSource subjectHistorySelected = (EventSubject) value;
-        AutoDisposeScope autoDisposeScope3 = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
+        io.reactivex.Observable subjectHistorySelected = (io.reactivex.Observable) value;
+        AutoDisposeScope autoDisposeScope3 = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
         HistoryUiUpdater historyUiUpdater3 = new HistoryUiUpdater(this, 3);
         LambdaAdapter lambdaAdapter3 = new LambdaAdapter(9, historyUiUpdater3);
         ScopeSource scopeSource3 = autoDisposeScope3.scope;
@@ -216,7 +214,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         final ActivityHistoryBinding binding = (ActivityHistoryBinding) getBinding();
         ImageView imageView = binding.iconBack;
         ViewClickHelper.setOnClick(imageView, new HistoryActionHandler(this, 0), 3);
-        getHistoryAdapter().onItemClick = new HistoryUiUpdater(this, 0);
+        getHistoryAdapter().itemClickListener = new HistoryUiUpdater(this, 0);
         CardView cardView = binding.selectView;
         ViewClickHelper.setOnClick(cardView, new BindActionHandler(binding, 12, this), 1);
         CardView cardView2 = binding.selectAllView;
@@ -234,7 +232,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
             View adView = ((ActivityHistoryBinding) getBinding()).viewAd;
             adView.setVisibility(8);
         } else {
-            if (AppComponent.get().bannerEnabled) {
+            if (AppComponent.get().nativeAdEnabled) {
                 ChatUtils.runSafely(new HistoryActionHandler(this, 6));
             } else {
                 View adView2 = ((ActivityHistoryBinding) getBinding()).viewAd;

@@ -34,8 +34,6 @@ import operators.ScheduledStream;
 
 import app.preferences.AppPreferences;
 
-import reactive.EventSource;
-import reactive.EventStream;
 
 import schedulers.SchedulerProvider;
 
@@ -115,7 +113,7 @@ public final class IapActivity extends GeneratedBaseActivity {
         }
         // observeOn moves the preference callbacks onto the io scheduler, so they do not run on
         // the main thread.
-        EventSource preferenceUpdates = new MappedStream((EventStream) prefs.rxPreferences.keyChanges, new LambdaAdapter(10, SnapshotLambda.INSTANCE), 0).observeOn(SchedulerProvider.io());
+        io.reactivex.ObservableSource preferenceUpdates = new MappedStream(prefs.rxPreferences.keyChanges, new LambdaAdapter(10, SnapshotLambda.INSTANCE), 0).observeOn(SchedulerProvider.io());
         // AutoDispose ties this subscription to the activity lifecycle; subscribed in onCreate, it
         // is disposed at the matching onDestroy.
         AutoDisposeScope preferenceScope = ScopeConverters.autoDisposable(AndroidLifecycleScopeProvider.from(this));
@@ -128,7 +126,7 @@ public final class IapActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        EventSource subjectSkuChoice = getSkuChoiceSubject();
+        io.reactivex.ObservableSource subjectSkuChoice = getSkuChoiceSubject();
         AutoDisposeScope skuChoiceScope = ScopeConverters.autoDisposable(AndroidLifecycleScopeProvider.from(this));
         CallbackObserver skuChoiceObserver = new CallbackObserver(new LambdaAdapter(12, new IapCallback(this, 1)));
         // Same wrapping of subscribe failures as for the preference stream above.
@@ -141,7 +139,7 @@ public final class IapActivity extends GeneratedBaseActivity {
         }
         // Both observeOn and the wrapping stream use the io scheduler, so billing callbacks also
         // run off the main thread.
-        EventSource subsEvents = new ScheduledStream(getBillingManager().subsEvents.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
+        io.reactivex.ObservableSource subsEvents = new ScheduledStream(getBillingManager().subsEvents.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
         AutoDisposeScope subsScope = ScopeConverters.autoDisposable(AndroidLifecycleScopeProvider.from(this));
         CallbackObserver subsObserver = new CallbackObserver(new LambdaAdapter(13, new IapCallback(this, 2)));
         try {
@@ -151,7 +149,7 @@ public final class IapActivity extends GeneratedBaseActivity {
         } catch (Throwable e) {
             throw ExceptionHelper.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        EventSource productSkus = new ScheduledStream(getBillingManager().cachedSkus.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
+        io.reactivex.ObservableSource productSkus = new ScheduledStream(getBillingManager().cachedSkus.observeOn(SchedulerProvider.io()), SchedulerProvider.io(), 1);
         AutoDisposeScope skusScope = ScopeConverters.autoDisposable(AndroidLifecycleScopeProvider.from(this));
         CallbackObserver skusObserver = new CallbackObserver(new LambdaAdapter(14, new IapCallback(this, 3)));
         try {

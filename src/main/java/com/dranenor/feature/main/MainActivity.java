@@ -32,7 +32,7 @@ import com.dranenor.domain.model.MessageEvent;
 import com.dranenor.domain.model.Task;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import coroutines.CoroutineContextTag;
+import scheduling.CoroutineContextTag;
 
 import dispatchers.MainDispatcher;
 
@@ -65,7 +65,7 @@ import app.ui.binding.FragmentListPagerAdapter;
 
 import app.paywall.PaywallFragment;
 
-import platform.CoroutineScopes;
+import coroutines.CoroutineScopes;
 import platform.ImeSwitcher;
 
 import app.preferences.AppPreferences;
@@ -76,7 +76,7 @@ import reactive.ObserverSource;
 import app.settings2.SettingsFragment;
 
 import stdlib.StateHolder;
-import stdlib.Unit;
+import af.j_2;
 
 import subjects.TabSubject;
 
@@ -151,7 +151,7 @@ public final class MainActivity extends GeneratedBaseActivity {
         ChatFragment chatFragment = (ChatFragment) chatCandidate;
         if (chatFragment != null) {
             LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(chatFragment);
-            CoroutineContextTag defaultContext = CoroutineScopes.defaultContext;
+            CoroutineContextTag defaultContext = CoroutineScopes.DEFAULT;
             // The task runs in the chat fragment's lifecycle scope on the main dispatcher, so it
             // ends with that fragment.
             CoroutineBuilders.launch(lifecycleScope, MainDispatcher.dispatcher, 0, new SetSelectedTaskTask(chatFragment, task, null), 2);
@@ -187,7 +187,7 @@ public final class MainActivity extends GeneratedBaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         androidx.lifecycle.w_2 lifecycle = this.a;
-        FragmentListPagerAdapter fragmentListPagerAdapter = new FragmentListPagerAdapter(fragmentManager, lifecycle);
+        FragmentListPagerAdapter fragmentListPagerAdapter = new FragmentListPagerAdapter((androidx.fragment.app.s0_2) fragmentManager, lifecycle);
         // The array order fixes the tab indices that setTab and the "f0" lookup rely on.
         Fragment[] fragments = {(ChatFragment) this.firstFragment.getValue(), new TaskListFragment(), new SettingsFragment()};
         ArrayList arrayList = fragmentListPagerAdapter.fragments;
@@ -286,9 +286,9 @@ public final class MainActivity extends GeneratedBaseActivity {
     public final void onBackPressed() {
         // A null result means the action did not consume the back press, so default back handling
         // runs.
-        Unit mainApp = (Unit) ChatUtils.dispatchAction(new MainActivityAction(this, 6));
+        j_2 mainApp = (j_2) ChatUtils.dispatchAction(new MainActivityAction(this, 6));
         if (mainApp == null) {
-            Intrinsics.handleBack(this);
+            super.onBackPressed();
         }
     }
 

@@ -39,6 +39,7 @@ import app.di.ApiKeyStore
 import app.telemetry.getStatusBarHeight
 
 class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(7, { ActivityMain2Binding.inflate(it as android.view.LayoutInflater) }) {
+    companion object { const val defaultFlag = 0 }
     @Inject
     lateinit var prefs5: AppPreferences
     @Inject

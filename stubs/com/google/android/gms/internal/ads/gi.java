@@ -7,6 +7,7 @@ public final class gi {
     public static final zh W0 = new zh("gads:interstitial:close_button_style", "");
     public static final zh X0 = new zh("gads:interstitial:close_button_delay_ms", 0L);
     public static final zh Y0 = new zh("gads:interstitial:close_button_animation", Boolean.FALSE);
+    public static final zh Aa = new zh("gads:init:background", Boolean.FALSE);
     public static final zh Ba = new zh("gads:rewarded:background_load", Boolean.FALSE);
 
     private gi() {

@@ -1,4 +1,4 @@
-// Stand-in for AdMob's client flags (minified name gj): d is off.
+// Stand-in for AdMob's client flags (minified name gj): a, b and d are off.
 package com.google.android.gms.internal.ads;
 
 public final class gj {
@@ -15,6 +15,8 @@ public final class gj {
         }
     }
 
+    public static final Flag a = new Flag(Boolean.FALSE);
+    public static final Flag b = new Flag(Boolean.FALSE);
     public static final Flag d = new Flag(Boolean.FALSE);
 
     private gj() {

@@ -26,6 +26,6 @@ public final class ChatViewModel extends ViewModel {
     public final void launchRequest(int requestId) {
         // Each call starts a new RetryChatCoroutine. Repeated calls with the same requestId are
         // not merged.
-        CoroutineBuilders.launch(ImeSwitcher.getViewModelScope(this), null, 0, new RetryChatCoroutine(this, requestId, null), 3);
+        CoroutineBuilders.launch(tf.w_2.m(this), null, 0, new RetryChatCoroutine(this, requestId, null), 3);
     }
 }

@@ -63,11 +63,11 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
     @Inject
     lateinit var  apiRepository: AiClient
 
-    private var speechPending = false
+    @JvmField var speechPending = false
 
-    private var taskIndex = 0
-    private var textToSpeech: TextToSpeech? = null
-    private var resetPending = false
+    @JvmField var taskIndex = 0
+    @JvmField var textToSpeech: TextToSpeech? = null
+    @JvmField var resetPending = false
 
     private val viewModel: ChatViewModel by viewModels()
 
@@ -87,7 +87,7 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
     /**
      * Is -1 when the "task" extra is absent.
      */
-    private val taskId: Int by lazy {
+    @get:JvmName("chatTaskId") private val taskId: Int by lazy {
         intent.getIntExtra("taskId", -1)
     }
 

@@ -1,0 +1,19 @@
+package log;
+
+import android.util.Log;
+
+/**
+ * Tagged debug logger: tag(..) sets the tag the next log(..) lines are written under.
+ */
+public class Logger {
+    private String tag = "App";
+
+    public Logger tag(String tag) {
+        this.tag = tag;
+        return this;
+    }
+
+    public void log(String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+}

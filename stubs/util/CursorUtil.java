@@ -1,0 +1,11 @@
+// Stand-in for lifecycle-runtime-ktx's lifecycleScope under the name util.CursorUtil: hands on to kb.a_2.d.
+package util;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return kb.a_2.d(owner);
+    }
+}
