@@ -10,4 +10,8 @@ public final class Pair<A, B> extends e_2 {
         this.first = first;
         this.second = second;
     }
+
+    public A getFirst() { return first; }
+
+    public B getSecond() { return second; }
 }

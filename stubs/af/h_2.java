@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2<T> implements Lazy<T> {
+public final class h_2<T> implements af.Lazy<T> {
     private final Lazy<T> lazy;
 
     public h_2(Function0<? extends T> initializer) { this.lazy = LazyKt.lazy(initializer); }

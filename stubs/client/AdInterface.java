@@ -1,4 +1,4 @@
-// Stand-in for AdMob's ad manager binder interface (client.AdInterface). The stand-in loader builds none (see AdLoaderBuilder).
+// Stand-in for AdMob's ad manager binder interface (client.AdInterface): see AdLoaderBuilder, whose manager answers no fill.
 package client;
 
 import android.os.RemoteException;

@@ -8,4 +8,8 @@ public final class ExceptionHelper {
     public static NullPointerException toNullPointer(Throwable e, Throwable ignored, String message, Throwable cause) {
         return ErrorHelper.toNullPointer(e, ignored, message, cause);
     }
+
+    public static NullPointerException wrapAsNullPointer(Throwable e, Throwable ignored, String message, Throwable cause) {
+        return toNullPointer(e, ignored, message, cause);
+    }
 }

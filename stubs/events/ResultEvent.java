@@ -1,7 +1,7 @@
 // Stand-in for the User Messaging Platform's FormError (renamed events.ResultEvent): why a consent form failed.
 package events;
 
-public final class ResultEvent {
+public class ResultEvent {
     public final int errorCode;
     public final String message;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt (renamed readonly.Collections2): first(list), sortedBy (sortedWith); hands on to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's CollectionsKt (renamed readonly.Collections2): first(list), sortedBy (sortedWith), toList; hands on to kotlin.collections.CollectionsKt.
 package readonly;
 
 import java.util.List;
@@ -9,6 +9,10 @@ public final class Collections2 {
 
     public static <T> T first(List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> toList(Iterable<T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     /** sortedWith: a new list in the comparator's order. */

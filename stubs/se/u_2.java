@@ -5,9 +5,4 @@ public class u_2 extends reactive.ObservableFactory implements ie.e_2 {
     public u_2(io.reactivex.ObservableSource<?> source) {
         super(source);
     }
-
-    @Override
-    public void b(io.reactivex.Observer observer) {
-        subscribe(observer);
-    }
 }

@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-public class d_2 extends Subject<Object> implements e_2, stream.StreamSource {
+public class d_2 extends Subject<Object> implements e_2, stream.StreamSource, SpeechListener {
     private final PublishSubject<Object> subject = PublishSubject.create();
     private Object last;
 
@@ -24,4 +24,6 @@ public class d_2 extends Subject<Object> implements e_2, stream.StreamSource {
     @Override public Object getValue() { return last; }
     @Override public void setValue(Object value) { onNext(value); }
     @Override public void d(Object value) { onNext(value); }
+    /** SpeechListener: a tapped row's (position, text) goes out as an item. */
+    @Override public void onChanged(Object value) { onNext(value); }
 }

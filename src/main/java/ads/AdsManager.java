@@ -12,7 +12,7 @@ public final class AdsManager {
     }
 
     public boolean getRewardedAdEnabled() {
-        com.dranenor.common.App app = app.settings.AppComponent.getApp();
-        return app.adsEnabled && app.rewardedAdEnabled;
+        com.dranenor.common.App running = app.settings.AppComponent.getApp();
+        return running.adsEnabled && running.rewardedAdEnabled;
     }
 }

@@ -14,7 +14,7 @@ import com.dranenor.R;
 
 import databinding.ItemLayoutBinding;
 
-import kotlin.jvm.functions.Function3;
+import jf.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

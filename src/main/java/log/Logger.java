@@ -16,4 +16,13 @@ public class Logger {
     public void log(String message) {
         Log.d(tag, String.valueOf(message));
     }
+
+    /** A format string and its arguments, as String.format writes them. */
+    public void log(String format, Object... args) {
+        log(String.format(format, args));
+    }
+
+    public void info(String message) {
+        Log.i(tag, String.valueOf(message));
+    }
 }

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Receives the stored rows and shows those of the chosen type (all for TypeAll), newest first, in
- * the history list; the empty view shows when none is left and the loading holder goes away.
+ * Receives the stored rows (newest first, as the DAO gives them) and shows those of the chosen
+ * type (all for TypeAll) in the history list; the empty view shows when none is left and the
+ * loading holder goes away.
  */
 public class HistoryListUpdater extends Lambda<Unit> implements Function1<Object, Unit> {
     public final ActivityHistoryBinding binding;
@@ -39,7 +40,7 @@ public class HistoryListUpdater extends Lambda<Unit> implements Function1<Object
         List shown = new ArrayList();
         for (Object row : (List) rows) {
             if (typeName == null || typeName.equals(((Detail) row).getTypeName())) {
-                shown.add(0, row);
+                shown.add(row);
             }
         }
         HistoryAdapter adapter = activity.getHistoryAdapter();

@@ -31,7 +31,7 @@ import java.util.Map;
  * One class for many single-argument callbacks. Kind selects the branch in invoke, and each named
  * constant fixes one kind.
  */
-public final class SnapshotLambda extends Lambda implements jf.c_2 {
+public final class SnapshotLambda extends Lambda implements functions.Action1 {
     public static final SnapshotLambda INSTANCE = new SnapshotLambda(15);
 
     public static final SnapshotLambda viewGroupMapper = new SnapshotLambda(6);

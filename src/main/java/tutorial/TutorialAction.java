@@ -99,7 +99,7 @@ public final class TutorialAction extends h_2 implements a_2 {
                 loadingRoot.setVisibility(0);
                 ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.loading.start();
                 App app = App.instance;
-                ConsentDialogLauncher launcher = (ConsentDialogLauncher) ab.o0_2.n().consentDialogLauncher.getValue();
+                ConsentDialogLauncher launcher = (ConsentDialogLauncher) app.consentLazy.getValue();
                 FrameLayout frameLayout = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewGroupAd;
                 d_2.h(frameLayout, "binding.viewGroupAd");
                 ConsentDialogLauncher.launch(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));

@@ -1,23 +1,9 @@
-// Stand-in for kotlinx-coroutines-android's Dispatchers.Main (name app.coroutines.main.MainDispatchers): runs blocks on the main looper.
+// Stand-in for kotlinx-coroutines-android's Dispatchers.Main (name app.coroutines.main.MainDispatchers.main): dispatchers.MainDispatcher under this name.
 package app.coroutines.main;
 
-import android.os.Handler;
-import android.os.Looper;
+public final class MainDispatchers {
+    public static final dispatchers.MainDispatcher main = dispatchers.MainDispatcher.INSTANCE;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class MainDispatchers extends CoroutineDispatcher {
-    public static final MainDispatchers main = new MainDispatchers();
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        handler.post(block);
+    private MainDispatchers() {
     }
 }

@@ -34,12 +34,11 @@ import com.dranenor.feature.history.HistoryActivity;
 import com.dranenor.feature.search.SearchActivity;
 
 import databinding.HistoryHeaderBinding;
-import databinding.ItemWordRelationBinding;
+import com.dranenor.databinding.ItemWordRelationBinding;
 
 import java.io.File;
 import java.util.List;
 
-import base.Holder;
 import blocks.HistoryBlock;
 import blocks.WordRelationBlock;
 import app.logging.CoroutineBuilders;
@@ -47,9 +46,8 @@ import app.tasks.CategoryAdapter;
 import chat.ChatUtils;
 import app.ui.choice.ChoiceAdapter;
 import coroutines.CoroutineScopes;
-import dialog.Dispatcher;
 import dispatchers.MainDispatcher;
-import handlers.TaskHandler;
+import selection.SelectionTracker;
 import input.InputViewHolder;
 import keyboard.Keyboard;
 import kotlin.Lazy;
@@ -60,7 +58,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.language.LanguageAdapter;
 import bindings.TaskLayoutAdapter;
 import app.telemetry.ActivityUtils;
-import listeners.ThemeChangeListener;
 import app.offline.OfflineAction;
 import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
@@ -148,12 +145,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                Dispatcher dispatcher = (Dispatcher) receiver;
-                dispatcher.dispatch(((Holder) payload).getValue(), dispatcher.target);
+                androidx.fragment.app.DialogFragment dispatcher = (androidx.fragment.app.DialogFragment) receiver;
+                dispatcher.show(((androidx.fragment.app.FragmentActivity) payload).getSupportFragmentManager(), dispatcher.getTag());
                 return;
             case 7:
-                Dispatcher dispatcher2 = (Dispatcher) receiver;
-                dispatcher2.dispatch(((Fragment) payload).getChildFragmentManager(), dispatcher2.target);
+                androidx.fragment.app.DialogFragment dispatcher2 = (androidx.fragment.app.DialogFragment) receiver;
+                dispatcher2.show(((Fragment) payload).getChildFragmentManager(), dispatcher2.getTag());
                 return;
             case 8:
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope((DetailItemHistoryActivity) receiver);
@@ -189,7 +186,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 textView.setText(historyActivity2.getString(R.string.select_all));
                 historyActivity2.isSelectMode = !historyActivity2.isSelectMode;
                 // The flipped flag is pushed to the config state so observers see the new mode.
-                historyActivity2.getConfig().getState().setValue(historyActivity2.isSelectMode);
+                historyActivity2.getConfig().getSubjectIsSelect().setValue(historyActivity2.isSelectMode);
                 return;
             case 13:
                 LanguageAdapter languageAdapter = (LanguageAdapter) receiver;
@@ -226,10 +223,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((AppPreferences) taskLayoutAdapter.repository).layout.setValue(((Layout) payload).ordinal());
                 return;
             case 17:
-                ((CategoryAdapter) receiver).selectionTracker.select((Category) payload);
+                ((CategoryAdapter) receiver).selectionTracker.onNext((Category) payload);
                 return;
             case 18:
-                ThemeChangeListener t = (TaskHandler) ((TaskLayoutAdapter) receiver).selected;
+                SelectionTracker t = (SelectionTracker) ((TaskLayoutAdapter) receiver).selected;
                 Task task = (Task) payload;
                 t.bind(task);
                 Log.d("XXXX", "bindItem: " + task.getDisplay());

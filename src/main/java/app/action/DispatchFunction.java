@@ -32,7 +32,7 @@ import app.preferences.AppPreferences;
 import app.selection.SelectionTask;
 import app.selection.SelectionView;
 import app.ui.binding.ActivityMainUpdateBinding;
-import app.ui.binding.WordRelationBinding;
+import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 import app.ui.language.LanguageAdapter;
 
 import collections.CollectionHelpers;
@@ -85,7 +85,7 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 emotesEdit.callback.call();
                 return;
             case 8:
-                WordRelationBinding binding = (WordRelationBinding) this.target;
+                ActivityDetailWordRelationBinding binding = (ActivityDetailWordRelationBinding) this.target;
                 // Clears the input, then hides the clear button and removes it from layout
                 // (View.GONE).
                 binding.inputField.setText("");
@@ -190,11 +190,10 @@ public final class DispatchFunction extends FunctionBase implements Computation
             case 7:
                 Gson gson = new Gson();
                 JsonStreamReader reader = new JsonStreamReader((BufferedReader) this.target);
-                reader.lenient = gson.j;
-                list = gson.c(reader, Task[].class);
-                Gson.a(reader, list);
+                reader.setLenient(true);
+                list = gson.fromJson(reader, Task[].class);
                 Class cls = Task[].class;
-                Class wrapped = (Class) Primitives.a.get(cls);
+                Class wrapped = Primitives.wrap(cls);
                 if (wrapped != null) cls = wrapped;
                 return (Task[]) cls.cast(list);
             case 8:

@@ -74,7 +74,7 @@ import app.logging.CoroutineBuilders;
  * dismiss the paywall, 6 toggles a bookmark, and 8 or above return certificate lists through
  * call().
  */
-public final class AdLoadContinuation extends LambdaBase implements Action0 {
+public final class AdLoadContinuation extends LambdaBase implements Action0, kotlin.jvm.functions.Function0 {
     // Selects which of the captured actions this instance runs.
     public final int kind;
     public final Object callback;
@@ -193,7 +193,7 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                             interstitialLoader.ad = null;
                             interstitialLoader.isLoading = false;
                             interstitialLoader.hasFailed = true;
-                            ((Action1) extra).invoke(Boolean.FALSE);
+                            ((jf.c_2) extra).invoke(Boolean.FALSE);
                         }
                     } else {
                         LaunchedJob loadJob = interstitialLoader.loadJob;
@@ -202,7 +202,7 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                         }
                         interstitialLoader.loadJob = null;
                         interstitialLoader.isLoading = false;
-                        interstitialLoader.load((HostActivity) callback, (Action1) extra);
+                        interstitialLoader.load((HostActivity) callback, (jf.c_2) extra);
                     }
                     return;
                 }
@@ -317,6 +317,12 @@ public final class AdLoadContinuation extends LambdaBase implements Action0 {
                     return;
                 }
         }
+    }
+
+    /** The same as call(), for callers that take a Kotlin function. */
+    @Override
+    public final Object invoke() {
+        return call();
     }
 
     /**

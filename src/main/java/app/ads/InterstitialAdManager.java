@@ -151,8 +151,8 @@ public final class InterstitialAdManager {
         if (ready != 0) {
             showLoadedAd(generatedBaseActivity, false, callback);
         } else {
-            // callback must also be a LambdaBase, or this cast throws ClassCastException.
-            loadAd(generatedBaseActivity, new ResultCallback(this, generatedBaseActivity, (LambdaBase) callback, 0));
+            // The callback runs once the load ends, whether or not an ad was shown.
+            loadAd(generatedBaseActivity, new ResultCallback(this, generatedBaseActivity, callback, 0));
         }
     }
 

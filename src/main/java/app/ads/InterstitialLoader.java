@@ -69,7 +69,7 @@ public final class InterstitialLoader {
         if (isCacheExpired) {
             show(activity, false, callBack);
         } else {
-            load(activity, new ResultCallback(this, activity, (closures.LambdaBase) callBack, 2));
+            load(activity, new ResultCallback(this, activity, callBack, 2));
         }
     }
 

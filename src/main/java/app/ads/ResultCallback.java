@@ -9,7 +9,6 @@ import functions.Action1;
 
 import host.HostActivity;
 
-import lang.Invokable;
 import lang.VoidValue;
 
 /**
@@ -19,7 +18,7 @@ import lang.VoidValue;
 public final class ResultCallback extends LambdaBase implements Action1 {
     public final int kind;
     public final HostActivity activity;
-    public final Invokable continuation;
+    public final Object continuation;
     public final boolean forceReload;
     public final Object owner;
 
@@ -27,7 +26,7 @@ public final class ResultCallback extends LambdaBase implements Action1 {
      * forceReload is always false here, so showLoadedAd is told not to preload another ad after
      * this one.
      */
-    public ResultCallback(Object owner, GeneratedBaseActivity generatedBaseActivity, LambdaBase lambda, int kind) {
+    public ResultCallback(Object owner, GeneratedBaseActivity generatedBaseActivity, Object lambda, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -44,7 +43,7 @@ public final class ResultCallback extends LambdaBase implements Action1 {
         boolean forceReload = this.forceReload;
         HostActivity activity = this.activity;
         Object owner = this.owner;
-        Invokable continuation = this.continuation;
+        Object continuation = this.continuation;
         switch (kind) {
             case 0:
                 if (z) {
@@ -66,9 +65,9 @@ public final class ResultCallback extends LambdaBase implements Action1 {
                     // isShowing is cleared before any show call.
                     interstitialLoader.isShowing = false;
                     if (z) {
-                        interstitialLoader.show(activity, forceReload, (Action1) continuation);
+                        interstitialLoader.show(activity, forceReload, (jf.c_2) continuation);
                     }
-                    Action1 callback = (Action1) continuation;
+                    jf.c_2 callback = (jf.c_2) continuation;
                     if (z) {
                         interstitialLoader.show(activity, forceReload, callback);
                     } else {

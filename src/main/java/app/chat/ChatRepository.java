@@ -48,7 +48,7 @@ public class ChatRepository {
 
     public final Object insertMessage(String text, Status status, int messageId, boolean isUpdate, boolean isLoading, Continuation continuation) {
         // The insert runs on the IO dispatcher, so this is safe to call from the main thread.
-        return CoroutineBuilders.withContext(continuation, Dispatchers.IO, new SaveStatusMessageCoroutine(status, isUpdate, text, messageId, isLoading, this, null));
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.IO, new SaveStatusMessageCoroutine(status, isUpdate, text, messageId, isLoading, this, null), continuation);
     }
 
     /**

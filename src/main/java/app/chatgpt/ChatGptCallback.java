@@ -137,7 +137,7 @@ public final class ChatGptCallback implements Callback {
                         // The row is inserted before successCallback runs, so the listener
                         // receives the same Detail that was stored. For fetchDictionary, query
                         // holds the looked-up content.
-                        Detail detail = new Detail(0L, 0L, str, null, str2, str3, null, null, 203, null);
+                        Detail detail = new Detail(0L, System.currentTimeMillis(), str, "", str2, str3, "", null);
                         app.data.dao.DetailDao detailDao = chatGptService.detailDao;
                         detailDao.insert(detail);
                         function1.invoke(detail);
@@ -181,7 +181,7 @@ public final class ChatGptCallback implements Callback {
                             Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                             Gson gson = new Gson();
                             Object fromJson = gson.fromJson(group, GrammarAPIModel.class);
-                            Class wrapperType = (Class) Primitives.a.get(GrammarAPIModel.class);
+                            Class wrapperType = Primitives.wrap(GrammarAPIModel.class);
                             handler.invoke((wrapperType != null ? wrapperType : GrammarAPIModel.class).cast(fromJson));
                         }
                     } catch (Exception e) {
@@ -218,7 +218,7 @@ public final class ChatGptCallback implements Callback {
                     logger7.log(MathUtil.concat("onResponse: ", responseChatGpt3.choices.get(0).message.content));
                     String str9 = responseChatGpt3.choices.get(0).message.content;
                     if (str9 != null) {
-                        Detail detail2 = new Detail(0L, 0L, str7, null, str8, str9, null, null, 203, null);
+                        Detail detail2 = new Detail(0L, System.currentTimeMillis(), str7, "", str8, str9, "", null);
                         app.data.dao.DetailDao detailDao2 = chatGptService.detailDao;
                         detailDao2.insert(detail2);
                         function1.invoke(detail2);

@@ -14,7 +14,7 @@ import com.dranenor.domain.model.openai.body.BodyMessage;
 
 import strings.MathUtil;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import retrofit2.Call;
 

@@ -100,7 +100,7 @@ public final class ModifyCallback implements Callback {
                     if (str4 != null) {
                         // Mode 0 stores word, sentence, the edited content (held in meaning) and
                         // the raw reply text.
-                        Detail detail = new Detail(0L, 0L, str, str2, str3, str4, null, null, 195, null);
+                        Detail detail = new Detail(0L, System.currentTimeMillis(), str, str2, str3, str4, "", null);
                         chatGptService.detailDao.insert(detail);
                         this.successCallback.invoke(detail);
                         return;
@@ -134,7 +134,7 @@ public final class ModifyCallback implements Callback {
                             // throw, and handler then gets null, which becomes the localized
                             // error. An empty reply parses to null with the same result.
                             Object fromJson = gson.fromJson(str8, WordRelationData.class);
-                            Class wrapperType = (Class) Primitives.a.get(WordRelationData.class);
+                            Class wrapperType = Primitives.wrap(WordRelationData.class);
                             handler.invoke((wrapperType != null ? wrapperType : WordRelationData.class).cast(fromJson));
                         } catch (Exception e) {
                             Logger logger4 = Logs.logger;

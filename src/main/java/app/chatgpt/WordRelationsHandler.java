@@ -71,16 +71,16 @@ public final class WordRelationsHandler extends Lambda implements Function1 {
                 for (WordRelationModel wordRelationModel : iterable) {
                     // String.valueOf turns a missing title or example into the text "null", so
                     // each child row always holds non-null strings.
-                    arrayList.add(new ChildWordRelations(0L, String.valueOf(wordRelationModel.getTitle()), String.valueOf(wordRelationModel.getExample()), 1, null));
+                    arrayList.add(new ChildWordRelations(0L, String.valueOf(wordRelationModel.getTitle()), String.valueOf(wordRelationModel.getExample())));
                 }
                 list = Collections2.toList(arrayList);
             } else {
                 list = EmptyList.INSTANCE;
             }
             // relationWord is the relation kind from the request, not a word taken from the reply.
-            WordRelations wordRelations = new WordRelations(0L, str3, list, 1, null);
+            WordRelations wordRelations = new WordRelations(0L, str3, list);
             // The row is inserted before successCallback, so the callback sees the stored row.
-            Detail detail = new Detail(0L, 0L, str, null, str2, null, null, wordRelations, 107, null);
+            Detail detail = new Detail(0L, System.currentTimeMillis(), str, "", str2, "", "", wordRelations);
             app.data.dao.DetailDao detailDao = chatGptService.detailDao;
             detailDao.insert(detail);
             this.successCallback.invoke(detail);

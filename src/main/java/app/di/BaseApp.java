@@ -20,6 +20,7 @@ public abstract class BaseApp extends HiltBaseApplication {
   public void onCreate() {
     // What androidx.startup would have done before the application starts.
     androidx.lifecycle.ProcessLifecycleOwner.init(this);
+    ChatUtils.adsSwitch = () -> ((com.dranenor.common.App) this).adsEnabled;
     super.onCreate();
   }
 
@@ -33,13 +34,6 @@ public abstract class BaseApp extends HiltBaseApplication {
   public final ReactiveStream<Boolean> noInternet() {
     return subjectNoInternet.getValue();
   }
-
-  // Ad slot switches and timings from remote config (RequestDispatcher sets them; all off until then).
-  public boolean openBackground, bannerHome, bannerHistory, bannerResult, bannerTutorial;
-
-  public boolean fullBackHistory, fullBackResult, fullClickItemHistory, fullGenerateHome, rewardedGenerate;
-
-  public long fullDisplayInterval, openDisplayInterval, fullAndOpenDisplayInterval, timeLoadingAds, timeDismissLoadingAds;
 
   /** The paywall dialog (App.remoteConfig) under the names the screens use. */
   public final app.paywall.PaywallFragment getLauncher() {

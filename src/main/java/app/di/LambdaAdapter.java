@@ -5,7 +5,7 @@ import me.Consumer;
 import me.Predicate;
 
 // Each index stands for one original lambda; all of them hand the value on to the wrapped function.
-public final class LambdaAdapter implements Consumer, Predicate {
+public class LambdaAdapter implements Consumer, Predicate {
     /**
      * Only selects a switch branch. Every accept branch and every test branch makes the same call,
      * so any int behaves the same, including values with no case such as 10 and 21.

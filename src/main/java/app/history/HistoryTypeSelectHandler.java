@@ -25,7 +25,7 @@ import observers.HistoryListUpdater;
 /**
  * Handles a type-tab pick. p1 is the TypeHistory and p2 is its position.
  */
-public final class HistoryTypeSelectHandler extends Lambda implements Function2 {
+public final class HistoryTypeSelectHandler extends Lambda implements Function2, jf.Function2 {
     public final ActivityHistoryBinding binding;
     public final HistoryActivity activity;
 

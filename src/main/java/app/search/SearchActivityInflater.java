@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SearchActivityInflater
         extends FunctionReferenceImpl
-        implements Function1<LayoutInflater, ActivitySearchBinding> {
+        implements Function1 {
 
     public static final SearchActivityInflater INSTANCE = new SearchActivityInflater();
 
@@ -51,7 +51,7 @@ public final class SearchActivityInflater
     }
 
     @Override
-    public ActivitySearchBinding invoke(LayoutInflater p0) {
+    public ActivitySearchBinding invoke(Object obj) { LayoutInflater p0 = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // No parent is given, so the root's layout params are not resolved against any container
         // here.

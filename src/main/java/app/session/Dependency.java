@@ -1,7 +1,7 @@
 package app.session;
 
-import ag.Mutex;
-import ag.MutexImpl;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 import v9.Subscriber;
 
 import ua.Intrinsics;

@@ -3,11 +3,12 @@ package app.session;
 import java.util.Iterator;
 import java.util.Map;
 
-import ag.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
-import df.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ff.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.installation.InstallationRepository;
 
 /**
  * Continuation for SessionManager.resume. Its fields carry that method's local state between

@@ -67,7 +67,7 @@ public final class CategoryAdapter extends BindingListAdapter {
         viewBinding.bookmark.setVisibility(category == Category.Bookmarks ? 0 : 8);
         ViewClickHelper.setTint(viewBinding.bookmark, this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : this.themeManager.colors.themeColor());
         // The listener captures this item's category.
-        ViewClickHelper.setClickListener$default(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);
+        ViewClickHelper.setClickListener(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);
     }
 
     public final void setSelectedCategory(Category category) {

@@ -82,7 +82,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         this.componentLock = new Object();
         this.componentInjected = false;
         d.b_2 contract = new d.b_2();
-        l1.b_2 onResultCallback = new l1.b_2(27, this);
+        SearchResultCallback onResultCallback = new SearchResultCallback(this);
         s_2 registryProvider = new s_2(this);
         // Registration is allowed only while mState is at most 1. A later state throws.
         if (mState <= 1) {
@@ -185,7 +185,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         } catch (Throwable e) {
             throw u_2.d(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
-        ie.e_2 taskClicks = (ye.e_2) getTaskAdapter().taskClicks;
+        ie.e_2 taskClicks = (ie.e_2) getTaskAdapter().taskClicks;
         yd.c_2 taskScope = c9_2.b(AndroidLifecycleScopeProvider.from(this, destroyEvent));
         MainObserver taskObserver = new MainObserver(this, 1);
         qe.c_2 taskCallback = new qe.c_2(new LambdaAdapter(24, taskObserver));
@@ -301,6 +301,10 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
     }
 
     @Override
+    public final Object g() {
+        return generatedComponent();
+    }
+
     public final Object generatedComponent() {
         // Double-checked locking on the volatile field creates the component manager at most once
         // across threads.

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.Toast;
 
-import com.dranenor.common.App;
+import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +37,9 @@ public class ChatUtils {
     public static Object call(Object action) {
         if (action instanceof Function0) {
             return ((Function0<?>) action).invoke();
+        }
+        if (action instanceof functions.Action0) {
+            return ((functions.Action0) action).call();
         }
         ((Runnable) action).run();
         return kotlin.Unit.INSTANCE;
@@ -123,10 +126,12 @@ public class ChatUtils {
 
     public static boolean isOnline(Context context) { return isNetworkAvailable(context); }
 
+    /** The remote ads switch; the application points it at its own flag when it starts. */
+    public static BooleanSupplier adsSwitch = () -> false;
+
     /** Ads may load: the remote switch is on and there is a network. */
     public static boolean isAdsAllowed(Context context) {
-        App app = App.getInstance();
-        return app != null && app.adsEnabled && isNetworkAvailable(context);
+        return adsSwitch.getAsBoolean() && isNetworkAvailable(context);
     }
 
     public static boolean canShowAds(Context context) { return isAdsAllowed(context); }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 
 /** Runs the callback on the dispatcher it is launched on (the main one). */
-public final class CallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public class CallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public CallbackJob(Function0 callback, Continuation continuation) {
         super(2, continuation);

@@ -14,7 +14,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Success kinds 0 (grammar), 1 (paraphrase) and 3 (dictionary) go to onDetail. Kinds 2 and 4
  * report request errors through showToast.
  */
-public final class DetailResultCallback extends kf.h_2 implements jf.c_2
+public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functions.Function1
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;
@@ -47,7 +47,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
                 // The id is taken from the full stored detail list, not from the detail argument.
-                long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textGrammar2 = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
                 ua.d_2.h(textGrammar2, "getString(TypeHistory.TypeGrammarCheck.display)");
                 ua.d_2.v(activity, detailIdGrammar2, textGrammar2, false, new DetailItemHistoryAction(activity, 5));
@@ -61,7 +61,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
-                long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textParaphrase = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
                 ua.d_2.h(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
                 ua.d_2.v(activity, detailIdParaphrase, textParaphrase, false, new DetailItemHistoryAction(activity, 6));
@@ -74,7 +74,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
         viewLoading.setVisibility(8);
-        long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+        long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
         String textDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
         ua.d_2.h(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
         ua.d_2.v(activity, detailIdDictionary, textDictionary, false, new DetailItemHistoryAction(activity, 7));

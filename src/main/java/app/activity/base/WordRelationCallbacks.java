@@ -15,7 +15,7 @@ import app.preferences.AppPreferences;
 import app.activity.base.SpeechInitListener2;
 import app.activity.base.WordRelationActions;
 import readonly.n_2;
-import kotlin.Pair;
+import af.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callbacks for the word-relation screen. By type the argument is a Detail, an error
  * String, a Pair of position and text, or a Boolean.
  */
-public final class WordRelationCallbacks extends Lambda implements Function1, functions.Action1 {
+public final class WordRelationCallbacks extends Lambda implements Function1, functions.Action1, functions.Function1 {
     // Selects which of the bundled callbacks runs.
     public final int type;
     public final DetailWordRelationActivity activity;

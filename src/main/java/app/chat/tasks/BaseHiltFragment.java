@@ -9,7 +9,7 @@ import androidx.lifecycle.x0_2;
 
 import app.ui.binding.BindingFragment;
 import app.di.ActivityInjector;
-import di.AppComponent;
+import app.di.AppComponent;
 import kotlin.jvm.functions.Function3;
 import app.settings.ui.WritingFragment;
 import writing.WritingFragmentInjector;
@@ -101,12 +101,12 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
         if (fragmentType == 0) {
             if (componentManager == null) {
                 this.componentManager = new dagger.hilt.android.internal.managers.k_2(super.m(), this);
-                this.contextReady = t7.y9_2.h(super.m());
+                this.contextReady = app.logging.y9_2.h(super.m());
             }
         } else {
             if (componentManager == null) {
                 this.componentManager = new dagger.hilt.android.internal.managers.k_2(super.m(), this);
-                this.contextReady = t7.y9_2.h(super.m());
+                this.contextReady = app.logging.y9_2.h(super.m());
             }
         }
     }
@@ -128,9 +128,9 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 // prefsConfig come from the singleton component.
                 fragment.messageAdapter = new ChatAdapter(component.applicationComponent.createSettingsFactory());
                 AppComponent singleton = component.singletonComponent;
-                fragment.messageRepository = singleton.writerManagerProvider.get();
+                fragment.messageRepository = (app.chat.ChatRepository) singleton.writerManagerProvider.get();
                 singleton.preferenceStoreProvider.get();
-                fragment.prefsConfig = singleton.configPreferencesProvider.get();
+                fragment.prefsConfig = (config.PrefsConfig) singleton.configPreferencesProvider.get();
                 singleton.notificationManagerProvider.get();
                 singleton.messageRepositoryProvider.get();
             }
@@ -142,13 +142,13 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 // WritingFragment gets all seven values from the singleton component.
                 WritingFragment fragment = (WritingFragment) this;
                 AppComponent singleton = ((ActivityInjector) injector).singletonComponent;
-                fragment.permissionManager = singleton.notificationManagerProvider.get();
-                fragment.adHelper = singleton.messageRepositoryProvider.get();
-                fragment.detailDao = singleton.chatDaoProvider.get();
-                fragment.preferences = singleton.preferenceStoreProvider.get();
-                fragment.prefConfig = singleton.configPreferencesProvider.get();
-                fragment.apiHandlerHelper = singleton.cacheProvider.get();
-                fragment.configApp = singleton.sharedPreferencesProvider.get();
+                fragment.permissionManager = (app.ui.InputMethodHelper) singleton.notificationManagerProvider.get();
+                fragment.adHelper = (ai.client.AiClient) singleton.messageRepositoryProvider.get();
+                fragment.detailDao = (app.data.dao.DetailDao) singleton.chatDaoProvider.get();
+                fragment.preferences = (app.preferences.AppPreferences) singleton.preferenceStoreProvider.get();
+                fragment.prefConfig = (config.PrefsConfig) singleton.configPreferencesProvider.get();
+                fragment.apiHandlerHelper = (app.chatgpt.ChatGptService) singleton.cacheProvider.get();
+                fragment.configApp = (app.di.ApiKeyStore) singleton.sharedPreferencesProvider.get();
             }
         }
     }
@@ -192,7 +192,7 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 resultIndicator = false;
             }
 
-            t7.a9.a(resultIndicator, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            app.logging.a9.a(resultIndicator, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             // The manager and injection are set up only after the check has been made.
             initComponentManager();
             injectOnce();
@@ -205,7 +205,7 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 resultIndicator = false;
             }
 
-            t7.a9.a(resultIndicator, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            app.logging.a9.a(resultIndicator, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             initComponentManager();
             injectOnce();
         }

@@ -82,7 +82,7 @@ public final class ChoiceAdapter extends BindingListAdapter {
             return;
         }
         // ClickAction kind 1 casts source to Lazy, so this object must implement it.
-        this.source = new af.h_2(ProductSource.SUBSCRIPTION);
+        this.source = new af.h_2(ProductSource.TRIAL_LIST);
         this.selectedPosition = -1;
     }
 

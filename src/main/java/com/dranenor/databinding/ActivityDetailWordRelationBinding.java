@@ -18,7 +18,7 @@ import binding.ViewHolder;
 
 /**
  * Binding of activity_detail_word_relation (built by app.activity.base.WordRelationBindingInflater);
- * the word field is read as titleTv and as editText, the type name as nameTitle and textTypeName, the
+ * the word field is read as titleTv, editText and inputField, the type name as nameTitle and textTypeName, the
  * relation kind as typeNameTv and textTypeWord, the list as wordRelationRecyclerView and recyclerRelations.
  */
 public class ActivityDetailWordRelationBinding implements ViewHolder {
@@ -27,7 +27,7 @@ public class ActivityDetailWordRelationBinding implements ViewHolder {
     public final HolderLoadingBinding holderLoading;
     public final ImageView iconBack, imageClear;
     public final TextView nameTitle, textTypeName, textCount, typeNameTv, textTypeWord;
-    public final EditText titleTv, editText;
+    public final EditText titleTv, editText, inputField;
     public final MaterialCardView viewAd;
     public final RelativeLayout viewBanner, viewLoading;
     public final LinearLayout viewBottom;
@@ -47,7 +47,7 @@ public class ActivityDetailWordRelationBinding implements ViewHolder {
         this.imageClear = imageClear;
         this.nameTitle = this.textTypeName = nameTitle;
         this.textCount = textCount;
-        this.titleTv = this.editText = titleTv;
+        this.titleTv = this.editText = this.inputField = titleTv;
         this.typeNameTv = this.textTypeWord = typeNameTv;
         this.viewAd = viewAd;
         this.viewBanner = viewBanner;

@@ -35,7 +35,6 @@ import app.ui.language.LanguageAdapter;
 
 import observers.CallbackObserver;
 
-import operators.ObservableTimer;
 
 import platform.ImeSwitcher;
 
@@ -43,7 +42,6 @@ import app.preferences.AppPreferences;
 
 import reactive.ObservableSource;
 import reactive.ObserverSource;
-import reactive.Scheduler;
 
 import app.keyboard.config.ModuleRegistry;
 
@@ -52,6 +50,7 @@ import subjects.StateSubject;
 import support.CallbackImpl;
 
 import app.telemetry.ActivityUtils;
+import app.view.ViewClickHelper;
 
 import threading.SchedulerProvider;
 
@@ -141,12 +140,12 @@ public final class LanguageActivity extends GeneratedBaseActivity {
                 }
             }
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            Scheduler scheduler = ModuleRegistry.registeredModule;
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
             if (timeUnit != null) {
                 if (scheduler != null) {
                     // The timer waits on the registered module scheduler and delivers to the main
                     // thread. max(j, 0) keeps a negative delay at 0.
-                    ObservableSource timer = new ObservableTimer(Math.max(j, 0L), timeUnit, scheduler).observeOn(SchedulerProvider.mainThread());
+                    io.reactivex.Observable timer = io.reactivex.Observable.timer(Math.max(j, 0L), timeUnit, scheduler).observeOn(SchedulerProvider.mainThread());
                     // The subscription is tied to this activity's lifecycle, so the callback
                     // cannot fire after the matching end event.
                     AutoDisposeScope scope = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this));

@@ -202,7 +202,7 @@ public final class MainActivity extends GeneratedBaseActivity {
         // Swiping is off, so pages change only through the tab views and subjectTabChanges.
         viewPager.setUserInputEnabled(false);
         if (((Number) this.welcomeFlag.getValue()).intValue() == 1) {
-            CoroutineBuilders.launch(CursorUtil.getLifecycleScope(this), null, 0, new DeferredUiUpdateTask(this, null), 3);
+            CoroutineBuilders.launch(CursorUtil.getLifecycleScope(this), null, 0, new app.main.DeferredUiUpdateCoroutine(this, null), 3);
         }
         App appInstance = App.instance;
         App app = AppComponent.getApp();

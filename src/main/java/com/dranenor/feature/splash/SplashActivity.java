@@ -203,7 +203,7 @@ public final class SplashActivity extends GeneratedBaseActivity {
         // The trigger is delivered one second later on the main thread. The scope is disposed at
         // ON_DESTROY, so a pending emission is dropped if the activity is destroyed within that
         // second.
-        StreamSource delayedTrigger = splashTrigger.delay(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread());
+        io.reactivex.Observable delayedTrigger = splashTrigger.delay(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread());
         AutoDisposeScope autoDisposeScope = AutoDisposeHelper.autoDispose(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
 
         androidx.compose.ui.platform.e_2 action = new androidx.compose.ui.platform.e_2(14, this);

@@ -10,6 +10,8 @@ import app.tasks.VisionTask;
 import app.vision.image.VisionImage;
 
 public abstract class MobileVisionBase {
+    /** The logger the detectors share. */
+    public static final vision.VisionLogger e = new vision.VisionLogger("MobileVisionBase");
     public final AtomicBoolean a = new AtomicBoolean();
     public final Runner b = new Runner();
     public final Cancellation c = new Cancellation();
