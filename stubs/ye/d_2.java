@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
-public class d_2 extends Subject<Object> implements e_2, stream.StreamSource, SpeechListener {
+public class d_2 extends Subject<Object> implements e_2, reactive.StreamSource, SpeechListener {
     private final PublishSubject<Object> subject = PublishSubject.create();
     private Object last;
 

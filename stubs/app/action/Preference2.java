@@ -18,7 +18,7 @@ public class Preference2<T> {
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = defaultValue;
-        this.observable = this.f = this.changes = keyChanges.filter(key::equals).startWith("<init>").map(k -> get());
+        this.observable = this.f = this.changes = (Observable<T>) (Observable) new stream.PreferenceObservable(keyChanges.filter(key::equals).startWith("<init>").map(k -> get()));
     }
 
     @SuppressWarnings("unchecked")

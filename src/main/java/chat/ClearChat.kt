@@ -20,5 +20,5 @@ suspend fun loadChat(activity: ChatActivity, taskId: Int) {
 /** Sends [content] from the chat screen, as a reply to the screen's task. */
 suspend fun sendFromScreen(activity: ChatActivity, content: String) {
     val session = ViewModelProvider(activity).get(ChatViewModel::class.java).requestRepository
-    session.sendChatReply(activity.intent.getIntExtra("taskId", -1), content)
+    withContext(Dispatchers.IO) { session.sendChatReply(activity.intent.getIntExtra("taskId", -1), content) }
 }

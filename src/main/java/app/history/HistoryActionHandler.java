@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.logging.CommonUtils;
 
-import ads.AdViewLoader;
+import app.ads.ConsentDialogLauncher;
 
 import checks.Intrinsics;
 
@@ -148,12 +148,12 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 root.setVisibility(0);
                 ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.start();
                 App application = App.getInstance();
-                final AdViewLoader adViewLoader = (AdViewLoader) AppComponent.getInstance().nativeAdLazy.getValue();
+                final ConsentDialogLauncher adViewLoader = (ConsentDialogLauncher) AppComponent.getInstance().consentDialogLauncher.getValue();
                 final FrameLayout viewGroupAd = ((ActivityHistoryBinding) this.activity.getBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(viewGroupAd, "binding.viewGroupAd");
                 // HistoryUiUpdater id 4 takes its default branch, which hides the loading holder
                 // when the load reports true.
-                AdViewLoader.load(adViewLoader, this.activity, viewGroupAd, new HistoryUiUpdater(this.activity, 4));
+                ConsentDialogLauncher.launch(adViewLoader, this.activity, viewGroupAd, new HistoryUiUpdater(this.activity, 4));
                 break;
             }
             default: {

@@ -52,7 +52,7 @@ import utils.ChatUtils;
  * select-mode change, 2 a selection change, 3 finishes the activity, and any other id handles the
  * ad-loaded result.
  */
-public final class HistoryUiUpdater extends Lambda implements Function1, jf.Function1 {
+public final class HistoryUiUpdater extends Lambda implements Function1, jf.Function1, functions.Action1 {
     public final HistoryActivity activity;
     public final int actionId;
 

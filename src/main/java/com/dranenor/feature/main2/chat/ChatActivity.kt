@@ -180,7 +180,8 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
         binding.message.setText(null)
 
         binding.send.clicks(action = {
-            lifecycleScope.launch { viewModel.requestRepository.sendChatReply(taskId, binding.message.text.toString()) }
+            val (session, text) = viewModel.requestRepository to binding.message.text.toString()
+            lifecycleScope.launch(Dispatchers.IO) { session.sendChatReply(taskId, text) }
         })
 
         binding.cardReset.clicks(action = {
