@@ -6,7 +6,7 @@ import io.reactivex.Scheduler;
 
 public interface PreferenceStream extends StreamSource {
     default StreamSource observeOn(Object scheduler) {
-        Observable<Object> moved = Observable.wrap(this).observeOn((Scheduler) scheduler);
+        Observable<Object> moved = Observable.wrap((io.reactivex.ObservableSource<Object>) this::subscribe).observeOn((Scheduler) scheduler);
         return moved::subscribe;
     }
 }

@@ -15,7 +15,7 @@ public class ReactiveStream<T> extends Subject<T> {
 
     public T getValue() { return subject.getValue(); }
 
-    @Override protected void subscribeActual(Observer<? super T> observer) { subject.subscribe(observer); }
+    @Override public void subscribeActual(Observer<? super T> observer) { subject.subscribe(observer); }
     @Override public void onSubscribe(Disposable d) { subject.onSubscribe(d); }
     @Override public void onNext(T t) { subject.onNext(t); }
     @Override public void onError(Throwable e) { subject.onError(e); }

@@ -1,7 +1,7 @@
 // Stand-in for RxJava's BehaviorSubject (minified name ye.b_2): subjects.ReactiveStream under this name; h its empty-subscribers constant, j(..) createDefault, d(..) onNext, e() the current value.
 package ye;
 
-public class b_2 extends subjects.ReactiveStream<Object> implements e_2, reactive.StreamSource {
+public class b_2 extends subjects.ReactiveStream<Object> implements e_2, reactive.StreamSource, ie.Observable {
     public static final Object[] h = new Object[0];
 
     public b_2() {

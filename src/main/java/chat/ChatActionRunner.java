@@ -140,7 +140,7 @@ public final class ChatActionRunner extends kf.h_2 implements jf.a_2 {
             case 5:
                 App app = App.instance;
                 // Active subscribers get nothing here.
-                if (AppComponent.getInstance().getSubscription().isActive()) {
+                if (AppComponent.getInstance().getSubscription().t()) {
                     return;
                 }
                 CommonUtils.launchIfAlive(AppComponent.getInstance().getSubscription(), chatActivity);

@@ -37,6 +37,10 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
     public final View viewAds, textPreview, buttonReplace, txtFinishContent;
     public final LinearLayout viewBottom1, viewBottom2;
     public final RelativeLayout viewLoading;
+    // The names the keyboard-inset listener (app.dispatch.RequestDispatcher) reads: the four text fields, the two bottom bars and the type label.
+    public final LsEditText editor, editText, editContent, editContext;
+    public final LinearLayout bottomContainer, bottomActions;
+    public final LsTextView tvType;
 
     public FragmentHomeBinding(LsConstraintView rootView, LsEditText editTextContent, LsEditText editTextContentReal,
             LsEditText editTextDescribe, LsEditText editTextReceiver, TextView expandTitle, LsCardView expandView,
@@ -96,6 +100,13 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.textPreview = rootView.findViewById(R.id.textPreview);
         this.buttonReplace = rootView.findViewById(R.id.buttonReplace);
         this.txtFinishContent = rootView.findViewById(R.id.txtFinishContent);
+        this.editor = editTextContent;
+        this.editText = editTextContentReal;
+        this.editContent = editTextDescribe;
+        this.editContext = editTextReceiver;
+        this.bottomContainer = viewBottom1;
+        this.bottomActions = viewBottom2;
+        this.tvType = textTypeLabel;
     }
 
     @Override

@@ -96,10 +96,11 @@ public class ChatPresenter {
         startShare(Intent.createChooser(intent, "Share Chooser"));
     }
 
-    // Back closes the screen the navigator was built for, when it was built for one.
+    // Back acts on the screen the navigator was built for, else on the app's screen in front.
     public void navigateToBack() {
-        if (context instanceof Activity) {
-            ((Activity) context).onBackPressed();
+        Activity activity = context instanceof Activity ? (Activity) context : app.settings.AppComponent.getApp().currentActivity;
+        if (activity != null) {
+            activity.onBackPressed();
         }
     }
 

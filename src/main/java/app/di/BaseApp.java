@@ -57,8 +57,17 @@ public abstract class BaseApp extends HiltBaseApplication {
     return getAdLoader();
   }
 
-  public final app.ads.InterstitialLoader rewardAds() {
-    return getAdLoader();
+  /** The rewarded-ad step before an action, under the names the screens use. */
+  public final RewardedGate rewardAds() {
+    return new RewardedGate(getAdLoader());
+  }
+
+  public final RewardedGate getPromptManager() {
+    return rewardAds();
+  }
+
+  public final RewardedGate getPermissions() {
+    return rewardAds();
   }
 
   public final app.paywall.PremiumState getPremiumState() {

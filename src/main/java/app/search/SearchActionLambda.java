@@ -54,8 +54,8 @@ public final class SearchActionLambda extends Lambda implements jf.a_2 {
                 App app = App.instance;
                 // Showing only when the dialog is not already showing prevents stacking a second
                 // show on the shared dialog.
-                if (!AppComponent.get().loadingDialog().isShowing()) {
-                    CommonUtils.show(AppComponent.get().loadingDialog(), activity);
+                if (!AppComponent.get().loadingDialog().t()) {
+                    CommonUtils.launchIfAlive(AppComponent.get().loadingDialog(), activity);
                     return;
                 }
                 return;

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CategoryAdapter extends BindingListAdapter {
     public Category selectedCategory;
-    public final ye.d_2 selectionTracker;
+    public final selection.SelectionTracker selectionTracker;
     public final ThemeManager themeManager;
 
     public CategoryAdapter(ThemeManager themeManager, BookmarkStore bookmarkStore) {
@@ -48,7 +48,7 @@ public final class CategoryAdapter extends BindingListAdapter {
             list = n_2.G(filtered);
         }
         setItems(list);
-        selectionTracker = new ye.d_2();
+        selectionTracker = new selection.SelectionTracker();
         // All is selected at start.
         selectedCategory = Category.All;
     }

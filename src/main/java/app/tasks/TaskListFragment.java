@@ -199,7 +199,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             throw u_2.d(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         yd.c_2 prefsScope = c9_2.b(AndroidLifecycleScopeProvider.from(this, destroyEvent));
-        ie.e_2 bookmarkChanges = (ie.c_2) prefs.taskBookmarks.f;
+        ie.e_2 bookmarkChanges = new ie.c_2(prefs.taskBookmarks.f);
         ua.d_2.h(bookmarkChanges, "prefs\n            .taskB\u2026          .asObservable()");
         MainObserver bookmarkObserver = new MainObserver(this, 2);
         qe.c_2 bookmarkCallback = new qe.c_2(new LambdaAdapter(25, bookmarkObserver));

@@ -135,6 +135,8 @@ public final class WritingFragment extends BaseHiltFragment {
     public final LazyValue mainHandler;
     public final LazyValue speechRecognizer;
     public String currentType;
+    // Whether the soft keyboard is showing (set by the insets listener).
+    public boolean keyboardVisible;
     public String selectedStyle;
     public String languageCode;
     public String modifyLanguage;

@@ -49,10 +49,11 @@ public final class e_2 extends Lambda implements jf.Function1, functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                // The tutorial's ad slot finished loading (an ad or none): the spinner goes away.
+                // The tutorial's ad slot finished loading (true when an ad shows): the spinner goes
+                // away, and the slot too when no ad came.
                 binding.TutorialBinding tutorial = ((com.dranenor.feature.tutorial.TutorialActivity) target).getViewBinding();
                 tutorial.holderLoading.root.setVisibility(android.view.View.GONE);
-                if (value == null) {
+                if (!Boolean.TRUE.equals(value)) {
                     tutorial.viewAd.setVisibility(android.view.View.GONE);
                 }
                 return kotlin.Unit.INSTANCE;

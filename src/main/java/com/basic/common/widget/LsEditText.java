@@ -13,4 +13,19 @@ public class LsEditText extends AppCompatEditText {
         super(context, attrs);
         ViewStyler.applyStyle(this, attrs);
     }
+
+    /** Listeners told when the keyboard commits rich content (an image) into this field. */
+    public static final class InputContentSelection {
+        public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+        public void addListener(Object listener) {
+            listeners.add(listener);
+        }
+    }
+
+    private final InputContentSelection inputContentSelected = new InputContentSelection();
+
+    public final InputContentSelection getInputContentSelected() {
+        return inputContentSelected;
+    }
 }

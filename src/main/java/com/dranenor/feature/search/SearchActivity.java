@@ -113,7 +113,7 @@ public final class SearchActivity extends GeneratedBaseActivity {
         ConsumerWrapper trimFunction = new ConsumerWrapper(17, SnapshotLambda.trimContent);
         // Each text change goes through trimContent first and is then delivered on the main
         // thread, where the handler can touch views.
-        StreamSource searchQueries = new MappedStream(textChanges, trimFunction, 0).observeOn(UiSchedulers.mainThread());
+        io.reactivex.ObservableSource searchQueries = new MappedStream(textChanges, trimFunction, 0).observeOn(UiSchedulers.mainThread());
         AutoDisposeScope searchScope = AutoDisposeHelper.autoDispose(AndroidLifecycleScopeProvider.from(this));
         ConsumerWrapper searchConsumer = new ConsumerWrapper(18, new SearchResultLambda(this, 1));
         ObserverSource searchObserverSource = searchScope.observer;
