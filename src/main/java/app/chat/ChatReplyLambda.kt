@@ -73,7 +73,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
                 // After a task reply succeeds, later calls go to free chat until runTask clears
                 // the flag.
                 busy = true
-                prefs.numberRequested.put(prefs.numberRequested.get() + 1)
+                prefs.numberRequested.put(prefs.numberRequested.get() - 1)
             }
             messageRepo.updateMessageStatus(
                 resWaitMessageId,
@@ -111,7 +111,7 @@ internal suspend fun requestChatReply(taskId: Int, session: ChatSession, content
             ?: "System error, if this situation occurs frequently, please contact us to fix it, sorry for the above problem!"
     if (bodyResult != null) {
         // Only successful replies count toward numberRequested.
-        session.prefs.numberRequested.put(session.prefs.numberRequested.get() + 1)
+        session.prefs.numberRequested.put(session.prefs.numberRequested.get() - 1)
     }
     session.messageRepo.updateMessageStatus(
         resWaitMessageId,

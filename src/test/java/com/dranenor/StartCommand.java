@@ -1,0 +1,137 @@
+package com.dranenor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ai.server.ChatCompletionsServer;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start command: Robolectric hosts the app. With the stand-in AI server up, it builds the
+ * application of the manifest and an activity (the launcher by default), follows the activities it
+ * starts, and prints the screen that shows. Properties:
+ * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommand {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ChatCompletionsServer.start();
+    }
+
+    @Test
+    public void start() throws Exception {
+        String name = System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity");
+        Activity activity = follow(launch(new Intent().setClassName("com.dranenor", name)));
+        String typed = System.getProperty("start.type", "");
+        for (String pair : typed.split(";")) {
+            if (pair.contains("=")) {
+                String[] kv = pair.split("=", 2);
+                ((EditText) find(activity, kv[0])).setText(kv[1]);
+                System.out.println("> typed \"" + kv[1] + "\" into " + kv[0]);
+            }
+        }
+        for (String tap : System.getProperty("start.taps", "").split(",")) {
+            if (!tap.isEmpty()) {
+                find(activity, tap).performClick();
+                System.out.println("> tapped " + tap);
+                activity = follow(activity);
+            }
+        }
+        print(activity);
+    }
+
+    private static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        idle();
+        System.out.println("> started " + type.getSimpleName());
+        return controller.get();
+    }
+
+    /** Runs the main looper and moves on to each activity the current one starts. */
+    private static Activity follow(Activity activity) throws Exception {
+        for (int hop = 0; hop < 10; hop++) {
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                return activity;
+            }
+            activity = launch(next);
+        }
+        return activity;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static View find(Activity activity, String idName) {
+        int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        view = view != null ? view : activity.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== screen: " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("== dialog:");
+            print(dialog.getWindow().getDecorView(), "");
+        }
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Resources.NotFoundException ignored) {
+                // an id made at run time
+            }
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            line.append(" \"").append(text.getText()).append('"');
+            if (text.getText().length() == 0 && text.getHint() != null) {
+                line.append(" hint \"").append(text.getHint()).append('"');
+            }
+        }
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
