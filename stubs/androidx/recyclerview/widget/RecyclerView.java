@@ -44,11 +44,19 @@ public class RecyclerView extends LinearLayout {
 
     public void setHasFixedSize(boolean fixed) { }
 
+    /** Rows change in place here; an item animator is only kept. */
+    public void setItemAnimator(Object animator) { }
+
     public void setEdgeEffectFactory(EdgeEffectFactory factory) { this.edgeEffectFactory = factory; }
 
     public void scrollToPosition(int position) { }
 
     public void smoothScrollToPosition(int position) { }
+
+    /** Minified names: j0 scrolls to a position, m0 scrolls there smoothly. */
+    public final void j0(int position) { scrollToPosition(position); }
+
+    public final void m0(int position) { smoothScrollToPosition(position); }
 
     public ViewHolder getChildViewHolder(View child) { return (ViewHolder) child.getTag(R_HOLDER); }
 

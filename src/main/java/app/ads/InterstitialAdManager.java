@@ -70,6 +70,8 @@ public final class InterstitialAdManager {
     }
 
     // Modes 1 and 3 wait intervalAfterShowMs since the last ad, all others intervalMs.
+    public final boolean isLoaded() { return this.interstitialId != null; }
+
     public final boolean intervalPassed() {
         // Example: with intervalMs 30000 and the last ad shown 20000 ms ago, this returns false.
         // lastForegroundTime is set by showLoadedAd.
@@ -149,8 +151,8 @@ public final class InterstitialAdManager {
         if (ready != 0) {
             showLoadedAd(generatedBaseActivity, false, callback);
         } else {
-            // callback must also be a LambdaBase, or this cast throws ClassCastException.
-            loadAd(generatedBaseActivity, new ResultCallback(this, generatedBaseActivity, (LambdaBase) callback, 0));
+            // The callback runs once the load ends, whether or not an ad was shown.
+            loadAd(generatedBaseActivity, new ResultCallback(this, generatedBaseActivity, callback, 0));
         }
     }
 

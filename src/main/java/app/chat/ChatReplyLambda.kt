@@ -64,7 +64,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             // reply or the error text.
             val resWaitMessageId = messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
             val body = withContext(Dispatchers.IO) {
-                apiRepository.chatApiCallWithReply(true, geminiMessage)
+                (apiRepository as ChatApiClient).SingleMessageChat(true, geminiMessage)
             }
             val contentReply =
                 body?.choices?.joinToString { it.message.content }
@@ -73,7 +73,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
                 // After a task reply succeeds, later calls go to free chat until runTask clears
                 // the flag.
                 busy = true
-                prefs.numberRequested.put(prefs.numberRequested.get() + 1)
+                prefs.numberRequested.put(prefs.numberRequested.get() - 1)
             }
             messageRepo.updateMessageStatus(
                 resWaitMessageId,
@@ -104,14 +104,14 @@ internal suspend fun requestChatReply(taskId: Int, session: ChatSession, content
     ) + bodyChatAll
     val resWaitMessageId = session.messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
     val bodyResult = withContext(Dispatchers.IO) {
-        session.apiRepository.chatApiCallWithHistory(body)
+        (session.apiRepository as ChatApiClient).ListMessageChat(body)
     }
     val contentReply =
         bodyResult?.choices?.joinToString { it.message.content }
             ?: "System error, if this situation occurs frequently, please contact us to fix it, sorry for the above problem!"
     if (bodyResult != null) {
         // Only successful replies count toward numberRequested.
-        session.prefs.numberRequested.put(session.prefs.numberRequested.get() + 1)
+        session.prefs.numberRequested.put(session.prefs.numberRequested.get() - 1)
     }
     session.messageRepo.updateMessageStatus(
         resWaitMessageId,

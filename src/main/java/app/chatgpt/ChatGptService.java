@@ -30,7 +30,7 @@ import log.Logs;
  * and reports the reply. All five methods share one ChatApiClient, so only the most recent request
  * stays live.
  */
-public final class ChatGptService {
+public class ChatGptService {
     public final Context context;
     public final AiClient apiRepo;
     public final DetailDao detailDao;

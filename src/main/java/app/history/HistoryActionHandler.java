@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.logging.CommonUtils;
 
-import ads.AdViewLoader;
+import app.ads.ConsentDialogLauncher;
 
 import checks.Intrinsics;
 
@@ -22,7 +22,7 @@ import collections.CollectionUtils;
 
 import core.Unit;
 
-import databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import dialogs.DeleteConfirmDialog;
 
@@ -30,7 +30,7 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import state.ValueHolder;
+import ye.e_2;
 
 /**
  * A single Function0 that covers several history-screen actions, chosen by actionId: 0 goes back,
@@ -58,15 +58,15 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
             }
             case 1: {
                 // toggles between selecting every item and selecting none
-                ValueHolder selectedIds;
+                e_2 selectedIds;
                 ArrayList list;
                 // Select-all versus none is decided by count alone. When the selected count equals
                 // the item count, the selection is cleared.
-                if (((ArrayList) this.activity.getConfig().getSelectedIds().getValue()).size() == this.activity.getHistoryAdapter().items.size()) {
-                    selectedIds = this.activity.getConfig().getSelectedIds();
+                if (((ArrayList) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue()).size() == this.activity.getHistoryAdapter().items.size()) {
+                    selectedIds = this.activity.getConfig().getSubjectListIdsHistorySelected();
                     list = new ArrayList<>();
                 } else {
-                    selectedIds = this.activity.getConfig().getSelectedIds();
+                    selectedIds = this.activity.getConfig().getSubjectListIdsHistorySelected();
                     final Iterable items = (Iterable) this.activity.getHistoryAdapter().items;
                     // Ids are taken from the adapter's current items, so items added later are not
                     // selected.
@@ -86,11 +86,11 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 // type name equals the filter's display string are deleted, and selected ids of
                 // other types stay. Each id costs one getById lookup.
                 if (this.activity.typeFilter == TypeHistory.TypeAll) {
-                    for (final Number number : (Iterable<Number>) this.activity.getConfig().getSelectedIds().getValue()) {
+                    for (final Number number : (Iterable<Number>) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue()) {
                         this.activity.getDetailDao().deleteById(number.longValue());
                     }
                 } else {
-                    final Iterable iterable = (Iterable) this.activity.getConfig().getSelectedIds().getValue();
+                    final Iterable iterable = (Iterable) this.activity.getConfig().getSubjectListIdsHistorySelected().getValue();
                     // Matches are gathered first and deleted afterwards, so lookups and deletes
                     // are not interleaved.
                     final ArrayList matching = new ArrayList<>();
@@ -104,8 +104,8 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                     }
                 }
                 // After deleting, select mode is turned off and the selection is emptied.
-                this.activity.getConfig().getSelectMode().setValue(Boolean.FALSE);
-                this.activity.getConfig().getSelectedIds().setValue(new ArrayList<>());
+                this.activity.getConfig().getSubjectIsSelect().setValue(Boolean.FALSE);
+                this.activity.getConfig().getSubjectListIdsHistorySelected().setValue(new ArrayList<>());
                 break;
             }
             case 3: {
@@ -117,18 +117,18 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 break;
             }
             case 4: {
-                App application = App.instance;
+                App application = App.getInstance();
                 // The dialog is launched only if it is not already showing, so a second copy is
                 // never stacked.
-                if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), this.activity);
                     break;
                 }
                 break;
             }
             case 5: {
-                App application = App.instance;
-                if (!AppComponent.getInstance().getRemoteConfig().isShowing()) {
+                App application = App.getInstance();
+                if (!AppComponent.getInstance().getRemoteConfig().isAdded()) {
                     CommonUtils.launchIfAlive(AppComponent.getInstance().getRemoteConfig(), this.activity);
                     break;
                 }
@@ -147,13 +147,13 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(root, "binding.holderLoading.root");
                 root.setVisibility(0);
                 ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.start();
-                App application = App.instance;
-                final AdViewLoader adViewLoader = (AdViewLoader) AppComponent.getInstance().adLoaderLazy.getValue();
+                App application = App.getInstance();
+                final ConsentDialogLauncher adViewLoader = (ConsentDialogLauncher) AppComponent.getInstance().consentDialogLauncher.getValue();
                 final FrameLayout viewGroupAd = ((ActivityHistoryBinding) this.activity.getBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(viewGroupAd, "binding.viewGroupAd");
                 // HistoryUiUpdater id 4 takes its default branch, which hides the loading holder
                 // when the load reports true.
-                AdViewLoader.load(adViewLoader, this.activity, viewGroupAd, new HistoryUiUpdater(this.activity, 4));
+                ConsentDialogLauncher.launch(adViewLoader, this.activity, viewGroupAd, new HistoryUiUpdater(this.activity, 4));
                 break;
             }
             default: {

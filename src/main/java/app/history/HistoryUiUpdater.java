@@ -23,7 +23,7 @@ import coroutines.CoroutineScopes;
 
 import dispatchers.MainDispatcher;
 
-import adapter.HistoryAdapter;
+import historylist.HistoryAdapter;
 
 import app.ads.InterstitialAdManager;
 
@@ -31,13 +31,13 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import databinding.ActivityHistoryBinding;
+import com.dranenor.databinding.ActivityHistoryBinding;
 
 import functions.Function1;
 
 import lambdas.Lambda;
 
-import prefs.Preferences;
+import app.preferences.AppPreferences;
 
 import scheduling.CoroutineContextTag;
 
@@ -52,7 +52,7 @@ import utils.ChatUtils;
  * select-mode change, 2 a selection change, 3 finishes the activity, and any other id handles the
  * ad-loaded result.
  */
-public final class HistoryUiUpdater extends Lambda implements Function1 {
+public final class HistoryUiUpdater extends Lambda implements Function1, jf.Function1, functions.Action1 {
     public final HistoryActivity activity;
     public final int actionId;
 
@@ -72,15 +72,15 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                     final Detail item = (Detail) o;
                     Intrinsics.checkNotNullParameter(item, "item");
                     final ActionLambda action = new ActionLambda(item, 11, activity);
-                    final Preferences preferences = activity.prefs;
+                    final AppPreferences preferences = activity.prefs4;
                     // prefs is late-initialized. Reading it before it is assigned throws.
                     if (preferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // an interstitial is shown first only when it is allowed and already loaded
-                    if (!(Boolean) preferences.purchased.get() && ChatUtils.isNetworkAvailable(activity)) {
-                        App application = App.instance;
+                    if (!(Boolean) preferences.upgraded.get() && ChatUtils.isNetworkAvailable(activity)) {
+                        App application = App.getInstance();
                         // The banner-enabled and loaded checks run only when the user has not
                         // purchased and the network is up. If any condition fails, the action runs
                         // immediately below.
@@ -103,13 +103,13 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                 final Boolean isSelect = (Boolean) o;
                 Intrinsics.checkNotNullExpressionValue(isSelect, "isSelect");
                 final boolean booleanValue = isSelect;
-                int stable = HistoryActivity.stable;
+                int stable = HistoryActivity.DEFAULT_MODE;
                 // Animates the bar's layout change. The label then reads "done" in select mode and
                 // "select" otherwise.
                 HomeCoroutine.beginDelayedTransition(((ActivityHistoryBinding) this.activity.getBinding()).selectAllDeleteView, null);
                 ((ActivityHistoryBinding) this.activity.getBinding()).selectTextView.setText(booleanValue ? R.string.done : R.string.select);
                 final HistoryAdapter adapter = this.activity.getHistoryAdapter();
-                adapter.selectMode = booleanValue;
+                adapter.isSelectMode = booleanValue;
                 adapter.notifyDataSetChanged();
                 ((ActivityHistoryBinding) this.activity.getBinding()).selectAllDeleteView.animate().translationY(booleanValue ? 0.0f : 250.0f).setDuration(200L).setStartDelay(200L);
                 return unit;

@@ -14,6 +14,10 @@ public final class y9_2 {
     private y9_2() {
     }
 
+    public static kotlinx.coroutines.CoroutineScope a(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void m(Throwable error) {
         RxJavaPlugins.onError(error);
     }
@@ -24,6 +28,11 @@ public final class y9_2 {
 
     public static List k(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled: the fix stays on. */
+    public static boolean h(android.content.Context context) {
+        return false;
     }
 
     public static void q() {

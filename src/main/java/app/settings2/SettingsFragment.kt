@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.di.ApiKeyStore
-import app.di.FragmentComponentImpl
+import app.di.ActivityInjector as FragmentComponentImpl
 import app.logging.AutoDisposeHelper
 import app.logging.CommonUtils
 import app.logging.HiltContextUtil
@@ -25,7 +25,7 @@ import components.GeneratedComponentProvider
 import config.PrefsConfig
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
-import databinding.SettingBinding
+import app.binding.SettingBinding
 import javax.inject.Inject
 import keyboard.ImeSwitcher
 import navigation.ChatPresenter
@@ -88,7 +88,7 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         prefs.layout.asObservable()
             .`as`(AutoDisposeHelper.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe { layout ->
-                binding.viewLayout.setTitle(
+                binding.layout.setSecondary(
                     resources.getStringArray(R.array.keyboard_layouts)[layout]
                 )
             }
@@ -112,8 +112,8 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
      * The default ViewModel factory is routed through HiltSupport, which receives the inherited
      * factory as its fallback.
      */
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = HiltSupport.getFragmentFactory(this, super.defaultViewModelProviderFactory)
+    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =
+        HiltSupport.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
 
     var contextWrapper: FragmentContextWrapper? = null
     var needsContextWrapper = false
@@ -200,11 +200,11 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         if (!injected) {
             injected = true
             val component = generatedComponent() as SettingsFragmentInjector as FragmentComponentImpl
-            navigator = component.activityComponent.chatPresenter()
+            navigator = component.applicationComponent.createSettingsFactory()
             val singletonComponent = component.singletonComponent
-            prefs = singletonComponent.appPreferencesProvider.get()
-            prefsConfig = singletonComponent.prefsConfigProvider.get()
-            val store: ApiKeyStore = singletonComponent.apiKeyStoreProvider.get()
+            prefs = singletonComponent.preferenceStoreProvider.get() as AppPreferences
+            prefsConfig = singletonComponent.configPreferencesProvider.get() as PrefsConfig
+            val store: ApiKeyStore = singletonComponent.sharedPreferencesProvider.get() as ApiKeyStore
         }
     }
 }

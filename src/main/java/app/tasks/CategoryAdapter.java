@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class CategoryAdapter extends BindingListAdapter {
     public Category selectedCategory;
-    public final ye.d_2 selectionTracker;
+    public final selection.SelectionTracker selectionTracker;
     public final ThemeManager themeManager;
 
     public CategoryAdapter(ThemeManager themeManager, BookmarkStore bookmarkStore) {
@@ -48,13 +48,13 @@ public final class CategoryAdapter extends BindingListAdapter {
             list = n_2.G(filtered);
         }
         setItems(list);
-        selectionTracker = new ye.d_2();
+        selectionTracker = new selection.SelectionTracker();
         // All is selected at start.
         selectedCategory = Category.All;
     }
 
     @Override
-    public final void bindItem(Object item, w2.a_2 binding, int position) {
+    public final void bindItem(Object item, w2.ViewBinding binding, int position) {
         Category category = (Category) item;
         ItemCategoryTaskBinding viewBinding = (ItemCategoryTaskBinding) binding;
         // A selected card gets the theme color. Others get the window background, with
@@ -67,7 +67,7 @@ public final class CategoryAdapter extends BindingListAdapter {
         viewBinding.bookmark.setVisibility(category == Category.Bookmarks ? 0 : 8);
         ViewClickHelper.setTint(viewBinding.bookmark, this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : this.themeManager.colors.themeColor());
         // The listener captures this item's category.
-        ViewClickHelper.setClickListener$default(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);
+        ViewClickHelper.setClickListener(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);
     }
 
     public final void setSelectedCategory(Category category) {

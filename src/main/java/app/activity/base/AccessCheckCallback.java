@@ -15,7 +15,7 @@ import com.dranenor.feature.detail_history.DetailWordRelationActivity;
  * Kind 0 follows the purchase check and kind 1 runs after the rewarded ad. Any other kind, such as
  * the 2 from WordRelationLoadCoroutine, follows the interstitial.
  */
-public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
+public final class AccessCheckCallback extends kf.h_2 implements jf.c_2, functions.Action1
 {
     public final int kind;
     public final DetailWordRelationActivity activity;
@@ -38,8 +38,8 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
                 // followed by the callback wrapped with code 15.
                 if(granted)
                 {
-                    App app = App.instance;
-                    AppComponent.get().getPurchases().launchPurchase(activity, new ActionLambda(activity, 9, callback));
+                    App app = App.getInstance();
+                    ua.RoutesKt.openPremium(activity, false, new ActionLambda(activity, 9, callback));
                 }
                 else
                 {
@@ -52,14 +52,14 @@ public final class AccessCheckCallback extends kf.h_2 implements jf.c_2
                 // activity's lifecycle scope either way.
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
                 zf.d_2 dispatcher = tf.e0_2.a;
-                t7.b9_2.k(scope, yf.o_2.a, 0, new RunAfterAdCoroutine(callback, null), 2);
+                t7.b9_2.k(scope, yf.o_2.a, 0, new CallbackJob(callback, null), 2);
                 return;
         }
         if(granted)
         {
-            App app = App.instance;
+            App app = App.getInstance();
             // The rewarded ad's result comes back into a new kind 1 instance.
-            AppComponent.get().getAds().showRewarded(activity, new AccessCheckCallback(activity, callback, 1));
+            ((app.ads.RewardedAdManager) AppComponent.get().appOpenAdLazy.getValue()).loadAd(activity, new AccessCheckCallback(activity, callback, 1));
         }
         else
         {

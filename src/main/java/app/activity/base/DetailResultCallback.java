@@ -3,7 +3,7 @@ package app.activity.base;
 import android.view.View;
 import android.widget.Toast;
 
-import app.binding.HistoryBinding;
+import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 import app.preferences.AppPreferences;
 
 import com.dranenor.domain.model.TypeHistory;
@@ -14,13 +14,13 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Success kinds 0 (grammar), 1 (paraphrase) and 3 (dictionary) go to onDetail. Kinds 2 and 4
  * report request errors through showToast.
  */
-public final class DetailResultCallback extends kf.h_2 implements jf.c_2
+public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functions.Function1
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;
-    public final HistoryBinding binding;
+    public final ActivityDetailItemHistoryBinding binding;
 
-    public DetailResultCallback(DetailItemHistoryActivity activity, HistoryBinding binding, int kind)
+    public DetailResultCallback(DetailItemHistoryActivity activity, ActivityDetailItemHistoryBinding binding, int kind)
     {
         super(1);
         this.kind = kind;
@@ -42,12 +42,12 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
                 AppPreferences appPrefs3 = activity.getPrefs2();
                 // Each success uses up one request. numberRequested drops by 1 with no floor, so 0
                 // becomes -1.
-                appPrefs3.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                appPrefs3.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
                 // The id is taken from the full stored detail list, not from the detail argument.
-                long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textGrammar2 = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
                 ua.d_2.h(textGrammar2, "getString(TypeHistory.TypeGrammarCheck.display)");
                 ua.d_2.v(activity, detailIdGrammar2, textGrammar2, false, new DetailItemHistoryAction(activity, 5));
@@ -57,11 +57,11 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
             {
                 ua.d_2.i(detail, "it");
                 AppPreferences appPrefs2 = activity.getPrefs2();
-                appPrefs2.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+                appPrefs2.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(8);
-                long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+                long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textParaphrase = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
                 ua.d_2.h(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
                 ua.d_2.v(activity, detailIdParaphrase, textParaphrase, false, new DetailItemHistoryAction(activity, 6));
@@ -70,11 +70,11 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
         }
         ua.d_2.i(detail, "it");
         AppPreferences appPrefs = activity.getPrefs2();
-        appPrefs.numberRequested.setValue(((Number)activity.getPrefs2().numberRequested.getValue()).longValue() - 1L);
+        appPrefs.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
         viewLoading.setVisibility(8);
-        long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAll())).getId();
+        long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
         String textDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
         ua.d_2.h(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
         ua.d_2.v(activity, detailIdDictionary, textDictionary, false, new DetailItemHistoryAction(activity, 7));
@@ -129,7 +129,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2
      * Binding-first overload, used with the error kinds 2 and 4; it leaves the same fields set as
      * the other constructor.
      */
-    public DetailResultCallback(HistoryBinding binding, DetailItemHistoryActivity activity, int kind)
+    public DetailResultCallback(ActivityDetailItemHistoryBinding binding, DetailItemHistoryActivity activity, int kind)
     {
         super(1);
         this.kind = kind;

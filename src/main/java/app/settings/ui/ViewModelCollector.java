@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialLoader;
 import af.j_2;
-import di.Injector;
+import app.settings.AppComponent;
 import jf.a_2;
 import jf.c_2;
 import kf.h_2;
@@ -19,10 +19,10 @@ import util.ChatUtils;
  */
 public final class ViewModelCollector extends h_2 implements c_2 {
     public final int index;
-    public final ChatFragment fragment;
+    public final WritingFragment fragment;
     public final a_2 callback;
 
-    public ViewModelCollector(ChatFragment chatFragment, a_2 function0, int i) {
+    public ViewModelCollector(WritingFragment chatFragment, a_2 function0, int i) {
         super(1);
         this.index = i;
         this.fragment = chatFragment;
@@ -31,15 +31,15 @@ public final class ViewModelCollector extends h_2 implements c_2 {
 
     public final void invoke(boolean z) {
         int i = this.index;
-        ChatFragment chatFragment = this.fragment;
+        WritingFragment chatFragment = this.fragment;
         a_2 function0 = this.callback;
         switch (i) {
             case 0:
                 // When z is false no ad is involved. The flag update and the callback are handed
                 // to ChatUtils.execute instead.
                 if (z) {
-                    InterstitialAdManager value = (InterstitialAdManager) Injector.getComponent().interstitialAdManager.getValue();
-                    value.showAd(chatFragment.h0(), new f0.m_2(chatFragment, 20, function0));
+                    InterstitialAdManager value = (InterstitialAdManager) AppComponent.getComponent().interstitialLazy.getValue();
+                    value.showAd((app.activity.base.GeneratedBaseActivity) chatFragment.P(), new f0.m_2(chatFragment, 20, function0));
                 } else {
                     ChatUtils.execute(ActionLambda.actionCase3);
                     ChatUtils.execute(new DelegatingLambda(function0, 8));
@@ -54,10 +54,10 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                 return;
             default:
                 if (z) {
-                    InterstitialLoader loader = Injector.getComponent().getInterstitialLoader();
+                    InterstitialLoader loader = AppComponent.getComponent().getInterstitialLoader();
                     // The loader's result comes back to an index-1 instance. That branch ignores
                     // the boolean, so the callback runs either way.
-                    loader.loadOrShow(chatFragment.h0(), new ViewModelCollector(chatFragment, function0, 1));
+                    loader.loadOrShow((app.activity.base.GeneratedBaseActivity) chatFragment.P(), new ViewModelCollector(chatFragment, function0, 1));
                 } else {
                     // Pairs actionCase5 (AppFlags.update(false, false)) with a DelegatingLambda at
                     // index 10 that runs the callback.

@@ -1,9 +1,9 @@
 package com.dranenor.feature.detail_history;
 
-import app.settings.ConfigStore;
+import app.settings.AppComponent;
 
-import af.LazyHolder;
-import af.StateHolder;
+import kotlin.Lazy;
+import state.StateHolder;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -26,7 +26,7 @@ import com.dranenor.domain.model.model_db.entities.Detail;
 import com.dranenor.domain.model.model_db.entities.WordRelations;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import app.preferences.Preferences;
+import app.preferences.AppPreferences;
 
 import app.action.DispatchFunction;
 
@@ -34,10 +34,9 @@ import app.data.dao.DetailDao;
 
 import i7.ChatUtils;
 
-import ic.WordRelationBinding;
+import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 
-import ie.EventSource;
-import ie.ScopeSource;
+import reactive.ScopeSource;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ import q7.ViewClickHelper;
 import observers.CallbackObserver;
 
 import app.logging.AutoDisposeHelper;
-import app.logging.DialogHelper;
+import app.logging.CommonUtils;
 
 import u1.ActionTask;
 
@@ -62,12 +61,11 @@ import v9.ExceptionUtils;
 
 import app.di.LambdaAdapter;
 
-import app.ads.DialogAction;
+import app.ads.AdLoadContinuation;
 
 import yd.AutoDisposeScope;
 import yd.SubscriptionBridge;
 
-import ye.EventSubject;
 
 /**
  * Shows one saved word-relations entry looked up by id. In read-only mode the text cannot be
@@ -78,7 +76,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
     public Detail detail;
     public DetailDao detailDao;
     public boolean isTtsReady;
-    public Preferences prefs;
+    public AppPreferences prefs3;
     public final StateHolder readOnlyFlag;
     public ChatGptService apiHandlerHelper;
     public TextToSpeech textToSpeech;
@@ -91,8 +89,8 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         this.detailId = new StateHolder(new WordRelationActions(this, 9));
     }
 
-    public final Preferences getPrefs() {
-        return this.prefs;
+    public final AppPreferences getPrefs3() {
+        return this.prefs3;
     }
 
     public final boolean isReadOnly() {
@@ -104,25 +102,25 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
      * TypeWordRelations, the given input and the current text of the edit field.
      */
     public static final void requestWordRelations(DetailWordRelationActivity activity, String input) {
-        View viewLoading = ((WordRelationBinding) activity.getBinding()).viewLoading;
+        View viewLoading = ((ActivityDetailWordRelationBinding) activity.getBinding()).viewLoading;
         viewLoading.setVisibility(0);
         ChatGptService chatGptService = activity.apiHandlerHelper;
         String string = activity.getString(TypeHistory.TypeWordRelations.getDisplay());
-        chatGptService.fetchWordRelations(string, input, ((WordRelationBinding) activity.getBinding()).editText.getText().toString(), new WordRelationCallbacks(activity, 0), new WordRelationCallbacks(activity, 1));
+        chatGptService.fetchWordRelations(string, input, ((ActivityDetailWordRelationBinding) activity.getBinding()).editText.getText().toString(), new WordRelationCallbacks(activity, 0), new WordRelationCallbacks(activity, 1));
     }
 
     // Shows the paywall instead of running the task when the request limit is on and no requests are left.
     public static final void runWithRequestLimit(DetailWordRelationActivity activity, ActionTask task) {
-        if (ConfigStore.get().limitRequestsEnabled) {
-            Object numberRequested = activity.getPrefs().numberRequested.get();
+        if (AppComponent.get().limitEnabled) {
+            Object numberRequested = activity.getPrefs3().numberRequested.get();
             // A count of zero or below counts as no requests left. A negative stored value also
             // opens the paywall.
             if (((Number) numberRequested).longValue() <= 0L) {
                 PaywallFragment paywallFragment = new PaywallFragment();
-                DialogHelper.show(paywallFragment, activity);
+                CommonUtils.launchIfAlive(paywallFragment, activity);
                 // The pending task is handed to the paywall's result handler, and the return keeps
                 // it from also running here.
-                paywallFragment.onResult = new DialogAction(activity, paywallFragment, task, 5);
+                paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(activity, paywallFragment, task, 5).call(); } };
                 return;
             }
         }
@@ -136,7 +134,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WordRelationBinding wordRelationBinding = (WordRelationBinding) getBinding();
+        ActivityDetailWordRelationBinding wordRelationBinding = (ActivityDetailWordRelationBinding) getBinding();
         // Read-only mode disables the field and removes focus in both touch and non-touch modes.
         // Without both focus calls the field could still take input focus.
         wordRelationBinding.editText.setEnabled(!isReadOnly());
@@ -194,11 +192,11 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
                 }
             }
         }
-        Object value = ((LazyHolder) getWordRelationAdapter().handler).getValue();
-        EventSource subjectTextToSpeech = (EventSubject) value;
+        Object value = ((Lazy) getWordRelationAdapter().source).getValue();
+        io.reactivex.Observable subjectTextToSpeech = (io.reactivex.Observable) value;
         // This subscription is disposed at ON_DESTROY, so events arriving after that are not
         // delivered to this activity.
-        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.bind(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
+        AutoDisposeScope autoDisposeScope = AutoDisposeHelper.scopeOf(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY));
         WordRelationCallbacks wordRelationCallbacks = new WordRelationCallbacks(this, 2);
         LambdaAdapter lambdaAdapter = new LambdaAdapter(6, wordRelationCallbacks);
         ScopeSource scopeSource = autoDisposeScope.scope;
@@ -213,7 +211,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
             throw ExceptionUtils.toNullPointer(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         final DetailWordRelationActivity ctx = this;
-        final WordRelationBinding wordRelationBinding2 = (WordRelationBinding) getBinding();
+        final ActivityDetailWordRelationBinding wordRelationBinding2 = (ActivityDetailWordRelationBinding) getBinding();
         ImageView imageView = wordRelationBinding2.iconBack;
         ViewClickHelper.setOnClick(imageView, new WordRelationActions(ctx, 2), 3);
         LsCardView lsCardView = wordRelationBinding2.findSynonymsView;
@@ -221,7 +219,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         LsCardView lsCardView2 = wordRelationBinding2.findAntonymsView;
         ViewClickHelper.setOnClick(lsCardView2, new SearchClickAction(wordRelationBinding2, ctx, 1), 1);
         ImageView imageView2 = wordRelationBinding2.imageClear;
-        ViewClickHelper.setOnClick(imageView2, new DispatchFunction(8, wordRelationBinding2), 3);
+        ViewClickHelper.setOnClick(imageView2, new DispatchFunction(8, wordRelationBinding2)::compute, 3);
         u2_2 textWatcher = new u2_2(3, wordRelationBinding2);
         wordRelationBinding2.editText.addTextChangedListener(textWatcher);
     }
@@ -239,15 +237,15 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         View viewAd;
         // The ad loads only for users who have not upgraded, are online and have the remote flag
         // enabled. In every other case the ad view is removed from the layout.
-        if (!(Boolean) getPrefs().upgraded.get() && ChatUtils.isOnline(this)) {
-            if (ConfigStore.get().showAdTopicDetail) {
+        if (!(Boolean) getPrefs3().upgraded.get() && ChatUtils.isOnline(this)) {
+            if (AppComponent.get().nativeAdEnabled) {
                 ChatUtils.runSafely(new WordRelationActions(this, 8));
             } else {
-                viewAd = ((WordRelationBinding) getBinding()).viewAd;
+                viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
                 viewAd.setVisibility(8);
             }
         } else {
-            viewAd = ((WordRelationBinding) getBinding()).viewAd;
+            viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
             viewAd.setVisibility(8);
         }
         super.onResume();
