@@ -5,14 +5,14 @@ package ua;
  * b, G), the rethrow of a failed coroutine result (F) and RxJava's fatal-error rethrow (E).
  */
 public class d_2 extends Intrinsics {
-    /** Hilt's DefaultViewModelFactories.getFragmentFactory: the fragment's own default factory. */
+    /** Hilt's DefaultViewModelFactories.getFragmentFactory (support.HiltSupport). */
     public static androidx.lifecycle.ViewModelProvider.Factory q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        return factory;
+        return support.HiltSupport.getFragmentFactory(fragment, factory);
     }
 
     /** The same, for a factory under its minified name x0_2. */
     public static androidx.lifecycle.x0_2 q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 factory) {
-        return factory;
+        return support.HiltSupport.getFragmentFactory(fragment, factory);
     }
 
     /** Kotlin's checkNotNull. */
