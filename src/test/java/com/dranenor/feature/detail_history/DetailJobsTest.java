@@ -1,0 +1,113 @@
+package com.dranenor.feature.detail_history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import ai.server.ChatCompletionsServer;
+
+import app.data.dao.DetailDao;
+import app.di.AppComponent;
+import app.preferences.AppPreferences;
+
+import com.dranenor.R;
+import com.dranenor.common.App;
+import com.dranenor.domain.model.model_db.entities.Detail;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ChatCompletionsServer.start();
+    }
+
+    static AppComponent component() {
+        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    static DetailDao dao() {
+        return (DetailDao) component().chatDaoProvider.get();
+    }
+
+    static AppPreferences prefs() {
+        return (AppPreferences) component().preferenceStoreProvider.get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** Opens the stored row as the history list does. */
+    static <T extends Activity> T open(Class<T> type, int typeName, String title, String result) {
+        Context app = RuntimeEnvironment.getApplication();
+        dao().insert(new Detail(0, System.currentTimeMillis(), app.getString(typeName), "", title, result, "", null));
+        long id = ((Detail) dao().getAll().get(0)).getId();
+        Intent intent = new Intent(app, type).putExtra("INDEX_HISTORY", id)
+                .putExtra("TYPE_DISPLAY", app.getString(typeName)).putExtra("CLICK_HISTORY", false);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Runs the looper until the screen starts the next one (the re-run's stored result). */
+    static Intent awaitNext(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no result");
+    }
+
+    @Test
+    public void detailShowsRerunsCopiesAndSpeaks() throws Exception {
+        DetailItemHistoryActivity activity = open(DetailItemHistoryActivity.class, R.string.grammar_check, "she go home", "She goes home.");
+        assertEquals("she go home", text(activity, R.id.titleTv));
+        assertEquals("She goes home.", text(activity, R.id.resultTv));
+        int rows = dao().getAll().size();
+        prefs().numberRequested.set(3L);
+        activity.findViewById(R.id.grammarCheckView).performClick();
+        Intent next = awaitNext(activity);
+        assertEquals(2L, (long) prefs().numberRequested.get());
+        assertEquals(rows + 1, dao().getAll().size());
+        assertTrue(activity.isFinishing());
+        DetailItemHistoryActivity shown = Robolectric.buildActivity(DetailItemHistoryActivity.class, next).setup().get();
+        idle();
+        assertNotEquals("", text(shown, R.id.resultTv));
+        // copy and speak the result
+        shown.findViewById(R.id.iconCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) shown.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(text(shown, R.id.resultTv), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // the device's speech engine speaks English
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.ENGLISH);
+        shown.findViewById(R.id.iconSpeaker).performClick();
+        // the engine reports that it is ready
+        shadowOf(shown.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+        assertEquals(text(shown, R.id.resultTv), shadowOf(shown.textToSpeech).getLastSpokenText());
+    }
+}
