@@ -110,4 +110,28 @@ public class DetailJobsTest {
         idle();
         assertEquals(text(shown, R.id.resultTv), shadowOf(shown.textToSpeech).getLastSpokenText());
     }
+
+    /** Each tool re-runs against the AI server for one request; at none left the paywall opens. */
+    @Test
+    public void eachToolSpendsOneRequestAndZeroOpensThePaywall() throws Exception {
+        int[][] runs = {{R.string.paraphrase, R.id.grammarCheckView}, {R.string.dictionary, R.id.grammarCheckView},
+                {R.string.expand_or_shorten, R.id.expandView}, {R.string.expand_or_shorten, R.id.shortenView}};
+        for (int[] run : runs) {
+            DetailItemHistoryActivity activity = open(DetailItemHistoryActivity.class, run[0], "a short note", "A short note.");
+            prefs().numberRequested.set(5L);
+            activity.findViewById(run[1]).performClick();
+            Intent next = awaitNext(activity);
+            assertEquals(4L, (long) prefs().numberRequested.get());
+            Detail stored = dao().getById(next.getLongExtra("INDEX_HISTORY", -1));
+            assertEquals(RuntimeEnvironment.getApplication().getString(run[0]), stored.getTypeName());
+        }
+        DetailItemHistoryActivity activity = open(DetailItemHistoryActivity.class, R.string.paraphrase, "a note", "A note.");
+        int rows = dao().getAll().size();
+        prefs().numberRequested.set(0L);
+        activity.findViewById(R.id.grammarCheckView).performClick();
+        idle();
+        android.app.Dialog paywall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(paywall.isShowing() && paywall.findViewById(R.id.cardViewWatchAds) != null);
+        assertEquals(rows, dao().getAll().size());
+    }
 }
