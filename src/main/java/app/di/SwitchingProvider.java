@@ -184,6 +184,8 @@ public final class SwitchingProvider implements InstanceProvider {
           // Retrofit requires the base URL to end in "/". A path in OpenAi that starts with "/"
           // would resolve against the host and drop the "v1/" segment.
           OpenAi openAi = new Retrofit.Builder().baseUrl(System.getProperty("dranenor.ai.baseUrl", "https://api.openai.com/v1/")).client(client)
+              // On Android Retrofit answers on the main thread; the JVM host needs it said.
+              .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
               .addConverterFactory(GsonConverterFactory.create(gson)).build().create(OpenAi.class);
           return openAi;
         }
