@@ -4,7 +4,6 @@ package host;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x0_2;
 
@@ -29,12 +28,12 @@ public class HostActivity extends f.m_2 {
 
     /** getDefaultViewModelProviderFactory under its minified name. */
     public x0_2 d() {
-        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
-        return new x0_2() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return factory.create(modelClass);
-            }
-        };
+        return new x0_2() { };
+    }
+
+    /** Goes through d(), which injected screens override with their view-model factory. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
     }
 }

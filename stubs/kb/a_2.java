@@ -4,18 +4,9 @@ package kb;
 import android.database.Cursor;
 
 public final class a_2 {
-    private static final java.util.Map<androidx.lifecycle.Lifecycle, androidx.lifecycle.LifecycleCoroutineScopeImpl> SCOPES = new java.util.WeakHashMap<>();
-
-    /** AndroidX's lifecycleScope: one scope per lifecycle, on the main dispatcher, cancelled when it is destroyed. */
-    public static synchronized androidx.lifecycle.LifecycleCoroutineScopeImpl d(androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
-        androidx.lifecycle.LifecycleCoroutineScopeImpl scope = SCOPES.get(lifecycle);
-        if (scope == null) {
-            scope = new androidx.lifecycle.LifecycleCoroutineScopeImpl(lifecycle,
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-            SCOPES.put(lifecycle, scope);
-        }
-        return scope;
+    /** AndroidX's lifecycleScope: one scope per lifecycle, on the main dispatcher, cancelled when it is destroyed (lifecycle-common's own). */
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl d(androidx.lifecycle.LifecycleOwner owner) {
+        return (androidx.lifecycle.LifecycleCoroutineScopeImpl) androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     public static int b(Cursor cursor, String name) {
