@@ -73,6 +73,7 @@ public final class InputMethodHelper {
         // The setting holds the current input method's id in "package/class" form. The not-null
         // check throws if it is unset.
         String imId = Settings.Secure.getString(this.context.getContentResolver(), "default_input_method");
+        if (imId == null) return false; // no input method chosen yet (a fresh device or host)
         Intrinsics.checkNotNullExpressionValue(imId, "imId");
         String packageName = this.context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
