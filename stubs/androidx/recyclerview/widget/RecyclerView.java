@@ -16,7 +16,19 @@ public class RecyclerView extends LinearLayout {
     private EdgeEffectFactory edgeEffectFactory;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override public void onChanged() { rebuild(); }
+        /** As in AndroidX, a changed row is bound again on the next layout pass, not at once. */
+        @Override public void onItemRangeChanged(int start, int count) {
+            for (int i = start; i < start + count; i++) if (changed.add(i) && changed.size() == 1) post.post(RecyclerView.this::rebindChanged);
+        }
     };
+    private final java.util.Set<Integer> changed = new java.util.LinkedHashSet<>();
+    private final android.os.Handler post = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    private void rebindChanged() {
+        List<Integer> positions = new ArrayList<>(changed);
+        changed.clear();
+        for (int position : positions) rebind(position);
+    }
 
     public RecyclerView(Context context) { this(context, null); }
     public RecyclerView(Context context, AttributeSet attrs) { this(context, attrs, 0); }

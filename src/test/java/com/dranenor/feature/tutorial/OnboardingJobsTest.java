@@ -1,0 +1,121 @@
+package com.dranenor.feature.tutorial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import ai.server.ChatCompletionsServer;
+import app.preferences.AppPreferences;
+import com.dranenor.R;
+import com.dranenor.common.App;
+import com.dranenor.feature.iap.IapActivity;
+import com.dranenor.feature.language.LanguageActivity;
+import com.dranenor.feature.layout.LayoutActivity;
+import com.dranenor.feature.themes.ThemesActivity;
+
+import config.PrefsConfig;
+
+import java.time.Duration;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** First-run screens: tutorial pages, language pick, keyboard layout and theme choice. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ChatCompletionsServer.start();
+    }
+
+    private static AppPreferences prefs() {
+        return ((App) RuntimeEnvironment.getApplication()).prefs;
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        T activity = Robolectric.buildActivity(type, new Intent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps a view as a user would, past the app's double-tap guard, and runs the looper. */
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private static String nextScreen(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void tutorialContinueTurnsThePreviewPagesThenAcceptsAndOpensPurchase() {
+        TutorialActivity activity = open(TutorialActivity.class);
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        int[] previews = {R.drawable.preview_tutorial_0, R.drawable.preview_tutorial_1, R.drawable.preview_tutorial_2};
+        for (int page = 0; page < 3; page++) {
+            assertEquals(page, pager.getCurrentItem());
+            View shown = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                shown = pager.getChildAt(i).getVisibility() == View.VISIBLE ? pager.getChildAt(i) : shown;
+            }
+            ImageView preview = shown.findViewById(R.id.preview);
+            assertEquals(previews[page], shadowOf(preview.getDrawable()).getCreatedFromResId());
+            assertNull(nextScreen(activity));
+            tap(activity.findViewById(R.id.viewContinue));
+        }
+        assertTrue(prefs().acceptedTutorial.get());
+        assertEquals(IapActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void languagePickListsEveryLanguageAndDoneStoresTheTappedOne() {
+        LanguageActivity activity = open(LanguageActivity.class);
+        ViewGroup list = activity.findViewById(R.id.recyclerLanguage);
+        assertEquals(13, list.getChildCount());
+        View french = list.getChildAt(1);
+        assertEquals("French", ((TextView) french.findViewById(R.id.display)).getText().toString());
+        assertNull(((ImageView) french.findViewById(R.id.checkbox)).getDrawable());
+        tap(french.findViewById(R.id.viewClicks));
+        assertNotNull(((ImageView) list.getChildAt(1).findViewById(R.id.checkbox)).getDrawable());
+        assertNull(((ImageView) list.getChildAt(0).findViewById(R.id.checkbox)).getDrawable());
+        tap(activity.findViewById(R.id.viewDone));
+        PrefsConfig config = activity.prefConfig;
+        assertEquals("fr", config.language.get());
+        assertTrue(config.languageSelected.get());
+        assertEquals(TutorialActivity.class.getName(), nextScreen(activity));
+    }
+
+    @Test
+    public void layoutAndThemeChoicesStoreTheTappedRow() {
+        ViewGroup layouts = open(LayoutActivity.class).findViewById(R.id.recyclerView);
+        assertEquals(3, layouts.getChildCount());
+        tap(layouts.getChildAt(2).findViewById(R.id.viewClicks));
+        assertEquals(2, (int) prefs().layout.get());
+
+        ViewGroup themes = open(ThemesActivity.class).findViewById(R.id.recyclerView);
+        assertEquals(View.VISIBLE, themes.getChildAt(0).findViewById(R.id.checked).getVisibility());
+        tap(themes.getChildAt(3).findViewById(R.id.viewClicks));
+        assertEquals(3, (int) prefs().themeKeyboardId.get());
+        assertEquals(View.VISIBLE, themes.getChildAt(3).findViewById(R.id.checked).getVisibility());
+        assertEquals(View.GONE, themes.getChildAt(0).findViewById(R.id.checked).getVisibility());
+    }
+}
