@@ -16,6 +16,11 @@ public class RecyclerView extends LinearLayout {
     private EdgeEffectFactory edgeEffectFactory;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override public void onChanged() { rebuild(); }
+
+        // A changed row is bound again on the next layout pass, after its caller has finished.
+        @Override public void onItemRangeChanged(int start, int count) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> { for (int i = start; i < start + count; i++) rebind(i); });
+        }
     };
 
     public RecyclerView(Context context) { this(context, null); }

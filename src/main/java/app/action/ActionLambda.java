@@ -165,9 +165,9 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 10:
                 Context context = ((ItemWordRelationBinding) receiver).root.getContext();
                 AppUtils.checkNotNullExpressionValue(context, "binding.root.context");
-                // The link is the second list element, so the payload list must hold at least two
-                // items.
-                ActivityUtils.openLink(context, (String) ((List) payload).get(1));
+                // The copy icon copies the relation's text, the second list element, so the payload
+                // list must hold at least two items.
+                ActivityUtils.shareText(context, (String) ((List) payload).get(1));
                 return;
             case 11:
                 Detail detail = (Detail) receiver;

@@ -15,8 +15,8 @@ public class ActivityUtils {
         activity.startActivity(new Intent(activity, MainActivity.class));
     }
 
-    /** Hands a result's text on from the detail screen's copy icon: it goes to the clipboard. */
-    public static void shareText(Activity activity, String text) {
+    /** Hands a result's text on from the detail screens' copy icons: it goes to the clipboard. */
+    public static void shareText(Context activity, String text) {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", text));
         android.widget.Toast.makeText(activity, com.dranenor.R.string.history_copied, android.widget.Toast.LENGTH_SHORT).show();

@@ -40,6 +40,15 @@ public class DetailJobsTest {
         ChatCompletionsServer.start();
     }
 
+    /** The device is online (Robolectric's default network lacks the internet capability). */
+    @org.junit.Before
+    public void online() {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);
+    }
+
     static AppComponent component() {
         return (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
@@ -80,7 +89,7 @@ public class DetailJobsTest {
             if (next != null) return next;
             Thread.sleep(50);
         }
-        throw new AssertionError("no result");
+        throw new AssertionError("no result; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -133,5 +142,37 @@ public class DetailJobsTest {
         android.app.Dialog paywall = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(paywall.isShowing() && paywall.findViewById(R.id.cardViewWatchAds) != null);
         assertEquals(rows, dao().getAll().size());
+    }
+
+    @Test
+    public void wordRelationsFetchListCopyAndSpeak() throws Exception {
+        DetailWordRelationActivity activity = open(DetailWordRelationActivity.class, R.string.word_relations, "happy", "");
+        prefs().numberRequested.set(3L);
+        activity.findViewById(R.id.findSynonymsView).performClick();
+        Intent next = awaitNext(activity);
+        assertEquals(2L, (long) prefs().numberRequested.get());
+        DetailWordRelationActivity shown = Robolectric.buildActivity(DetailWordRelationActivity.class, next).setup().get();
+        idle();
+        androidx.recyclerview.widget.RecyclerView list = shown.findViewById(R.id.wordRelationRecyclerView);
+        assertTrue(list.getChildCount() > 1);
+        android.view.View row = list.getChildAt(1);
+        String title = ((TextView) row.findViewById(R.id.title)).getText().toString();
+        row.findViewById(R.id.iconCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) shown.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(title.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim()));
+        ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.ENGLISH);
+        row.findViewById(R.id.iconSpeaker).performClick();
+        shadowOf(shown.textToSpeech).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        idle();
+        assertTrue(title.contains(shadowOf(shown.textToSpeech).getLastSpokenText().trim()));
+        // the row being spoken is highlighted until the engine is done
+        shadowOf(shown.textToSpeech).getUtteranceProgressListener().onStart("utteranceId");
+        idle();
+        assertEquals(1, shown.getWordRelationAdapter().selectedPosition);
+        android.widget.ImageView speaker = list.getChildAt(1).findViewById(R.id.iconSpeaker);
+        assertEquals(R.drawable.ic_loud_speak, shadowOf(speaker.getDrawable()).getCreatedFromResId());
+        shadowOf(shown.textToSpeech).getUtteranceProgressListener().onDone("utteranceId");
+        idle();
+        assertEquals(-1, shown.getWordRelationAdapter().selectedPosition);
     }
 }

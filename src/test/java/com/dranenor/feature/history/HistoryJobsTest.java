@@ -51,6 +51,7 @@ public class HistoryJobsTest {
 
     @Test
     public void historyListsFiltersSelectsDeletesAndOpens() {
+        new com.dranenor.feature.detail_history.DetailJobsTest().online();
         App app = (App) RuntimeEnvironment.getApplication();
         store(app.getString(R.string.grammar_check), "first", "First.");
         store(app.getString(R.string.paraphrase), "second", "Second.");
