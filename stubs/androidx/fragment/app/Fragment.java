@@ -35,7 +35,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
     private final ViewModelStore viewModelStore = new ViewModelStore();
     FragmentActivity host;
     FragmentManager fragmentManager;
-    private FragmentManager childManager;
+    FragmentManager childManager;
     Bundle arguments;
     View mView;
     ViewGroup container;
@@ -101,7 +101,10 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefault
         return fragmentManager;
     }
     public final s0_2 getChildFragmentManager() {
-        if (childManager == null) childManager = new s0_2(host);
+        if (childManager == null) {
+            childManager = new s0_2(host);
+            childManager.state = Math.min(mState, RESUMED);
+        }
         return (s0_2) childManager;
     }
     public final LayoutInflater getLayoutInflater() { return F(null); }

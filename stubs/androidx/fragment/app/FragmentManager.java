@@ -128,6 +128,8 @@ public class FragmentManager {
                     f.mState = Fragment.INITIALIZING;
             }
         }
+        // A fragment's own child fragments follow it.
+        if (f.childManager != null) f.childManager.dispatch(f.mState);
     }
 
     private void createView(Fragment f) {

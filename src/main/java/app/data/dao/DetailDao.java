@@ -84,7 +84,8 @@ public final class DetailDao {
     }
 
     public final ArrayList d() {
-        return getAll();
+        // In insertion order: callers take the last row as the newest.
+        return getAllSync();
     }
 
     public final j0_2 getAllLive() {

@@ -503,8 +503,8 @@ public final class WritingAction extends Lambda implements Function0 {
 
                 // The sheet is shown first and its listener assigned afterwards. Each open
                 // overwrites the listener field, so only the latest callback is kept.
-                CommonUtils.postToFragment((WritingToneSheet) host.grammarType.getValue(), host);
-                ((WritingToneSheet) host.grammarType.getValue()).onWritingToneSelected = new ComposeCallback(host, 10);
+                CommonUtils.postToFragment((WritingToneSheet) host.writingType.getValue(), host);
+                ((WritingToneSheet) host.writingType.getValue()).onWritingToneSelected = new ComposeCallback(host, 10);
                 return;
             }
             case 17: {
@@ -517,8 +517,8 @@ public final class WritingAction extends Lambda implements Function0 {
                 LsEditText editTextDescribe = binding.editTextDescribe;
                 ViewClickHelper.hideKeyboard(editTextDescribe);
 
-                CommonUtils.postToFragment((ModificationFragment) host.writingType.getValue(), host);
-                ((ModificationFragment) host.writingType.getValue()).bindingHolder = new SelectionCallback(1, host);
+                CommonUtils.postToFragment((ModificationFragment) host.grammarType.getValue(), host);
+                ((ModificationFragment) host.grammarType.getValue()).bindingHolder = new SelectionCallback(1, host);
                 return;
             }
             // Resets the screen to grammar mode. selectedStyle is set before updateTypeTabs so the

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import ai.server.ChatCompletionsServer;
+import com.dranenor.R;
 import com.dranenor.domain.model.model_db.entities.Detail;
 import com.dranenor.feature.main_update.MainUpdateActivity;
 import databinding.FragmentHomeBinding;
@@ -42,6 +43,7 @@ public class WritingJobsTest {
         idle();
         fragment = (WritingFragment) activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof WritingFragment).findFirst().get();
         b = (FragmentHomeBinding) fragment.getBinding();
+        fragment.getPreferences().numberRequested.set(5L);
     }
 
     private static void idle() {
@@ -53,23 +55,114 @@ public class WritingJobsTest {
             Thread.sleep(50);
             idle();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
     }
 
     private Intent nextStarted() {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Runs one tool: taps in order, waits for the new Detail row and the screen it opens. */
+    private Detail run(String activityName, android.view.View... taps) throws Exception {
+        int before = fragment.getDetailDao().getAll().size();
+        for (android.view.View tap : taps) {
+            tap.performClick();
+            idle();
+        }
+        await(() -> fragment.getDetailDao().getAll().size() > before && shadowOf(activity).peekNextStartedActivity() != null);
+        Intent shown = nextStarted();
+        assertTrue(shown.getComponent().getClassName().endsWith(activityName));
+        Detail row = (Detail) fragment.getDetailDao().getAll().get(0);
+        assertEquals(row.getId(), shown.getLongExtra("INDEX_HISTORY", -1));
+        return row;
+    }
+
+    private android.view.View popup(boolean writing, int id) {
+        (writing ? b.mainViewWritings : b.mainViewDictionary).performClick();
+        return (writing ? fragment.modifyPopupView : fragment.dictionaryPopupView).findViewById(id);
+    }
+
+    private android.view.View sheet(int id) {
+        idle();
+        androidx.fragment.app.Fragment top = fragment.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof app.ui.binding.BindingBottomSheetFragment && f.isAdded()).reduce((x, y) -> y).get();
+        return top.getView().findViewById(id);
+    }
+
+    @Test
+    public void paraphraseWithChosenTone() throws Exception {
+        popup(true, R.id.viewParaphrase).performClick();
+        b.filterView.performClick();
+        android.view.ViewGroup tones = (android.view.ViewGroup) sheet(R.id.writingToneRecyclerView);
+        tones.getChildAt(1).performClick();
+        sheet(R.id.confirmCardView).performClick();
+        b.editTextContentReal.setText("we was late today");
+        Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
+        assertTrue(row.getResult(), row.getResult().contains("We was late today."));
+        assertEquals("Paraphrase", row.getTypeName());
+    }
+
+    @Test
+    public void emailToReceiver() throws Exception {
+        popup(true, R.id.viewEmail).performClick();
+        b.editTextReceiver.setText("Anna");
+        b.editTextDescribe.setText("moving the meeting");
+        Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
+        assertTrue(row.getResult(), row.getResult().contains("moving the meeting"));
+    }
+
+    @Test
+    public void dictionaryLooksUpTheWord() throws Exception {
+        popup(false, R.id.viewDictionary).performClick();
+        b.editTextContentReal.setText("serendipity");
+        Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
+        assertTrue(row.getResult(), row.getResult().contains("serendipity"));
+    }
+
+    @Test
+    public void expandAndShortenWithLevelAndTone() throws Exception {
+        popup(true, R.id.viewModify).performClick();
+        b.filterView2.performClick();
+        sheet(R.id.extremeView).performClick();
+        sheet(R.id.informalView).performClick();
+        sheet(R.id.confirmCardView).performClick();
+        b.editTextContentReal.setText("the plan works");
+        Detail expanded = run("DetailItemHistoryActivity", b.expandView);
+        assertTrue(expanded.getResult(), expanded.getResult().contains("The plan works."));
+        Detail shortened = run("DetailItemHistoryActivity", b.shortenView);
+        assertEquals("Shorten", shortened.getTypeModify());
+    }
+
+    @Test
+    public void synonymsAndAntonyms() throws Exception {
+        popup(false, R.id.viewWordRelation).performClick();
+        b.editTextContentReal.setText("happy");
+        Detail synonyms = run("DetailWordRelationActivity", b.expandView);
+        assertTrue(synonyms.getWordRelations().toString(), synonyms.getWordRelations().toString().contains("very happy"));
+        Detail antonyms = run("DetailWordRelationActivity", b.shortenView);
+        assertTrue(antonyms.getWordRelations().toString(), antonyms.getWordRelations().toString().contains("unhappy"));
+    }
+
+    @Test
+    public void noRequestsLeftOpensPaywallInstead() throws Exception {
+        fragment.getPreferences().numberRequested.set(0L);
+        b.editTextContentReal.setText("i like apples");
+        b.grammarCheckView.performClick();
+        idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof app.paywall.PaywallFragment));
+        Thread.sleep(300);
+        idle();
+        assertTrue(fragment.getDetailDao().getAll().isEmpty());
+    }
+
     @Test
     public void grammarCheckSavesDetailSpendsRequestAndOpensIt() throws Exception {
-        fragment.getPreferences().numberRequested.set(3L);
         b.editTextContentReal.setText("i like like apples");
         b.grammarCheckView.performClick();
         await(() -> !fragment.getDetailDao().getAll().isEmpty());
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Detail row = (Detail) fragment.getDetailDao().getAll().get(0);
         assertEquals("I like apples.", row.getResult());
-        assertEquals(2L, ((Number) fragment.getPreferences().numberRequested.get()).longValue());
+        assertEquals(4L, ((Number) fragment.getPreferences().numberRequested.get()).longValue());
         Intent shown = nextStarted();
         assertTrue(shown.getComponent().getClassName().endsWith("DetailItemHistoryActivity"));
     }
