@@ -166,4 +166,76 @@ public class WritingJobsTest {
         Intent shown = nextStarted();
         assertTrue(shown.getComponent().getClassName().endsWith("DetailItemHistoryActivity"));
     }
+
+    @Test
+    public void speechInputLandsInTheEditor() throws Exception {
+        fragment.getPreferences().upgraded.set(true);
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        b.editTextContentReal.setText("first");
+        b.imageMicrophone.performClick();
+        idle();
+        assertEquals(android.view.View.VISIBLE, b.lottieStartVoice.getVisibility());
+        android.os.Bundle results = new android.os.Bundle();
+        results.putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, new java.util.ArrayList<>(java.util.Arrays.asList("hello world")));
+        shadowOf(fragment.getSpeechRecognizer()).triggerOnResults(results);
+        await(() -> String.valueOf(b.editTextContentReal.getText()).equals("first hello world"));
+        assertEquals(android.view.View.GONE, b.lottieStartVoice.getVisibility());
+    }
+
+    private void scan(int size) {
+        fragment.getPreferences().upgraded.set(true);
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Capture";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent("android.media.action.IMAGE_CAPTURE"), camera);
+        b.imageScanText.performClick();
+        idle();
+        Intent capture = nextStarted();
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
+    }
+
+    @Test
+    public void scannedPhotoTextGoesToTheEditor() throws Exception {
+        b.editTextContentReal.setText("old");
+        scan(64);
+        // The stand-in recognizer finds no text on a blank photo: the editor shows what it found.
+        await(() -> b.viewTextGrammarReal.getVisibility() == android.view.View.VISIBLE && b.editTextContentReal.getText().length() == 0);
+    }
+
+    @Test
+    public void tinyPhotoGivesTheRecognizersError() throws Exception {
+        scan(31);
+        await(() -> String.valueOf(b.editTextContentReal.getText()).equals("InputImage width and height should be at least 32!"));
+    }
+
+    @Test
+    public void micAndScanNeedPremium() {
+        b.imageMicrophone.performClick();
+        idle();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("IapActivity"));
+        b.imageScanText.performClick();
+        idle();
+        assertTrue(nextStarted().getComponent().getClassName().endsWith("IapActivity"));
+        assertEquals(android.view.View.GONE, b.lottieStartVoice.getVisibility());
+    }
+
+    @Test
+    public void doubleSpaceTypesPeriodOnceTurnedOnInSettings() {
+        b.editTextContentReal.setText("Hello ");
+        b.editTextContentReal.getText().append(" ");
+        assertEquals("Hello  ", String.valueOf(b.editTextContentReal.getText()));
+        activity.findViewById(R.id.viewKeyboard).performClick();
+        idle();
+        activity.findViewById(R.id.switchDoubleSpace).performClick();
+        idle();
+        activity.findViewById(R.id.viewHome).performClick();
+        idle();
+        b.editTextContentReal.setText("Hello ");
+        b.editTextContentReal.getText().append(" ");
+        assertEquals("Hello. ", String.valueOf(b.editTextContentReal.getText()));
+    }
 }
