@@ -1,0 +1,203 @@
+package com.dranenor.feature.keyboard.latin;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.dranenor.R;
+import com.dranenor.feature.keyboard.keyboard.MainKeyboardView;
+
+import ai.server.ChatCompletionsServer;
+import keyboardview.Key;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import app.settings.AppComponent;
+
+/** The keyboard: J22 typing, long press, language key. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardJobsTest {
+    LatinIME ime;
+    InputView view;
+    EditText field;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ChatCompletionsServer.start();
+    }
+
+    @Before
+    public void startKeyboard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        field = new EditText(activity);
+        activity.setContentView(field);
+        ime = Robolectric.buildService(LatinIME.class).create().get();
+        view = (InputView) ime.onCreateInputView();
+        EditorInfo info = new EditorInfo();
+        ReflectionHelpers.callInstanceMethod(android.inputmethodservice.InputMethodService.class, ime, "doStartInput",
+                ClassParameter.from(android.view.inputmethod.InputConnection.class, field.onCreateInputConnection(info)),
+                ClassParameter.from(EditorInfo.class, info), ClassParameter.from(boolean.class, false));
+        ime.onStartInputView(info, false);
+        view.measure(1080 | 0x40000000, 0);
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void tap(String label) {
+        MainKeyboardView kv = ime.keyboardView;
+        for (Key key : kv.getKeyboard().keys) {
+            if (label.equals(key.label)) {
+                touch(kv, MotionEvent.ACTION_DOWN, key);
+                touch(kv, MotionEvent.ACTION_UP, key);
+                return;
+            }
+        }
+        throw new AssertionError("no key " + label);
+    }
+
+    static void touch(MainKeyboardView kv, int action, Key key) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent ev = MotionEvent.obtain(now, now, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
+        kv.onTouchEvent(ev);
+        ev.recycle();
+    }
+
+    @Test
+    public void typingCommitsAndDeleteDeletes() {
+        tap("h");
+        tap("i");
+        tap("x");
+        tap("\u232B");
+        assertEquals("hi", field.getText().toString());
+    }
+
+    @Test
+    public void longPressShowsMoreKeysAndLanguageKeySwitchesSubtype() {
+        MainKeyboardView kv = ime.keyboardView;
+        Key e = kv.getKeyboard().keys.get(2);
+        touch(kv, MotionEvent.ACTION_DOWN, e);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(view.findViewById(R.id.more_keys_container), kv.moreKeysPanel.getParent().getParent());
+        touch(kv, MotionEvent.ACTION_UP, e);
+        assertEquals("\u00e9", field.getText().toString());
+
+        android.preference.PreferenceManager.getDefaultSharedPreferences(ime.createDeviceProtectedStorageContext())
+                .edit().putString("pref_enabled_subtypes", "en_US:qwerty;de:qwertz").commit();
+        ime.onCreate();
+        ime.loadKeyboard();
+        assertEquals("qwerty", kv.layoutName);
+        String before = ime.getCurrentSubtype().localeTag;
+        tap("\uD83C\uDF10");
+        assertEquals("de", ime.getCurrentSubtype().localeTag);
+        assertEquals("qwertz", kv.layoutName);
+        assertEquals("Deutsch", kv.spaceLabel);
+    }
+
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        idle();
+    }
+
+    @Test
+    public void improveSpellCheckAppliesTheAnswer() throws Exception {
+        field.setText("i like the the plan");
+        view.e2eeStripView.firstCard.performClick();
+        assertEquals(android.view.View.VISIBLE, view.improveView.getVisibility());
+        view.recyclerView.getChildAt(0).findViewById(R.id.cardDisplay).performClick();
+        await(() -> view.applyView.isShown());
+        view.applyView.performClick();
+        assertEquals("I like the plan.", field.getText().toString());
+    }
+
+    ClipboardManager clipboard() {
+        return (ClipboardManager) ime.getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    @Test
+    public void writeContinuesTheFieldThenCopyAndApply() throws Exception {
+        field.setText("we met at the the lake");
+        view.e2eeStripView.secondCard.performClick();
+        await(() -> view.resultWriteOrReplyView.isShown());
+        String answer = view.resultWriteOrReplyText.getText().toString();
+        assertEquals(true, answer.contains("We met at the lake."));
+        view.copyWriteOrReply.performClick();
+        assertEquals(answer, clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+        view.applyWriteOrReply.performClick();
+        assertEquals(answer, field.getText().toString());
+        assertEquals(View.GONE, view.writeOrReplyView.getVisibility());
+    }
+
+    @Test
+    public void replyAnswersTheClipboardRetryAndEdit() throws Exception {
+        view.e2eeStripView.thirdCard.performClick();
+        assertEquals(View.VISIBLE, view.emptyReplyView.getVisibility());
+        view.cardReplyGotIt.performClick();
+        assertEquals(View.GONE, view.emptyReplyView.getVisibility());
+
+        clipboard().setPrimaryClip(ClipData.newPlainText("m", "are you coming tonight"));
+        view.e2eeStripView.thirdCard.performClick();
+        await(() -> view.resultWriteOrReplyView.isShown());
+        assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("Are you coming tonight"));
+        view.resultWriteOrReplyText.setText("");
+        view.reloadWriteOrReply.performClick();
+        await(() -> view.resultWriteOrReplyText.length() > 0);
+        assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("Are you coming tonight"));
+
+        view.editTextContentWriteOrReply.performClick();
+        assertEquals(View.VISIBLE, view.e2eeStripView.inputLayout.getVisibility());
+        assertEquals("are you coming tonight", view.e2eeStripView.inputText.getText().toString());
+        view.e2eeStripView.inputText.setText("see you at noon");
+        view.findViewById(R.id.inputSend).performClick();
+        await(() -> view.resultWriteOrReplyView.isShown());
+        assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("See you at noon"));
+    }
+
+    @Test
+    public void spentRequestsShowTheLimitViewAndItsPurchaseLink() {
+        AppComponent.get().remoteConfigEnabled = true;
+        AppComponent.get().prefs.numberRequested.set(0L);
+        field.setText("hello");
+        view.e2eeStripView.firstCard.performClick();
+        assertEquals(View.GONE, view.improveView.getVisibility());
+        assertEquals(View.VISIBLE, view.limitView.getVisibility());
+        view.cardUnlock.performClick();
+        assertEquals("com.dranenor.feature.iap.IapActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        view.closeLimit.performClick();
+        assertEquals(View.GONE, view.limitView.getVisibility());
+    }
+
+    @Test
+    public void emptyFieldShowsTheNoTextViews() {
+        view.e2eeStripView.firstCard.performClick();
+        view.reloadView.performClick();
+        assertEquals("No text found", view.titleView.getText().toString());
+        assertEquals(View.VISIBLE, view.emptyView.getVisibility());
+        view.e2eeStripView.secondCard.performClick();
+        assertEquals(View.VISIBLE, view.emptyWriteView.getVisibility());
+    }
+}
