@@ -118,7 +118,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     @JvmField var bannerEnabled = true
     @JvmField var limitEnabled = true
     @JvmField var useLargeOffset = false
-    @JvmField var screenHeight: Int? = null
+    @JvmField var screenHeight: Int? = android.content.res.Resources.getSystem().displayMetrics.heightPixels
     @JvmField var nativeAdEnabled = true
     @JvmField var appOpenAdEnabled = true
     @JvmField var rewardedAdEnabled = true

@@ -200,4 +200,19 @@ public class KeyboardJobsTest {
         view.e2eeStripView.secondCard.performClick();
         assertEquals(View.VISIBLE, view.emptyWriteView.getVisibility());
     }
+
+    @Test
+    public void themeColoursTheStripAndPanelsAndHapticKeysVibrate() {
+        Context c = view.getContext();
+        AppComponent.get().prefs.themeKeyboardId.set(2);
+        idle();
+        assertEquals(c.getColor(R.color.tools_theme_2), view.e2eeStripView.firstCard.getCardBackgroundColor().getDefaultColor());
+        assertEquals(c.getColor(R.color.background_keyboard_theme_2), ((android.graphics.drawable.ColorDrawable) view.improveView.getBackground()).getColor());
+        assertEquals(c.getColor(R.color.tools_theme_2), view.cardUnlock.getCardBackgroundColor().getDefaultColor());
+
+        AppComponent.get().prefs.hapticFeedbackSwitch.set(true);
+        ime.onStartInputView(new EditorInfo(), true);
+        tap("a");
+        assertEquals(true, shadowOf((android.os.Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+    }
 }
