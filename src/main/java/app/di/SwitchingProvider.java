@@ -184,7 +184,6 @@ public final class SwitchingProvider implements InstanceProvider {
           // Retrofit requires the base URL to end in "/". A path in OpenAi that starts with "/"
           // would resolve against the host and drop the "v1/" segment.
           OpenAi openAi = new Retrofit.Builder().baseUrl(System.getProperty("dranenor.ai.baseUrl", "https://api.openai.com/v1/")).client(client)
-              .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post) // callbacks on the main thread, as Retrofit does on a device
               .addConverterFactory(GsonConverterFactory.create(gson)).build().create(OpenAi.class);
           return openAi;
         }

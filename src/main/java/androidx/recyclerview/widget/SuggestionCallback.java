@@ -22,6 +22,9 @@ public class SuggestionCallback implements Callback<ResponseChatGpt> {
 
     @Override
     public void onResponse(Call<ResponseChatGpt> call, Response<ResponseChatGpt> response) {
+        if (!app.keyboard.ui.ImproveCallback.onMainThread(() -> onResponse(call, response))) {
+            return;
+        }
         ResponseChatGpt body = response.body();
         if (!response.isSuccessful() || body == null || body.choices == null || body.choices.isEmpty()) {
             onFailure(call, new IllegalStateException("No answer: HTTP " + response.code()));
@@ -36,6 +39,9 @@ public class SuggestionCallback implements Callback<ResponseChatGpt> {
 
     @Override
     public void onFailure(Call<ResponseChatGpt> call, Throwable error) {
+        if (!app.keyboard.ui.ImproveCallback.onMainThread(() -> onFailure(call, error))) {
+            return;
+        }
         if (!call.isCanceled()) {
             inputView.hasTriedImprove = false;
             inputView.showWriteError();

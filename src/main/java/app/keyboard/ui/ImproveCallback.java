@@ -1,5 +1,7 @@
 package app.keyboard.ui;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 import com.dranenor.domain.model.CategoryImprove;
@@ -22,6 +24,9 @@ public final class ImproveCallback implements Callback<ResponseChatGpt> {
 
     @Override
     public void onResponse(Call<ResponseChatGpt> call, Response<ResponseChatGpt> response) {
+        if (!onMainThread(() -> onResponse(call, response))) {
+            return;
+        }
         ResponseChatGpt body = response.body();
         if (!response.isSuccessful() || body == null || body.choices == null || body.choices.isEmpty()) {
             onFailure(call, new IllegalStateException("No answer: HTTP " + response.code()));
@@ -46,6 +51,9 @@ public final class ImproveCallback implements Callback<ResponseChatGpt> {
 
     @Override
     public void onFailure(Call<ResponseChatGpt> call, Throwable error) {
+        if (!onMainThread(() -> onFailure(call, error))) {
+            return;
+        }
         // A cancelled request (panel closed) shows nothing.
         if (call.isCanceled()) {
             return;
@@ -53,5 +61,14 @@ public final class ImproveCallback implements Callback<ResponseChatGpt> {
         inputView.hasTriedImprove = false;
         inputView.retryQueued = false;
         inputView.showImproveError();
+    }
+
+    /** Retrofit answers on the main thread on a device; off it (a plain JVM), the answer is posted there. */
+    public static boolean onMainThread(Runnable again) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return true;
+        }
+        new Handler(Looper.getMainLooper()).post(again);
+        return false;
     }
 }

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -14,6 +18,7 @@ import com.dranenor.R;
 import com.dranenor.feature.keyboard.keyboard.MainKeyboardView;
 
 import ai.server.ChatCompletionsServer;
+import app.settings.AppComponent;
 import keyboardview.Key;
 
 import org.junit.Before;
@@ -25,13 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-import android.view.View;
-import app.settings.AppComponent;
 
-/** The keyboard: J22 typing, long press, language key. */
+/**
+ * The keyboard service on a real EditText: J22 keys, more keys, language key; J23 the AI strip
+ * against the stand-in server; J24 theme colours and key feedback.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardJobsTest {
     LatinIME ime;
@@ -43,6 +46,7 @@ public class KeyboardJobsTest {
         ChatCompletionsServer.start();
     }
 
+    /** Creates the service and its input view, and starts input on the field as the system does. */
     @Before
     public void startKeyboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -128,9 +132,17 @@ public class KeyboardJobsTest {
         view.e2eeStripView.firstCard.performClick();
         assertEquals(android.view.View.VISIBLE, view.improveView.getVisibility());
         view.recyclerView.getChildAt(0).findViewById(R.id.cardDisplay).performClick();
-        await(() -> view.applyView.isShown());
+        await(() -> view.applyView.getVisibility() == View.VISIBLE);
         view.applyView.performClick();
         assertEquals("I like the plan.", field.getText().toString());
+        // The other four categories answer about the field's text too.
+        for (int i = 1; i < 5; i++) {
+            view.resultText.setText("");
+            view.e2eeStripView.firstCard.performClick();
+            view.recyclerView.getChildAt(i).findViewById(R.id.cardDisplay).performClick();
+            await(() -> view.resultText.length() > 0);
+            assertEquals(true, view.resultText.getText().toString().contains("I like the plan."));
+        }
     }
 
     ClipboardManager clipboard() {
@@ -141,7 +153,7 @@ public class KeyboardJobsTest {
     public void writeContinuesTheFieldThenCopyAndApply() throws Exception {
         field.setText("we met at the the lake");
         view.e2eeStripView.secondCard.performClick();
-        await(() -> view.resultWriteOrReplyView.isShown());
+        await(() -> view.resultWriteOrReplyView.getVisibility() == View.VISIBLE);
         String answer = view.resultWriteOrReplyText.getText().toString();
         assertEquals(true, answer.contains("We met at the lake."));
         view.copyWriteOrReply.performClick();
@@ -160,7 +172,7 @@ public class KeyboardJobsTest {
 
         clipboard().setPrimaryClip(ClipData.newPlainText("m", "are you coming tonight"));
         view.e2eeStripView.thirdCard.performClick();
-        await(() -> view.resultWriteOrReplyView.isShown());
+        await(() -> view.resultWriteOrReplyView.getVisibility() == View.VISIBLE);
         assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("Are you coming tonight"));
         view.resultWriteOrReplyText.setText("");
         view.reloadWriteOrReply.performClick();
@@ -172,7 +184,7 @@ public class KeyboardJobsTest {
         assertEquals("are you coming tonight", view.e2eeStripView.inputText.getText().toString());
         view.e2eeStripView.inputText.setText("see you at noon");
         view.findViewById(R.id.inputSend).performClick();
-        await(() -> view.resultWriteOrReplyView.isShown());
+        await(() -> view.resultWriteOrReplyView.getVisibility() == View.VISIBLE);
         assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("See you at noon"));
     }
 
