@@ -32,7 +32,8 @@ import java.util.Map;
  * constant fixes one kind.
  */
 public final class SnapshotLambda extends Lambda implements functions.Action1 {
-    public static final SnapshotLambda INSTANCE = new SnapshotLambda(15);
+    /** Ignores its value (a changed preference key, an ad-load result): kind 29 has no case, so the default branch runs. */
+    public static final SnapshotLambda INSTANCE = new SnapshotLambda(29);
 
     public static final SnapshotLambda viewGroupMapper = new SnapshotLambda(6);
     public static final SnapshotLambda contextToAppState = new SnapshotLambda(7);

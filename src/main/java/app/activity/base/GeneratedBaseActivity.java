@@ -521,7 +521,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     IapActivity iapActivity = (IapActivity) this;
                     ApplicationComponent applicationComponent = (ApplicationComponent) injector;
                     AppComponent appComponent4 = applicationComponent.singletonComponent;
-                    appComponent4.configPreferencesProvider.get();
+                    ((OfflineActivity) iapActivity).prefs = (PrefsConfig) appComponent4.configPreferencesProvider.get();
                     iapActivity.dataManager = applicationComponent.createSettingsFactory();
                     InputMethodHelper inputMethodHelper = (InputMethodHelper) appComponent4.notificationManagerProvider.get();
                     iapActivity.prefs = (AppPreferences) appComponent4.preferenceStoreProvider.get();

@@ -1,0 +1,20 @@
+// Stand-in for EventBus Android's main-thread poster (in eventbus's package for its package-private delivery): hands each event to the subscriber on the main looper.
+package org.greenrobot.eventbus;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainLooperPoster implements Poster {
+    private final EventBus eventBus;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public MainLooperPoster(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    @Override
+    public void enqueue(Subscription subscription, Object event) {
+        PendingPost post = PendingPost.obtainPendingPost(subscription, event);
+        handler.post(() -> eventBus.invokeSubscriber(post));
+    }
+}
