@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** J26 purchase screen and J17 paywall: billing answers unpaid, so premium stays off. */
@@ -44,8 +45,11 @@ public class PurchaseJobsTest {
     }
 
     static Activity follow(Activity from) throws Exception {
-        idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            idle();
+            next = shadowOf(from).getNextStartedActivity();
+        }
         Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, next).setup().get();
         idle();
@@ -92,6 +96,17 @@ public class PurchaseJobsTest {
         iap.findViewById(R.id.termsOfUse).performClick();
         assertEquals("https://example.com/terms", shadowOf(iap).getNextStartedActivity().getDataString());
         assertFalse(prefs().upgraded.get());
+    }
+
+    /** J29: the screen's subscriptions go through CallbackObserver and AndroidLifecycleScopeProvider, which end them at onDestroy. */
+    @Test
+    public void purchaseScreenSubscriptionsEndWithTheScreen() throws Exception {
+        ActivityController<IapActivity> controller = Robolectric.buildActivity(IapActivity.class).setup();
+        idle();
+        assertTrue(controller.get().getSkuChoiceSubject().hasObservers());
+        controller.pause().stop().destroy();
+        idle();
+        assertFalse(controller.get().getSkuChoiceSubject().hasObservers());
     }
 
     @Test
