@@ -7,12 +7,12 @@ package ua;
 public class d_2 extends Intrinsics {
     /** Hilt's DefaultViewModelFactories.getFragmentFactory: the fragment's own default factory. */
     public static androidx.lifecycle.ViewModelProvider.Factory q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        return factory;
+        return support.HiltSupport.getFragmentFactory(fragment, factory);
     }
 
     /** The same, for a factory under its minified name x0_2. */
     public static androidx.lifecycle.x0_2 q(androidx.fragment.app.Fragment fragment, androidx.lifecycle.x0_2 factory) {
-        return factory;
+        return support.HiltSupport.getFragmentFactory(fragment, factory);
     }
 
     /** Kotlin's checkNotNull. */

@@ -38,6 +38,11 @@ public class StartCommand {
 
     @Test
     public void start() throws Exception {
+        // The host is online: the active network has internet access.
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         String name = System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity");
         Activity activity = follow(launch(new Intent().setClassName("com.dranenor", name)));
         String typed = System.getProperty("start.type", "");

@@ -39,6 +39,17 @@ public final class e_2 extends Lambda implements jf.Function1, functions.Functio
                 // The language screen's delay is over: the done button shows.
                 ((bindings.ActivityLanguageBinding) ((com.dranenor.feature.language.LanguageActivity) target).getViewBinding()).viewDone.setVisibility(android.view.View.VISIBLE);
                 return kotlin.Unit.INSTANCE;
+            case 10: {
+                // The main screen's tab changed: its page shows and only that tab's indicator.
+                com.dranenor.feature.main.MainActivity main = (com.dranenor.feature.main.MainActivity) target;
+                app.databinding.ActivityMainBinding tabs = (app.databinding.ActivityMainBinding) main.getViewBinding();
+                int tab = ((Number) value).intValue();
+                main.currentTab = tab;
+                tabs.viewPager.setCurrentItem(tab, false);
+                int[] indicators = {com.dranenor.R.id.indicatorTab1, com.dranenor.R.id.indicatorTab2, com.dranenor.R.id.indicatorTab3};
+                for (int i = 0; i < indicators.length; i++) main.findViewById(indicators[i]).setVisibility(i == tab ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 // The splash delay is over: ads start, then the remote config fetch, whose result
                 // RequestDispatcher applies before routing.

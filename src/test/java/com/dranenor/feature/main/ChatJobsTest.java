@@ -1,0 +1,144 @@
+package com.dranenor.feature.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.server.ChatCompletionsServer;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.chat.tasks.ChatFragment;
+import com.dranenor.R;
+import ic.ChatBinding;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** J11-J14, J17 through MainActivity's chat and task tabs against the stand-in AI server. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    static final String ERROR = "System error, if this situation occurs frequently, please contact us to fix it, sorry for the above problem!";
+    MainActivity main;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        ChatCompletionsServer.start();
+    }
+
+    @Before
+    public void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static void texts(View view, List<String> out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+    }
+
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return out;
+    }
+
+    MainActivity start() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
+    }
+
+    ChatBinding chat() {
+        return ((ChatFragment) main.getSupportFragmentManager().findFragmentByTag("f0")).chatBinding();
+    }
+
+    List<String> rows() {
+        return texts(chat().recyclerMessage);
+    }
+
+    void send(String text) {
+        chat().message.setText(text);
+        chat().send.performClick();
+        idle();
+    }
+
+    long requestsLeft() {
+        return app.settings.AppComponent.getInstance().prefs.numberRequested.get();
+    }
+
+    @Test
+    public void freeChatRepliesThenResetClearsToTheGreeting() throws Exception {
+        start();
+        long before = requestsLeft();
+        send("tell me i am right");
+        waitFor(() -> rows().size() == 2 && !rows().get(1).isEmpty());
+        assertEquals("tell me i am right", rows().get(0));
+        assertTrue(rows().get(1), rows().get(1).contains("Tell me I am right."));
+        assertEquals(before - 1, requestsLeft());
+
+        chat().cardReset.performClick();
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> rows().size() == 1);
+        assertTrue(rows().get(0).startsWith("Hello! I am "));
+    }
+
+    @Test
+    public void serverErrorTurnsTheWaitingRowIntoTheError() throws Exception {
+        System.setProperty(ChatCompletionsServer.BASE_URL_PROPERTY, ChatCompletionsServer.start() + "missing/");
+        try {
+            start();
+            long before = requestsLeft();
+            send("hello");
+            waitFor(() -> rows().size() == 2 && !rows().get(1).isEmpty());
+            assertEquals(ERROR, rows().get(1));
+            assertEquals(before, requestsLeft());
+        } finally {
+            ChatCompletionsServer.start();
+        }
+    }
+
+    @Test
+    public void taskAsksItsQuestionThenSendsTheFilledRequest() throws Exception {
+        start();
+        main.findViewById(R.id.viewTab2).performClick();
+        idle();
+        View taskList = main.findViewById(R.id.recyclerTask);
+        assertTrue(texts(main.findViewById(R.id.recyclerCategory)).contains("Education"));
+        assertTrue(texts(taskList).contains("Fun time"));
+        taskList.findViewById(R.id.cardClicks).performClick();
+        waitFor(() -> main.currentTab == 0 && rows().equals(List.of("What would you like to chat about?")));
+        send("cats");
+        waitFor(() -> rows().size() == 3 && !rows().get(2).isEmpty());
+        assertTrue(rows().get(2), rows().get(2).contains("make me laugh. Topic: cats."));
+    }
+}
