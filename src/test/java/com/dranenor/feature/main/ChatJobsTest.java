@@ -141,4 +141,58 @@ public class ChatJobsTest {
         waitFor(() -> rows().size() == 3 && !rows().get(2).isEmpty());
         assertTrue(rows().get(2), rows().get(2).contains("make me laugh. Topic: cats."));
     }
+
+    @Test
+    public void bookmarkShowsTheBookmarksTabAndSearchHandsThePickedTaskToChat() throws Exception {
+        start();
+        main.findViewById(R.id.viewTab2).performClick();
+        idle();
+        View categories = main.findViewById(R.id.recyclerCategory);
+        assertEquals(View.GONE, categories.findViewById(R.id.bookmark).getVisibility());
+        main.findViewById(R.id.recyclerTask).findViewById(R.id.bookmark).performClick();
+        idle();
+        assertEquals(View.VISIBLE, categories.findViewById(R.id.bookmark).getVisibility());
+
+        main.findViewById(R.id.search).performClick();
+        idle();
+        android.content.Intent request = shadowOf(main).getNextStartedActivity();
+        android.app.Activity search = Robolectric.buildActivity(com.dranenor.feature.search.SearchActivity.class, request).setup().get();
+        ((TextView) search.findViewById(R.id.search)).setText("thera");
+        idle();
+        assertEquals(List.of("", "Therapist", "Get anything off your chest and have a heart-to-heart with AI"), texts(search.findViewById(R.id.recyclerTask)));
+        search.findViewById(R.id.cardClicks).performClick();
+        idle();
+        assertTrue(search.isFinishing());
+        shadowOf(main).receiveResult(request, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        waitFor(() -> main.currentTab == 0 && rows().equals(List.of("What is on your mind?")));
+    }
+
+    @Test
+    public void replyCanBeSharedCopiedSpokenAndStopped() throws Exception {
+        start();
+        send("hi there");
+        waitFor(() -> rows().size() == 2 && !rows().get(1).isEmpty());
+        String reply = rows().get(1);
+        RecyclerView list = chat().recyclerMessage;
+        list.findViewById(R.id.shareButton).performClick();
+        android.content.Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(reply, ((android.content.Intent) chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        list.findViewById(R.id.copyButton).performClick();
+        assertEquals(reply, main.getSystemService(android.content.ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+
+        org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.ENGLISH);
+        list.findViewById(R.id.speakButton).performClick();
+        idle();
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        assertEquals(reply, shadowOf(tts).getLastSpokenText());
+        idle();
+        // The engine reports the utterance as still playing: a second tap stops it.
+        shadowOf(tts).getUtteranceProgressListener().onStart("utteranceId");
+        idle();
+        list.findViewById(R.id.speakButton).performClick();
+        idle();
+        assertTrue(shadowOf(tts).isStopped());
+    }
 }
