@@ -6,13 +6,21 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.inputmethodservice.InputMethodService;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import ai.server.ChatCompletionsServer;
+
+import com.dranenor.feature.keyboard.latin.LatinIME;
+
+import keyboardview.Key;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,12 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The start command: Robolectric hosts the app. With the stand-in AI server up, it builds the
  * application of the manifest and an activity (the launcher by default), follows the activities it
  * starts, and prints the screen that shows. Properties:
- * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...).
+ * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...),
+ * start.keyboard (idName of a field: starts the keyboard service on it), start.keys (key labels to tap).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -61,6 +72,38 @@ public class StartCommand {
             }
         }
         print(activity);
+        String field = System.getProperty("start.keyboard", "");
+        if (!field.isEmpty()) {
+            keyboard(activity, (EditText) find(activity, field));
+        }
+    }
+
+    /** Starts the input method on the field as the system does, taps keys by label, prints its view. */
+    private static void keyboard(Activity activity, EditText field) {
+        LatinIME ime = Robolectric.buildService(LatinIME.class).create().get();
+        View view = ime.onCreateInputView();
+        EditorInfo info = new EditorInfo();
+        ReflectionHelpers.callInstanceMethod(InputMethodService.class, ime, "doStartInput",
+                ClassParameter.from(InputConnection.class, field.onCreateInputConnection(info)),
+                ClassParameter.from(EditorInfo.class, info), ClassParameter.from(boolean.class, false));
+        ime.onStartInputView(info, false);
+        view.measure(1080 | View.MeasureSpec.EXACTLY, 0);
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        for (String label : System.getProperty("start.keys", "").split(",")) {
+            for (Key key : label.isEmpty() ? java.util.List.<Key>of() : ime.keyboardView.getKeyboard().keys) {
+                if (label.equals(key.label)) {
+                    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                        MotionEvent event = MotionEvent.obtain(0, 0, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
+                        ime.keyboardView.onTouchEvent(event);
+                    }
+                    System.out.println("> key " + label);
+                    break;
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("== keyboard on " + field.getResources().getResourceEntryName(field.getId()) + ": \"" + field.getText() + "\"");
+        print(view, "");
     }
 
     private static Activity launch(Intent intent) throws Exception {
