@@ -19,6 +19,7 @@ import android.view.View;
 import app.settings.AppComponent;
 import com.dranenor.R;
 import com.dranenor.feature.history.HistoryActivity;
+import com.dranenor.feature.main_update.MainUpdateActivity;
 import com.dranenor.feature.splash.SplashActivity;
 import com.dranenor.feature.tutorial.TutorialActivity;
 import com.dranenor.feature.welcomback.WelcomeBackActivity;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -67,6 +69,19 @@ public class AdsServicesJobsTest {
         idle();
         assertFalse(((InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).isLoaded());
         assertTrue(history.isFinishing());
+    }
+
+    @Test
+    public void appOpenAdOnReturnDoesNotFill() throws Exception {
+        ActivityController<MainUpdateActivity> main = Robolectric.buildActivity(MainUpdateActivity.class).setup();
+        idle();
+        main.pause().stop();
+        idle();
+        AppComponent.get().lastForegroundTime = 0L;
+        main.restart().start().resume();
+        idle();
+        assertNull(((RewardedAdManager) AppComponent.get().appOpenAdLazy.getValue()).rewardedId);
+        assertTrue(AppComponent.get().lastForegroundTime > 0);
     }
 
     @Test
