@@ -11,8 +11,9 @@ public class Checks extends Intrinsics {
         activity.finish();
     }
 
-    /** Drops the screen's progress dialogs; the purchase screen shows none of its own. */
+    /** The purchase screen's close when it was opened on the way in (isStartMain, isReloadAds): goes on to the main screen. */
     public static void dismissDialogs(android.app.Activity activity) {
+        ua.d_2.y(activity);
     }
 
     public static void throwUninitializedProperty(String propertyName) {

@@ -20,6 +20,7 @@ import app.paywall.PaywallFragment;
 import app.preferences.AppPreferences;
 import app.settings.AppComponent;
 import com.dranenor.R;
+import com.dranenor.feature.main.MainActivity;
 import com.dranenor.feature.main_update.MainUpdateActivity;
 import com.dranenor.feature.splash.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -95,6 +96,9 @@ public class PurchaseJobsTest {
         assertEquals("https://example.com/privacy", shadowOf(iap).getNextStartedActivity().getDataString());
         iap.findViewById(R.id.termsOfUse).performClick();
         assertEquals("https://example.com/terms", shadowOf(iap).getNextStartedActivity().getDataString());
+        iap.findViewById(R.id.close).performClick();
+        assertTrue(iap.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(iap).getNextStartedActivity().getComponent().getClassName());
         assertFalse(prefs().upgraded.get());
     }
 
