@@ -40,12 +40,19 @@ public class DetailJobsTest {
         ChatCompletionsServer.start();
     }
 
-    /** The device is online (Robolectric's default network lacks the internet capability). */
+    /** The device is online: the active network is connected and reaches the internet. */
     @org.junit.Before
     public void online() {
+        network(true);
+    }
+
+    static void network(boolean internet) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (internet) shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        android.net.NetworkInfo.State state = internet ? android.net.NetworkInfo.State.CONNECTED : android.net.NetworkInfo.State.DISCONNECTED;
+        shadowOf(manager).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                android.net.NetworkInfo.DetailedState.valueOf(state.name()), android.net.ConnectivityManager.TYPE_WIFI, 0, true, state));
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), caps);
     }
 
@@ -174,5 +181,36 @@ public class DetailJobsTest {
         shadowOf(shown.textToSpeech).getUtteranceProgressListener().onDone("utteranceId");
         idle();
         assertEquals(-1, shown.getWordRelationAdapter().selectedPosition);
+    }
+
+    /** A failed answer or no network spends no request, stores nothing and says why. */
+    @Test
+    public void failedRequestsSpendNothing() throws Exception {
+        String base = System.getProperty(ChatCompletionsServer.BASE_URL_PROPERTY);
+        System.setProperty(ChatCompletionsServer.BASE_URL_PROPERTY, base + "down/");
+        try {
+            DetailItemHistoryActivity activity = open(DetailItemHistoryActivity.class, R.string.grammar_check, "she go", "She goes.");
+            int rows = dao().getAll().size();
+            prefs().numberRequested.set(3L);
+            org.robolectric.shadows.ShadowToast.reset();
+            activity.findViewById(R.id.grammarCheckView).performClick();
+            for (int i = 0; i < 100 && org.robolectric.shadows.ShadowToast.getLatestToast() == null; i++) {
+                idle();
+                Thread.sleep(50);
+            }
+            assertTrue(org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals(android.view.View.GONE, activity.findViewById(R.id.viewLoading).getVisibility());
+            assertEquals(3L, (long) prefs().numberRequested.get());
+            assertEquals(rows, dao().getAll().size());
+            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        } finally {
+            System.setProperty(ChatCompletionsServer.BASE_URL_PROPERTY, base);
+        }
+        DetailWordRelationActivity words = open(DetailWordRelationActivity.class, R.string.word_relations, "happy", "");
+        network(false);
+        words.findViewById(R.id.findAntonymsView).performClick();
+        idle();
+        assertEquals(words.getString(R.string.no_internet), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(3L, (long) prefs().numberRequested.get());
     }
 }

@@ -45,6 +45,16 @@ public class HistoryJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
     }
 
+    /** Runs the looper until the list shows n rows (Room reads on its own thread). */
+    static void rows(RecyclerView list, int n) {
+        for (int i = 0; i < 100 && list.getChildCount() != n; i++) {
+            idle();
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+        idle();
+        assertEquals(n, list.getChildCount());
+    }
+
     static String titleAt(RecyclerView list, int i) {
         return ((TextView) list.getChildAt(i).findViewById(R.id.titleTv)).getText().toString();
     }
@@ -59,17 +69,15 @@ public class HistoryJobsTest {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         idle();
         RecyclerView list = activity.findViewById(R.id.historyRecyclerView);
-        assertEquals(3, list.getChildCount());
+        rows(list, 3);
         assertEquals("third", titleAt(list, 0));
         // the paraphrase tab shows only the paraphrase row
         RecyclerView types = activity.findViewById(R.id.recyclerViewTypeHistory);
         types.getChildAt(2).findViewById(R.id.cardViewClick).performClick();
-        idle();
-        assertEquals(1, list.getChildCount());
+        rows(list, 1);
         assertEquals("second", titleAt(list, 0));
         types.getChildAt(0).findViewById(R.id.cardViewClick).performClick();
-        idle();
-        assertEquals(3, list.getChildCount());
+        rows(list, 3);
         // select mode, select one, select all, then delete with confirm
         activity.findViewById(R.id.selectView).performClick();
         idle();
@@ -89,7 +97,7 @@ public class HistoryJobsTest {
         confirm.findViewById(R.id.confirmDeleteView).performClick();
         idle();
         assertEquals(2, dao().getAll().size());
-        assertEquals(2, list.getChildCount());
+        rows(list, 2);
         // the delete left select mode; a tap (no interstitial loaded) opens the row's detail screen
         assertEquals(app.getString(R.string.select), ((TextView) activity.findViewById(R.id.selectTextView)).getText().toString());
         list.getChildAt(0).performClick();
@@ -99,5 +107,23 @@ public class HistoryJobsTest {
         assertEquals(third, next.getLongExtra("INDEX_HISTORY", -1));
         assertTrue(next.getBooleanExtra("CLICK_HISTORY", false));
         assertEquals(app.getString(R.string.grammar_check), next.getStringExtra("TYPE_DISPLAY"));
+    }
+
+    /** Back first leaves select mode, then (no interstitial loaded) closes the screen. */
+    @Test
+    public void backLeavesSelectModeBeforeClosing() {
+        new com.dranenor.feature.detail_history.DetailJobsTest().online();
+        store(RuntimeEnvironment.getApplication().getString(R.string.dictionary), "word", "A meaning.");
+        HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.selectView).performClick();
+        idle();
+        activity.findViewById(R.id.iconBack).performClick();
+        idle();
+        assertEquals(activity.getString(R.string.select), ((TextView) activity.findViewById(R.id.selectTextView)).getText().toString());
+        assertTrue(!activity.isFinishing());
+        activity.findViewById(R.id.iconBack).performClick();
+        idle();
+        assertTrue(activity.isFinishing());
     }
 }
