@@ -3,7 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -117,11 +117,9 @@ public class ChatUtils {
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null || manager.getActiveNetwork() == null) {
-            return false;
-        }
-        NetworkCapabilities caps = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return caps == null || caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        // The active network's connected state (capability lists differ between hosts).
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 
     public static boolean isOnline(Context context) { return isNetworkAvailable(context); }
