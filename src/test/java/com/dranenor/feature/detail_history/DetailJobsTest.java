@@ -113,6 +113,7 @@ public class DetailJobsTest {
         assertTrue(activity.isFinishing());
         DetailItemHistoryActivity shown = Robolectric.buildActivity(DetailItemHistoryActivity.class, next).setup().get();
         idle();
+        assertEquals("she go home", text(shown, R.id.titleTv));
         assertNotEquals("", text(shown, R.id.resultTv));
         // copy and speak the result
         shown.findViewById(R.id.iconCopy).performClick();
