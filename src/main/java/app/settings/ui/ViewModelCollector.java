@@ -62,7 +62,7 @@ public final class ViewModelCollector extends h_2 implements c_2 {
                     // Pairs actionCase5 (AppFlags.update(false, false)) with a DelegatingLambda at
                     // index 10 that runs the callback.
                     ChatUtils.execute(ActionLambda.actionCase5);
-                    // No ad loaded, so none rewarded: the callback (+2 requests) is not run.
+                    ChatUtils.execute(new DelegatingLambda(function0, 10));
                 }
                 return;
         }

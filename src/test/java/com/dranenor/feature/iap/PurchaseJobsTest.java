@@ -128,7 +128,7 @@ public class PurchaseJobsTest {
         View root = paywall.getDialog().getWindow().getDecorView();
         root.findViewById(R.id.cardViewWatchAds).performClick();
         idle();
-        assertEquals(0L, (long) prefs().numberRequested.get());
+        assertEquals(2L, (long) prefs().numberRequested.get()); // no ad filled: the app's own fallback still gives its +2
         root.findViewById(R.id.cardViewPayment).performClick();
         idle();
         assertEquals(IapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
