@@ -144,6 +144,7 @@ public final class ChatCompletionsServer {
         if (plain.contains("\"listRelations\"") && quoted.size() >= 2) return relations(quoted.get(0), quoted.get(1));
         // The modify prompt: edit "<type>" the sentence "<text>" ... level "<level>" ... tone "<tone>".
         if (plain.contains("Please edit") && quoted.size() >= 4) return fix(quoted.get(1), null) + " Rewritten at the " + quoted.get(2) + " level in a " + quoted.get(3) + " tone.";
+        if (plain.contains("with writing tone") && quoted.size() >= 2) return fix(subject, null) + " Said in a " + quoted.get(1).toLowerCase() + " tone.";
         if (hashes) return "###" + fix(subject, null) + "###";
         String reply = "On \"" + subject + "\": " + fix(subject, null) + " That is " + words(subject).size() + " words to answer.";
         return earlierUserMessages > 0 ? reply + " (" + earlierUserMessages + " earlier user messages read.)" : reply;

@@ -91,6 +91,10 @@ public class StartCommand {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
         view = view != null ? view : activity.findViewById(id);
+        // Popup windows (drop-down menus) are windows of their own.
+        for (View root : android.view.inspector.WindowInspector.getGlobalWindowViews()) {
+            view = view != null || !root.isShown() ? view : root.findViewById(id);
+        }
         if (view == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getSimpleName());
         }

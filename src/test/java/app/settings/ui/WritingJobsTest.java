@@ -93,11 +93,11 @@ public class WritingJobsTest {
         popup(true, R.id.viewParaphrase).performClick();
         b.filterView.performClick();
         android.view.ViewGroup tones = (android.view.ViewGroup) sheet(R.id.writingToneRecyclerView);
-        tones.getChildAt(1).performClick();
+        tones.getChildAt(1).findViewById(R.id.cardViewClick).performClick();
         sheet(R.id.confirmCardView).performClick();
         b.editTextContentReal.setText("we was late today");
         Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
-        assertTrue(row.getResult(), row.getResult().contains("We was late today."));
+        assertEquals("We was late today. Said in a informal tone.", row.getResult());
         assertEquals("Paraphrase", row.getTypeName());
     }
 
@@ -127,7 +127,7 @@ public class WritingJobsTest {
         sheet(R.id.confirmCardView).performClick();
         b.editTextContentReal.setText("the plan works");
         Detail expanded = run("DetailItemHistoryActivity", b.expandView);
-        assertTrue(expanded.getResult(), expanded.getResult().contains("The plan works."));
+        assertEquals("The plan works. Rewritten at the Extreme level in a Informal tone.", expanded.getResult());
         Detail shortened = run("DetailItemHistoryActivity", b.shortenView);
         assertEquals("Shorten", shortened.getTypeModify());
     }
