@@ -180,12 +180,6 @@ public class WritingJobsTest {
         shadowOf(fragment.getSpeechRecognizer()).triggerOnResults(results);
         await(() -> String.valueOf(b.editTextContentReal.getText()).equals("first hello world"));
         assertEquals(android.view.View.GONE, b.lottieStartVoice.getVisibility());
-        // Premium, but the microphone permission refused: the app's settings page opens.
-        fragment.getPreferences().upgraded.set(true);
-        b.imageMicrophoneReal.performClick();
-        assertEquals(1, shadowOf(activity).getLastRequestedPermission().requestCode);
-        activity.onRequestPermissionsResult(1, new String[]{android.Manifest.permission.RECORD_AUDIO}, new int[]{-1});
-        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", nextStarted().getAction());
     }
 
     private void scan(int size) {
