@@ -182,7 +182,7 @@ public class WritingJobsTest {
         assertEquals(android.view.View.GONE, b.lottieStartVoice.getVisibility());
     }
 
-    private void scan(int size) {
+    private void scan(android.graphics.Bitmap photo) {
         fragment.getPreferences().upgraded.set(true);
         shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
@@ -194,21 +194,30 @@ public class WritingJobsTest {
         idle();
         Intent capture = nextStarted();
         assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
-        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(capture, android.app.Activity.RESULT_OK, new Intent().putExtra("data", photo));
     }
 
     @Test
     public void scannedPhotoTextGoesToTheEditor() throws Exception {
         b.editTextContentReal.setText("old");
-        scan(64);
-        // The stand-in recognizer finds no text on a blank photo: the editor shows what it found.
-        await(() -> b.viewTextGrammarReal.getVisibility() == android.view.View.VISIBLE && b.editTextContentReal.getText().length() == 0);
+        // Robolectric's canvas draws no pixels here: the photo's text is drawn with java.awt and copied in.
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(400, 100, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = picture.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 400, 100);
+        g.setColor(java.awt.Color.BLACK);
+        g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 48));
+        g.drawString("Hello World", 20, 70);
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(400, 100, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.setPixels(picture.getRGB(0, 0, 400, 100, null, 0, 400), 0, 400, 0, 0, 400, 100);
+        scan(photo);
+        // Tesseract reads the photo: the editor shows what it found.
+        await(() -> b.viewTextGrammarReal.getVisibility() == android.view.View.VISIBLE && String.valueOf(b.editTextContentReal.getText()).equals("Hello World"));
     }
 
     @Test
     public void tinyPhotoGivesTheRecognizersError() throws Exception {
-        scan(31);
+        scan(android.graphics.Bitmap.createBitmap(31, 31, android.graphics.Bitmap.Config.ARGB_8888));
         await(() -> String.valueOf(b.editTextContentReal.getText()).equals("InputImage width and height should be at least 32!"));
     }
 
