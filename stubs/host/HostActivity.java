@@ -27,9 +27,15 @@ public class HostActivity extends f.m_2 {
         super.onCreate(savedInstanceState);
     }
 
+    /** The screen's own factory (d(), which Hilt screens override) serves ViewModelProvider too. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
     /** getDefaultViewModelProviderFactory under its minified name. */
     public x0_2 d() {
-        ViewModelProvider.Factory factory = getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         return new x0_2() {
             @Override
             public <T extends ViewModel> T create(Class<T> modelClass) {

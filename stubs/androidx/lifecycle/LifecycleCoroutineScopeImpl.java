@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
-public class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEventObserver {
+public class LifecycleCoroutineScopeImpl extends LifecycleCoroutineScope implements CoroutineScope, LifecycleEventObserver {
     public final Lifecycle lifecycle;
     public final CoroutineContext coroutineContext;
 
@@ -18,6 +18,12 @@ public class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleEve
 
     @Override
     public CoroutineContext getCoroutineContext() { return coroutineContext; }
+
+    /** lifecycle-common's Lifecycle.coroutineScope calls these; the constructor already observes. */
+    @Override
+    public Lifecycle getLifecycle$lifecycle_common() { return lifecycle; }
+
+    public final void register() { }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {

@@ -591,7 +591,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     ChatActivity chatActivity = (ChatActivity) this;
                     ApplicationComponent applicationComponent2 = (ApplicationComponent) injector;
                     AppComponent appComponent9 = applicationComponent2.singletonComponent;
-                    appComponent9.configPreferencesProvider.get();
+                    ((OfflineActivity) chatActivity).prefs = (PrefsConfig) appComponent9.configPreferencesProvider.get();
                     chatActivity.messageAdapter = new ChatAdapter(applicationComponent2.createSettingsFactory());
                     chatActivity.messageRepository = (ChatRepository) appComponent9.writerManagerProvider.get();
                     chatActivity.prefs = (AppPreferences) appComponent9.preferenceStoreProvider.get();

@@ -195,4 +195,26 @@ public class ChatJobsTest {
         idle();
         assertTrue(shadowOf(tts).isStopped());
     }
+
+    @Test
+    public void alternativeHomeChatScreenRunsTheTaskOfItsIntent() throws Exception {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
+        android.app.Activity home = Robolectric.buildActivity(com.dranenor.feature.main2.Main2Activity.class).setup().get();
+        idle();
+        home.findViewById(R.id.cardAIChat).performClick();
+        android.content.Intent open = shadowOf(home).getNextStartedActivity().putExtra("taskId", 8);
+        android.app.Activity screen = Robolectric.buildActivity(com.dranenor.feature.main2.chat.ChatActivity.class, open).setup().get();
+        View list = screen.findViewById(R.id.recyclerMessage);
+        TextView input = screen.findViewById(R.id.viewBottom).findViewById(R.id.message);
+        waitFor(() -> texts(list).equals(List.of("Who should I be?")));
+        assertEquals("Roleplay", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        input.setText("a pirate");
+        screen.findViewById(R.id.send).performClick();
+        waitFor(() -> texts(list).size() == 3);
+        assertEquals("What do you want to say to them?", texts(list).get(2));
+        input.setText("hello matey");
+        screen.findViewById(R.id.send).performClick();
+        waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
+        assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
+    }
 }
