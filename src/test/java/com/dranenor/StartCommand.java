@@ -43,6 +43,8 @@ public class StartCommand {
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        // As on a device, some keyboard is the default input method.
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
         String name = System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity");
         Activity activity = follow(launch(new Intent().setClassName("com.dranenor", name)));
         String typed = System.getProperty("start.type", "");

@@ -217,4 +217,22 @@ public class ChatJobsTest {
         waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
         assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
     }
+
+    @Test
+    public void lastRequestSpentThenThePaywallOpensAndCloses() throws Exception {
+        start();
+        assertEquals(1, requestsLeft());
+        send("one more question");
+        waitFor(() -> requestsLeft() == 0);
+        // At 0 the keyboard posts MessageEvent 2 (from its own thread); the main screen opens the paywall.
+        Thread keyboard = new Thread(() -> org.greenrobot.eventbus.EventBus.getDefault().post(new com.dranenor.domain.model.MessageEvent(2)));
+        keyboard.start();
+        keyboard.join();
+        idle();
+        android.app.Dialog paywall = ShadowDialog.getLatestDialog();
+        assertTrue(texts(paywall.getWindow().getDecorView()).contains("You have no requests left"));
+        paywall.findViewById(R.id.iconClose).performClick();
+        idle();
+        assertTrue(!paywall.isShowing());
+    }
 }
