@@ -33,6 +33,8 @@ public final class ChatCompletionsServer {
 
     private static final Pattern QUOTED = Pattern.compile("\"([^\"]*)\"");
     private static final AtomicInteger ids = new AtomicInteger();
+    /** How many requests reached the server (any path), for callers that count attempts. */
+    public static final AtomicInteger requests = new AtomicInteger();
     private static HttpServer server;
 
     private ChatCompletionsServer() {
@@ -61,6 +63,7 @@ public final class ChatCompletionsServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        requests.incrementAndGet();
         try {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             if (!exchange.getRequestURI().getPath().equals("/v1/chat/completions")) {
