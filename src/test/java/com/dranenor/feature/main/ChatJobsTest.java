@@ -216,6 +216,14 @@ public class ChatJobsTest {
         screen.findViewById(R.id.send).performClick();
         waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
         assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
+        // Loading over: the field was cleared, so send waits for text.
+        assertTrue(!screen.findViewById(R.id.send).isEnabled());
+        input.setText("more");
+        idle();
+        assertTrue(screen.findViewById(R.id.send).isEnabled());
+        ((ViewGroup) list).getChildAt(4).findViewById(R.id.speakButton).performClick();
+        idle();
+        assertEquals(texts(list).get(4), shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     @Test
