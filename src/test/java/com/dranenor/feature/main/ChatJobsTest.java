@@ -133,8 +133,15 @@ public class ChatJobsTest {
         main.findViewById(R.id.viewTab2).performClick();
         idle();
         View taskList = main.findViewById(R.id.recyclerTask);
-        assertTrue(texts(main.findViewById(R.id.recyclerCategory)).contains("Education"));
+        assertEquals("Education", texts(main.findViewById(R.id.recyclerCategory)).get(2));
         assertTrue(texts(taskList).contains("Fun time"));
+        ViewGroup categories = main.findViewById(R.id.recyclerCategory);
+        categories.getChildAt(2).findViewById(R.id.cardDisplay).performClick();
+        idle();
+        assertEquals("Essay", texts(taskList).get(1));
+        assertTrue(!texts(taskList).contains("Fun time"));
+        categories.getChildAt(0).findViewById(R.id.cardDisplay).performClick();
+        idle();
         taskList.findViewById(R.id.cardClicks).performClick();
         waitFor(() -> main.currentTab == 0 && rows().equals(List.of("What would you like to chat about?")));
         send("cats");
