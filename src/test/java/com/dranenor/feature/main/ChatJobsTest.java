@@ -133,8 +133,15 @@ public class ChatJobsTest {
         main.findViewById(R.id.viewTab2).performClick();
         idle();
         View taskList = main.findViewById(R.id.recyclerTask);
-        assertTrue(texts(main.findViewById(R.id.recyclerCategory)).contains("Education"));
+        assertEquals("Education", texts(main.findViewById(R.id.recyclerCategory)).get(2));
         assertTrue(texts(taskList).contains("Fun time"));
+        ViewGroup categories = main.findViewById(R.id.recyclerCategory);
+        categories.getChildAt(2).findViewById(R.id.cardDisplay).performClick();
+        idle();
+        assertEquals("Essay", texts(taskList).get(1));
+        assertTrue(!texts(taskList).contains("Fun time"));
+        categories.getChildAt(0).findViewById(R.id.cardDisplay).performClick();
+        idle();
         taskList.findViewById(R.id.cardClicks).performClick();
         waitFor(() -> main.currentTab == 0 && rows().equals(List.of("What would you like to chat about?")));
         send("cats");
@@ -194,5 +201,53 @@ public class ChatJobsTest {
         list.findViewById(R.id.speakButton).performClick();
         idle();
         assertTrue(shadowOf(tts).isStopped());
+    }
+
+    @Test
+    public void alternativeHomeChatScreenRunsTheTaskOfItsIntent() throws Exception {
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
+        android.app.Activity home = Robolectric.buildActivity(com.dranenor.feature.main2.Main2Activity.class).setup().get();
+        idle();
+        home.findViewById(R.id.cardAIChat).performClick();
+        android.content.Intent open = shadowOf(home).getNextStartedActivity().putExtra("taskId", 8);
+        android.app.Activity screen = Robolectric.buildActivity(com.dranenor.feature.main2.chat.ChatActivity.class, open).setup().get();
+        View list = screen.findViewById(R.id.recyclerMessage);
+        TextView input = screen.findViewById(R.id.viewBottom).findViewById(R.id.message);
+        waitFor(() -> texts(list).equals(List.of("Who should I be?")));
+        assertEquals("Roleplay", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        input.setText("a pirate");
+        screen.findViewById(R.id.send).performClick();
+        waitFor(() -> texts(list).size() == 3);
+        assertEquals("What do you want to say to them?", texts(list).get(2));
+        input.setText("hello matey");
+        screen.findViewById(R.id.send).performClick();
+        waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
+        assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
+        // Loading over: the field was cleared, so send waits for text.
+        assertTrue(!screen.findViewById(R.id.send).isEnabled());
+        input.setText("more");
+        idle();
+        assertTrue(screen.findViewById(R.id.send).isEnabled());
+        ((ViewGroup) list).getChildAt(4).findViewById(R.id.speakButton).performClick();
+        idle();
+        assertEquals(texts(list).get(4), shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    @Test
+    public void lastRequestSpentThenThePaywallOpensAndCloses() throws Exception {
+        start();
+        assertEquals(1, requestsLeft());
+        send("one more question");
+        waitFor(() -> requestsLeft() == 0);
+        // At 0 the keyboard posts MessageEvent 2 (from its own thread); the main screen opens the paywall.
+        Thread keyboard = new Thread(() -> org.greenrobot.eventbus.EventBus.getDefault().post(new com.dranenor.domain.model.MessageEvent(2)));
+        keyboard.start();
+        keyboard.join();
+        idle();
+        android.app.Dialog paywall = ShadowDialog.getLatestDialog();
+        assertTrue(texts(paywall.getWindow().getDecorView()).contains("You have no requests left"));
+        paywall.findViewById(R.id.iconClose).performClick();
+        idle();
+        assertTrue(!paywall.isShowing());
     }
 }
