@@ -39,6 +39,19 @@ public final class e_2 extends Lambda implements jf.Function1, functions.Functio
                 // The language screen's delay is over: the done button shows.
                 ((bindings.ActivityLanguageBinding) ((com.dranenor.feature.language.LanguageActivity) target).getViewBinding()).viewDone.setVisibility(android.view.View.VISIBLE);
                 return kotlin.Unit.INSTANCE;
+            case 10: {
+                // The main screen's tab changed: its page shows (no swipe) and its tab is marked.
+                com.dranenor.feature.main.MainActivity main = (com.dranenor.feature.main.MainActivity) target;
+                app.databinding.ActivityMainBinding tabs = (app.databinding.ActivityMainBinding) main.getViewBinding();
+                main.currentTab = ((Number) value).intValue();
+                tabs.viewPager.setCurrentItem(main.currentTab, false);
+                android.view.View[] views = {tabs.viewTab1, tabs.viewTab2, tabs.viewTab3};
+                for (int i = 0; i < views.length; i++) {
+                    views[i].setSelected(i == main.currentTab);
+                    views[i].setAlpha(i == main.currentTab ? 1f : 0.5f);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 // The splash delay is over: ads start, then the remote config fetch, whose result
                 // RequestDispatcher applies before routing.

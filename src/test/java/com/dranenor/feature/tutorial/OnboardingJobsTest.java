@@ -67,8 +67,12 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void tutorialContinueTurnsThePreviewPagesThenAcceptsAndOpensPurchase() {
+    public void tutorialLinksOpenAndContinueTurnsThePreviewPagesThenAcceptsAndOpensPurchase() {
         TutorialActivity activity = open(TutorialActivity.class);
+        tap(activity.findViewById(R.id.terms));
+        assertEquals(activity.getString(R.string.link_terms), shadowOf(activity).getNextStartedActivity().getDataString());
+        tap(activity.findViewById(R.id.privacyPolicy));
+        assertEquals(activity.getString(R.string.link_privacy), shadowOf(activity).getNextStartedActivity().getDataString());
         ViewPager2 pager = activity.findViewById(R.id.viewPager);
         int[] previews = {R.drawable.preview_tutorial_0, R.drawable.preview_tutorial_1, R.drawable.preview_tutorial_2};
         for (int page = 0; page < 3; page++) {
