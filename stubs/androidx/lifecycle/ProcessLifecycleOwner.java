@@ -9,11 +9,13 @@ public final class ProcessLifecycleOwner implements LifecycleOwner, Application.
     private static ProcessLifecycleOwner instance;
     private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int started;
+    private Application application;
 
     /** ProcessLifecycleInitializer's part: watch this application's activities. */
     public static synchronized void init(Application application) {
-        if (instance == null) {
+        if (instance == null || instance.application != application) {
             instance = new ProcessLifecycleOwner();
+            instance.application = application;
             instance.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             application.registerActivityLifecycleCallbacks(instance);
         }

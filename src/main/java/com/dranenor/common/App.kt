@@ -17,7 +17,7 @@ import com.dranenor.feature.permission.NewPermissionActivity
 import com.dranenor.feature.splash.SplashActivity
 import com.dranenor.feature.welcomback.WelcomeBackActivity
 import app.preferences.AppPreferences
-import app.action.ActivityRunnable
+import app.action.ActionLambda
 import app.action.EnumOrdinal
 import app.ui.BillingManager
 import app.ui.PreferenceProvider
@@ -207,7 +207,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
         // The ad is posted only once the required gap since lastForegroundTime has passed.
         if (!tooSoon) {
-            ChatUtils.post(ActivityRunnable(this, 3, activity))
+            ChatUtils.post(ActionLambda(this, 3, activity))
         }
     }
 

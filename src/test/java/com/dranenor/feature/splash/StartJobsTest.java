@@ -1,6 +1,7 @@
 package com.dranenor.feature.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,8 +15,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import ai.server.ChatCompletionsServer;
+import app.chat.tasks.ChatFragment;
+import app.paywall.PaywallFragment;
+import app.settings2.SettingsFragment;
+import app.tasks.TaskListFragment;
+import com.dranenor.R;
+import com.dranenor.domain.model.MessageEvent;
+import com.dranenor.feature.welcomback.WelcomeBackActivity;
 import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
 import com.dranenor.common.App;
@@ -23,14 +35,16 @@ import com.dranenor.feature.iap.IapActivity;
 import com.dranenor.feature.main.MainActivity;
 import com.dranenor.feature.tutorial.TutorialActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-/** The start: the launcher's routing, and every screen of the manifest showing its layout. */
+/** The start: the launcher's routing, every screen of the manifest showing its layout, the main tabs, welcome back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -87,5 +101,63 @@ public class StartJobsTest {
             }
             assertTrue(info.name, views >= 2);
         }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The page fragment shown at the pager's current item, with its view on screen. */
+    private static Fragment page(MainActivity activity) {
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + pager.getCurrentItem());
+        assertTrue(fragment.getView().isShown());
+        return fragment;
+    }
+
+    @Test
+    public void mainTabsSwitchPagesWithoutSwipeAndMessagesOpenSettingsOrPaywall() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        idle();
+        assertFalse(((ViewPager2) activity.findViewById(R.id.viewPager)).isUserInputEnabled());
+        assertTrue(page(activity) instanceof ChatFragment);
+        activity.findViewById(R.id.viewTab2).performClick();
+        idle();
+        assertTrue(page(activity) instanceof TaskListFragment);
+        activity.findViewById(R.id.viewTab1).performClick();
+        idle();
+        assertTrue(page(activity) instanceof ChatFragment);
+        EventBus.getDefault().post(new MessageEvent(0));
+        idle();
+        assertEquals(2, activity.currentTab);
+        assertTrue(page(activity) instanceof SettingsFragment);
+        EventBus.getDefault().post(new MessageEvent(2));
+        idle();
+        boolean paywall = false;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            paywall |= fragment instanceof PaywallFragment && fragment.getView().isShown();
+        }
+        assertTrue(paywall);
+    }
+
+    @Test
+    public void returningToTheAppShowsWelcomeBackWhoseContinueCloses() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        idle();
+        while (shadowOf(main.get()).getNextStartedActivity() != null) { }
+        main.pause().stop();
+        main.start().resume();
+        idle();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WelcomeBackActivity.class.getName(), next.getComponent().getClassName());
+
+        WelcomeBackActivity welcome = Robolectric.buildActivity(WelcomeBackActivity.class, next).setup().get();
+        View viewContinue = welcome.findViewById(R.id.viewContinue);
+        for (long end = System.currentTimeMillis() + 5000; !viewContinue.isShown() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertTrue(viewContinue.isShown());
+        viewContinue.performClick();
+        assertTrue(welcome.isFinishing());
     }
 }

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,11 +27,13 @@ import com.dranenor.common.App;
 import com.dranenor.feature.iap.IapActivity;
 import com.dranenor.feature.language.LanguageActivity;
 import com.dranenor.feature.layout.LayoutActivity;
+import com.dranenor.feature.permission.NewPermissionActivity;
 import com.dranenor.feature.themes.ThemesActivity;
 
 import config.PrefsConfig;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -121,5 +127,31 @@ public class OnboardingJobsTest {
         assertEquals(3, (int) prefs().themeKeyboardId.get());
         assertEquals(View.VISIBLE, themes.getChildAt(3).findViewById(R.id.checked).getVisibility());
         assertEquals(View.GONE, themes.getChildAt(0).findViewById(R.id.checked).getVisibility());
+    }
+
+    @Test
+    public void keyboardPermissionOpensSettingsThenMovesOnOnceThisKeyboardIsDefault() {
+        Intent settings = new Intent(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS);
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = new ActivityInfo();
+        resolve.activityInfo.packageName = "com.android.settings";
+        resolve.activityInfo.name = "InputMethodSettings";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(settings, resolve);
+        NewPermissionActivity activity = open(NewPermissionActivity.class);
+        tap(activity.findViewById(R.id.cardViewSettingEnableKeyboard));
+        assertEquals(settings.getAction(), shadowOf(activity).getNextStartedActivity().getAction());
+
+        String ime = activity.getPackageName() + "/com.dranenor.feature.keyboard.latin.LatinIME";
+        InputMethodManager imm = activity.getSystemService(InputMethodManager.class);
+        shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(new InputMethodInfo(activity.getPackageName(), ime.split("/")[1], "AI", null)));
+        activity.onWindowFocusChanged(true);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cardViewSettingWhenClick).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.cardViewSettingEnableKeyboard).getVisibility());
+        tap(activity.findViewById(R.id.cardViewSettingSwitchKeyboard));
+        assertNull(nextScreen(activity));
+
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, ime);
+        activity.onWindowFocusChanged(true);
+        assertEquals(TutorialActivity.class.getName(), nextScreen(activity));
     }
 }
