@@ -57,7 +57,9 @@ public class OnboardingJobsTest {
 
     private static <T extends Activity> T open(Class<T> type) {
         T activity = Robolectric.buildActivity(type, new Intent()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Opened without the launcher, the screen counts as a return to the app (welcome back).
+        while (shadowOf(activity).getNextStartedActivity() != null) { }
         return activity;
     }
 
