@@ -134,7 +134,7 @@ public final class SettingsClickAction extends Lambda implements Function0 {
             case 0:
                 // The fragment must be hosted by MainUpdateActivity; any other context throws
                 // ClassCastException.
-                return (MainUpdateActivity) this.fragment.requireContext();
+                return (MainUpdateActivity) this.fragment.requireActivity();
             case 1:
                 runAction();
                 return unit;

@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -27,6 +28,10 @@ import app.settings2.SettingsFragment;
 import app.tasks.TaskListFragment;
 import com.dranenor.R;
 import com.dranenor.domain.model.MessageEvent;
+import com.dranenor.feature.main2.Main2Activity;
+import com.dranenor.feature.main2.chat.ChatActivity;
+import com.dranenor.feature.main2.setting.SettingActivity;
+import com.dranenor.feature.main_update.MainUpdateActivity;
 import com.dranenor.feature.welcomback.WelcomeBackActivity;
 import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
@@ -159,5 +164,30 @@ public class StartJobsTest {
         assertTrue(viewContinue.isShown());
         viewContinue.performClick();
         assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void alternativeHomesOpenTheirScreensAndPages() {
+        Main2Activity home = Robolectric.buildActivity(Main2Activity.class, new Intent()).setup().get();
+        idle();
+        while (shadowOf(home).getNextStartedActivity() != null) { }
+        assertTrue(home.findViewById(R.id.cardUpgrade).isShown());
+        assertEquals(home.getString(R.string.enable), ((TextView) home.findViewById(R.id.enableTxt)).getText().toString());
+        home.findViewById(R.id.cardAIChat).performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.imgSetting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        MainUpdateActivity update = Robolectric.buildActivity(MainUpdateActivity.class, new Intent()).setup().get();
+        ViewPager2 pager = update.findViewById(R.id.viewPager);
+        update.findViewById(R.id.viewKeyboard).performClick();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+        update.findViewById(R.id.viewSetting).performClick();
+        idle();
+        assertTrue(update.getSupportFragmentManager().findFragmentByTag("f2").getView().isShown());
+        update.findViewById(R.id.viewHome).performClick();
+        idle();
+        assertTrue(update.getSupportFragmentManager().findFragmentByTag("f0").getView().isShown());
     }
 }
