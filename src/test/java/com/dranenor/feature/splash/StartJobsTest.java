@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start: the launcher's routing, every screen of the manifest showing its layout, the main tabs, welcome back. */
 @RunWith(RobolectricTestRunner.class)
@@ -189,5 +193,30 @@ public class StartJobsTest {
         update.findViewById(R.id.viewHome).performClick();
         idle();
         assertTrue(update.getSupportFragmentManager().findFragmentByTag("f0").getView().isShown());
+    }
+
+    /** The app's network watch: a lost network brings up the no-internet dialog, its return takes it away. */
+    @Test
+    public void losingTheNetworkShowsTheNoInternetDialogUntilItComesBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class, new Intent()).setup().get();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        for (long end = System.currentTimeMillis() + 3000; ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        for (long end = System.currentTimeMillis() + 3000; dialog.isShowing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertFalse(dialog.isShowing());
     }
 }
