@@ -50,6 +50,8 @@ public class StartCommand {
         }
         for (String tap : System.getProperty("start.taps", "").split(",")) {
             if (!tap.isEmpty()) {
+                // A person's pause between taps (the app ignores a second tap within 500 ms).
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
                 find(activity, tap).performClick();
                 System.out.println("> tapped " + tap);
                 activity = follow(activity);

@@ -28,6 +28,7 @@ import com.dranenor.feature.iap.IapActivity;
 import com.dranenor.feature.language.LanguageActivity;
 import com.dranenor.feature.layout.LayoutActivity;
 import com.dranenor.feature.permission.NewPermissionActivity;
+import com.dranenor.feature.permission.PermissionActivity;
 import com.dranenor.feature.themes.ThemesActivity;
 
 import config.PrefsConfig;
@@ -151,9 +152,13 @@ public class OnboardingJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.cardViewSettingEnableKeyboard).getVisibility());
         tap(activity.findViewById(R.id.cardViewSettingSwitchKeyboard));
         assertNull(nextScreen(activity));
+        PermissionActivity steps = open(PermissionActivity.class);
+        assertEquals("Step 2 of 2", ((TextView) steps.findViewById(R.id.stepText)).getText().toString());
 
         android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, ime);
         activity.onWindowFocusChanged(true);
         assertEquals(TutorialActivity.class.getName(), nextScreen(activity));
+        steps.onWindowFocusChanged(true);
+        assertTrue(steps.isFinishing());
     }
 }
