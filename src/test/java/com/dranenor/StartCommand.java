@@ -39,7 +39,15 @@ public class StartCommand {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity");
-        Activity activity = follow(launch(new Intent().setClassName("com.dranenor", name)));
+        Activity activity = launch(new Intent().setClassName("com.dranenor", name));
+        // Opened without the launcher, a screen counts as a return to the app, whose welcome back
+        // comes 250 ms later: the host lets that time pass and skips it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        Intent back = shadowOf(activity).peekNextStartedActivity();
+        if (back != null && back.getComponent().getClassName().endsWith(".WelcomeBackActivity")) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        activity = follow(activity);
         String typed = System.getProperty("start.type", "");
         for (String pair : typed.split(";")) {
             if (pair.contains("=")) {
@@ -114,7 +122,7 @@ public class StartCommand {
             return;
         }
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
+        if (view.getId() != View.NO_ID && (view.getId() >>> 24) != 0) { // ids made at run time are small
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
             } catch (Resources.NotFoundException ignored) {
