@@ -125,8 +125,9 @@ public class StartJobsTest {
     }
 
     @Test
-    public void mainTabsSwitchPagesWithoutSwipeAndMessagesOpenSettingsOrPaywall() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    public void mainTabsSwitchPagesWithoutSwipeAndMessagesOpenSettingsOrPaywallAndTheTabIsRestored() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity activity = controller.get();
         idle();
         assertFalse(((ViewPager2) activity.findViewById(R.id.viewPager)).isUserInputEnabled());
         assertTrue(page(activity) instanceof ChatFragment);
@@ -139,6 +140,9 @@ public class StartJobsTest {
         EventBus.getDefault().post(new MessageEvent(0));
         idle();
         assertEquals(2, activity.currentTab);
+        assertTrue(page(activity) instanceof SettingsFragment);
+        activity = controller.recreate().get(); // the tab is restored
+        idle();
         assertTrue(page(activity) instanceof SettingsFragment);
         EventBus.getDefault().post(new MessageEvent(2));
         idle();
