@@ -1,21 +1,41 @@
 package com.dranenor.feature.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import ai.server.ChatCompletionsServer;
+import app.chat.tasks.ChatFragment;
+import app.paywall.PaywallFragment;
+import app.settings2.SettingsFragment;
+import app.tasks.TaskListFragment;
+import com.dranenor.R;
+import com.dranenor.domain.model.MessageEvent;
+import com.dranenor.feature.main2.Main2Activity;
+import com.dranenor.feature.main2.chat.ChatActivity;
+import com.dranenor.feature.main2.setting.SettingActivity;
+import com.dranenor.feature.main_update.MainUpdateActivity;
+import com.dranenor.feature.welcomback.WelcomeBackActivity;
 import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
 import com.dranenor.common.App;
@@ -23,14 +43,17 @@ import com.dranenor.feature.iap.IapActivity;
 import com.dranenor.feature.main.MainActivity;
 import com.dranenor.feature.tutorial.TutorialActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The start: the launcher's routing, and every screen of the manifest showing its layout. */
+/** The start: the launcher's routing, every screen of the manifest showing its layout, the main tabs, welcome back. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -87,5 +110,117 @@ public class StartJobsTest {
             }
             assertTrue(info.name, views >= 2);
         }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The page fragment shown at the pager's current item, with its view on screen. */
+    private static Fragment page(MainActivity activity) {
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + pager.getCurrentItem());
+        assertTrue(fragment.getView().isShown());
+        return fragment;
+    }
+
+    @Test
+    public void mainTabsSwitchPagesWithoutSwipeAndMessagesOpenSettingsOrPaywallAndTheTabIsRestored() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity activity = controller.get();
+        idle();
+        assertFalse(((ViewPager2) activity.findViewById(R.id.viewPager)).isUserInputEnabled());
+        assertTrue(page(activity) instanceof ChatFragment);
+        activity.findViewById(R.id.viewTab2).performClick();
+        idle();
+        assertTrue(page(activity) instanceof TaskListFragment);
+        activity.findViewById(R.id.viewTab1).performClick();
+        idle();
+        assertTrue(page(activity) instanceof ChatFragment);
+        EventBus.getDefault().post(new MessageEvent(0));
+        idle();
+        assertEquals(2, activity.currentTab);
+        assertTrue(page(activity) instanceof SettingsFragment);
+        activity = controller.recreate().get(); // the tab is restored
+        idle();
+        assertTrue(page(activity) instanceof SettingsFragment);
+        EventBus.getDefault().post(new MessageEvent(2));
+        idle();
+        boolean paywall = false;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            paywall |= fragment instanceof PaywallFragment && fragment.getView().isShown();
+        }
+        assertTrue(paywall);
+    }
+
+    @Test
+    public void returningToTheAppShowsWelcomeBackWhoseContinueCloses() throws Exception {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        idle();
+        while (shadowOf(main.get()).getNextStartedActivity() != null) { }
+        main.pause().stop();
+        main.start().resume();
+        idle();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(WelcomeBackActivity.class.getName(), next.getComponent().getClassName());
+
+        WelcomeBackActivity welcome = Robolectric.buildActivity(WelcomeBackActivity.class, next).setup().get();
+        View viewContinue = welcome.findViewById(R.id.viewContinue);
+        for (long end = System.currentTimeMillis() + 5000; !viewContinue.isShown() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertTrue(viewContinue.isShown());
+        viewContinue.performClick();
+        assertTrue(welcome.isFinishing());
+    }
+
+    @Test
+    public void alternativeHomesOpenTheirScreensAndPages() {
+        Main2Activity home = Robolectric.buildActivity(Main2Activity.class, new Intent()).setup().get();
+        idle();
+        while (shadowOf(home).getNextStartedActivity() != null) { }
+        assertTrue(home.findViewById(R.id.cardUpgrade).isShown());
+        assertEquals(home.getString(R.string.enable), ((TextView) home.findViewById(R.id.enableTxt)).getText().toString());
+        home.findViewById(R.id.cardAIChat).performClick();
+        assertEquals(ChatActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.findViewById(R.id.imgSetting).performClick();
+        assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        MainUpdateActivity update = Robolectric.buildActivity(MainUpdateActivity.class, new Intent()).setup().get();
+        ViewPager2 pager = update.findViewById(R.id.viewPager);
+        update.findViewById(R.id.viewKeyboard).performClick();
+        idle();
+        assertEquals(1, pager.getCurrentItem());
+        update.findViewById(R.id.viewSetting).performClick();
+        idle();
+        assertTrue(update.getSupportFragmentManager().findFragmentByTag("f2").getView().isShown());
+        update.findViewById(R.id.viewHome).performClick();
+        idle();
+        assertTrue(update.getSupportFragmentManager().findFragmentByTag("f0").getView().isShown());
+    }
+
+    /** The app's network watch: a lost network brings up the no-internet dialog, its return takes it away. */
+    @Test
+    public void losingTheNetworkShowsTheNoInternetDialogUntilItComesBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class, new Intent()).setup().get();
+        idle();
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing());
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        for (long end = System.currentTimeMillis() + 3000; ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        for (long end = System.currentTimeMillis() + 3000; dialog.isShowing() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            idle();
+        }
+        assertFalse(dialog.isShowing());
     }
 }
