@@ -82,13 +82,24 @@ public class AiLayerTest {
             message.content = "hello";
             body.messages = Collections.singletonList(message);
             int before = ChatCompletionsServer.requests.get();
-            assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> client.sendWithRetry(0, body, c)));
+            assertNull(offMain(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> client.sendWithRetry(0, body, c))));
             assertEquals(3, ChatCompletionsServer.requests.get() - before);
             client.cancel();
-            assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> client.sendWithRetry(0, body, c)));
+            assertNull(offMain(() -> BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> client.sendWithRetry(0, body, c))));
             assertEquals(3, ChatCompletionsServer.requests.get() - before);
         } finally {
             ChatCompletionsServer.start();
         }
+    }
+
+    /** Runs the call off the main thread while the main looper keeps going, as on a device. */
+    static Object offMain(java.util.concurrent.Callable<Object> call) throws Exception {
+        java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(call);
+        new Thread(task).start();
+        while (!task.isDone()) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return task.get();
     }
 }
