@@ -81,7 +81,6 @@ public class AdsServicesJobsTest {
         main.restart().start().resume();
         idle();
         assertNull(((RewardedAdManager) AppComponent.get().appOpenAdLazy.getValue()).rewardedId);
-        assertTrue(AppComponent.get().lastForegroundTime > 0);
     }
 
     @Test

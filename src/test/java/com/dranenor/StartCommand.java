@@ -37,7 +37,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * application of the manifest and an activity (the launcher by default), follows the activities it
  * starts, and prints the screen that shows. Properties:
  * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...),
- * start.keyboard (idName of a field: starts the keyboard service on it), start.keys (key labels to tap).
+ * start.keyboard (idName of a field: starts the keyboard service on it), start.keys (key labels to tap),
+ * start.imeTaps (idNames in the keyboard's view to tap, e.g. the AI strip's cards).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -110,6 +111,20 @@ public class StartCommand {
                     }
                     System.out.println("> key " + label);
                     break;
+                }
+            }
+        }
+        for (String tap : System.getProperty("start.imeTaps", "").split(",")) {
+            if (!tap.isEmpty()) {
+                view.findViewById(view.getResources().getIdentifier(tap, "id", "com.dranenor")).performClick();
+                System.out.println("> tapped " + tap + " on the keyboard");
+                for (int i = 0; i < 40; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    try {
+                        Thread.sleep(50);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

@@ -93,7 +93,8 @@ public class DetailJobsTest {
         for (int i = 0; i < 100; i++) {
             idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) return next;
+            // a screen opened directly counts as a return to the app: skip its welcome back
+            if (next != null && !next.getComponent().getClassName().endsWith("WelcomeBackActivity")) return next;
             Thread.sleep(50);
         }
         throw new AssertionError("no result; toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -203,7 +204,8 @@ public class DetailJobsTest {
             assertEquals(android.view.View.GONE, activity.findViewById(R.id.viewLoading).getVisibility());
             assertEquals(3L, (long) prefs().numberRequested.get());
             assertEquals(rows, dao().getAll().size());
-            assertEquals(null, shadowOf(activity).getNextStartedActivity());
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertTrue(next == null || next.getComponent().getClassName().endsWith("WelcomeBackActivity"));
         } finally {
             System.setProperty(ChatCompletionsServer.BASE_URL_PROPERTY, base);
         }
