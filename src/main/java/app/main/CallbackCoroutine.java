@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import app.chat.SuspendBlock;
 
 /** Runs the main screen's callback in its coroutine scope. */
-public final class CallbackCoroutine extends SuspendBlock {
+public class CallbackCoroutine extends SuspendBlock {
     public final Function0 callback;
 
     public CallbackCoroutine(Function0 callback, Continuation continuation) {

@@ -3,24 +3,11 @@ package app.search;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import app.chat.SuspendBlock;
+import app.main.CallbackCoroutine;
 
 /** Runs the search screen's callback in its coroutine scope. */
-public final class InvokeCallbackCoroutine extends SuspendBlock {
-    public final Function0 callback;
-
+public final class InvokeCallbackCoroutine extends CallbackCoroutine {
     public InvokeCallbackCoroutine(Function0 callback, Continuation continuation) {
-        super(continuation);
-        this.callback = callback;
-    }
-
-    @Override
-    protected Object call(Continuation self) {
-        return callback.invoke();
-    }
-
-    @Override
-    protected SuspendBlock copy(Continuation completion) {
-        return new InvokeCallbackCoroutine(callback, completion);
+        super(callback, continuation);
     }
 }
