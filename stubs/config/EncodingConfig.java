@@ -8,9 +8,9 @@ import descriptor.ObjectEncoderContext;
 
 public final class EncodingConfig {
     public static final EncodingConfig INSTANCE = new EncodingConfig();
-    private static final FieldDescriptor DETAILS = FieldDescriptor.named("details");
-    private static final FieldDescriptor IS_JSON = FieldDescriptor.named("isJson");
-    private static final FieldDescriptor FLAG = FieldDescriptor.named("flag");
+    private static final FieldDescriptor DETAILS = util.MathUtil.field(1, app.logging.FieldVisibility.DEFAULT, FieldDescriptor.builder("details"));
+    private static final FieldDescriptor IS_JSON = util.MathUtil.field(1, app.logging.FieldVisibility.DEFAULT, FieldDescriptor.builder("isJson"));
+    private static final FieldDescriptor FLAG = util.MathUtil.field(2, app.logging.FieldVisibility.DEFAULT, FieldDescriptor.builder("flag"));
 
     public void configure(ha.a_2 builder) {
         builder.a(LogEvent.class, (value, context) -> ((ObjectEncoderContext) context).add(DETAILS, ((LogEvent) value).builder.details));

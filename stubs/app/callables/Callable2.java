@@ -5,7 +5,7 @@ import com.google.mlkit.vision.common.internal.MobileVisionBase;
 
 import java.util.concurrent.Callable;
 
-import app.vision.image.VisionImage;
+import app.bitmap.BitmapInfo;
 
 public final class Callable2 implements Callable<Object> {
     public final Object owner;
@@ -20,6 +20,6 @@ public final class Callable2 implements Callable<Object> {
 
     @Override
     public Object call() throws Exception {
-        return ((MobileVisionBase) owner).run((VisionImage) arg);
+        return ((MobileVisionBase) owner).run((BitmapInfo) arg);
     }
 }

@@ -43,7 +43,7 @@ public final class CallbackObserver extends AtomicReference implements ie.f_2, k
         // dropped.
         lazySet(disposableHelper);
         try {
-            this.onComplete.getClass();
+            this.onComplete.run();
         } catch (Throwable e) {
             d_2.E(e);
             y9_2.m(e);

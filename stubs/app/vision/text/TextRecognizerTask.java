@@ -11,7 +11,7 @@ import java.util.function.Function;
 import net.sourceforge.tess4j.Tesseract;
 import net.sourceforge.tess4j.TesseractException;
 
-import app.vision.image.VisionImage;
+import app.bitmap.BitmapInfo;
 import app.vision.options.TextOptions;
 
 public final class TextRecognizerTask {
@@ -23,7 +23,7 @@ public final class TextRecognizerTask {
         this.options = options;
     }
 
-    public RecognizedText recognize(VisionImage image) {
+    public RecognizedText recognize(BitmapInfo image) {
         String text = engine.apply(image.bitmap);
         return new RecognizedText(text == null ? "" : text);
     }

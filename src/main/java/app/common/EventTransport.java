@@ -87,7 +87,7 @@ public final class EventTransport implements EventSender {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
 
             try {
-               ProtoEncoderContext context = new ProtoEncoderContext(stream, objectEncoders, valueEncoders, fallbackEncoder);
+               app.logging.ProtobufWriter context = new app.logging.ProtobufWriter(stream, objectEncoders, valueEncoders, fallbackEncoder);
                ObjectEncoder encoder = (ObjectEncoder)objectEncoders.get(LogEvent.class);
                // A missing LogEvent encoder is an error rather than empty output.
                if(encoder == null) {

@@ -75,8 +75,8 @@ import app.vision.common.ComponentContext;
 import app.vision.common.ExecutorLock;
 import app.vision.common.ExecutorSelector;
 import app.vision.common.VisionExecutor;
-import app.vision.errors.VisionException;
-import app.vision.image.VisionImage;
+import app.error.StatusException;
+import app.bitmap.BitmapInfo;
 import app.vision.logging.ImageFormat;
 import app.vision.logging.ImageKind;
 import app.vision.logging.ImageMetadata;
@@ -715,10 +715,10 @@ public final class WritingFragment extends BaseHiltFragment {
             }
             if (some != null) {
                 ComposeCallback onTextRecognized = new ComposeCallback(this, 13);
-                // Only the VisionImage construction and logger lookup fall between this mark and
+                // Only the BitmapInfo construction and logger lookup fall between this mark and
                 // constructionTime, so the logged duration covers just those steps.
                 long startTime = SystemClock.elapsedRealtime();
-                VisionImage image = new VisionImage(some);
+                BitmapInfo image = new BitmapInfo(some);
                 int height = some.getHeight();
                 int width = some.getWidth();
                 int allocationByteCount = some.getAllocationByteCount();
@@ -791,17 +791,17 @@ public final class WritingFragment extends BaseHiltFragment {
                 MobileVisionBase recognizer = new TextRecognizerImpl(recognizerTask, executor, visionLogger, options);
                 VisionTask resultTask;
                 synchronized (recognizer) {
-                    VisionException error;
+                    StatusException error;
                     // A closed detector and an image smaller than 32 pixels on either side both
                     // give an already-failed task instead of throwing. For example, 640 by 31
                     // fails with code 3, while 32 by 32 is accepted.
                     if (recognizer.a.get()) {
-                        error = new VisionException("This detector is already closed!", 14);
+                        error = new StatusException("This detector is already closed!", 14);
                         resultTask = ImageSourceType.forException(error);
                     } else if (image.width >= 32 && image.height >= 32) {
                         resultTask = recognizer.b.c(recognizer.d, new Callable2(recognizer, 9, image), (CancelToken) recognizer.c.b);
                     } else {
-                        error = new VisionException("InputImage width and height should be at least 32!", 3);
+                        error = new StatusException("InputImage width and height should be at least 32!", 3);
                         resultTask = ImageSourceType.forException(error);
                     }
                 }

@@ -113,6 +113,29 @@ public class PurchaseJobsTest {
         assertFalse(controller.get().getSkuChoiceSubject().hasObservers());
     }
 
+    /** J29: a failing consumer disposes the upstream and reaches RxJava's handler once; completion disposes too. */
+    @Test
+    public void callbackObserverErrorAndCompletionPaths() {
+        java.util.List<Throwable> handled = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(handled::add);
+        try {
+            observers.CallbackObserver observer = new observers.CallbackObserver(v -> { throw new IllegalStateException("bad " + v); });
+            boolean[] upstreamDisposed = {false};
+            observer.c(() -> upstreamDisposed[0] = true);
+            observer.d("item");
+            observer.d("later");
+            assertTrue(upstreamDisposed[0]);
+            assertEquals(1, handled.size());
+            assertEquals("bad item", handled.get(0).getCause().getMessage());
+            observers.CallbackObserver completing = new observers.CallbackObserver(v -> { });
+            completing.c(() -> { });
+            completing.a();
+            assertEquals(ne.b_2.DISPOSED, completing.get());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
+
     @Test
     public void paywallAtZeroRequestsOffersAdThenPurchase() throws Exception {
         prefs().numberRequested.set(0L);

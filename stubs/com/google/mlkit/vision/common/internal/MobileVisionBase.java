@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.tasks.CancelToken;
 import app.tasks.VisionTask;
-import app.vision.image.VisionImage;
+import app.bitmap.BitmapInfo;
 
 public abstract class MobileVisionBase {
     /** The logger the detectors share. */
@@ -22,7 +22,7 @@ public abstract class MobileVisionBase {
     }
 
     /** Runs the detector on one image (called on the executor). */
-    public abstract Object run(VisionImage image) throws Exception;
+    public abstract Object run(BitmapInfo image) throws Exception;
 
     public void close() {
         a.set(true);

@@ -6,7 +6,7 @@ import com.google.mlkit.vision.common.internal.MobileVisionBase;
 import java.util.concurrent.Executor;
 
 import app.common.VisionLogger;
-import app.vision.image.VisionImage;
+import app.bitmap.BitmapInfo;
 import app.vision.options.TextOptions;
 import app.vision.text.TextRecognizerTask;
 
@@ -23,7 +23,7 @@ public final class TextRecognizerImpl extends MobileVisionBase {
     }
 
     @Override
-    public Object run(VisionImage image) {
+    public Object run(BitmapInfo image) {
         return task.recognize(image);
     }
 }

@@ -118,6 +118,27 @@ public class KeyboardJobsTest {
         assertEquals("Deutsch", kv.spaceLabel);
     }
 
+    /** J29: with no saved subtypes, each system locale takes its best supported tag (exact, then language), en_US when none. */
+    @Test
+    public void systemLocalesPickTheBestSupportedSubtypes() {
+        android.content.res.Configuration config = android.content.res.Resources.getSystem().getConfiguration();
+        android.os.LocaleList saved = config.getLocales();
+        try {
+            config.setLocales(android.os.LocaleList.forLanguageTags("pt-PT,de-AT,pt-BR,xx-YY"));
+            ime.onCreate();
+            StringBuilder tags = new StringBuilder();
+            for (Object entry : (java.util.List<?>) ime.subtypeSwitcher.subtypes) {
+                tags.append(((app.keyboard.ui.SubtypeEntry) entry).localeTag).append(' ');
+            }
+            assertEquals("pt_PT de pt_BR ", tags.toString());
+            config.setLocales(android.os.LocaleList.forLanguageTags("xx-YY"));
+            ime.onCreate();
+            assertEquals("en_US", ime.getCurrentSubtype().localeTag);
+        } finally {
+            config.setLocales(saved);
+        }
+    }
+
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             idle();
