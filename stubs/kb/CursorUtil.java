@@ -8,8 +8,4 @@ public final class CursorUtil {
     public static androidx.lifecycle.LifecycleCoroutineScopeImpl getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return kb.a_2.d(owner);
     }
-
-    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
-        return kb.a_2.d(owner);
-    }
 }

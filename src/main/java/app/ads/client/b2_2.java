@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A parcelled ad result: a code and a message. */
-public final class b2_2 implements Parcelable {
+public class b2_2 implements Parcelable {
     public final int code;
     public final String message;
 

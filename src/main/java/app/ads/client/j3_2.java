@@ -3,14 +3,11 @@ package app.ads.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A parcelled ad result: a code and a message. */
-public final class j3_2 implements Parcelable {
-    public final int code;
-    public final String message;
+/** A parcelled adapter response: a code and a message, parcelled as b2_2 is. */
+public final class j3_2 extends b2_2 {
 
     public j3_2(int code, String message) {
-        this.code = code;
-        this.message = message;
+        super(code, message);
     }
 
     public static final Parcelable.Creator<j3_2> CREATOR = new Parcelable.Creator<j3_2>() {
@@ -24,15 +21,4 @@ public final class j3_2 implements Parcelable {
             return new j3_2[size];
         }
     };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(code);
-        out.writeString(message);
-    }
 }
