@@ -159,6 +159,7 @@ public class StartJobsTest {
         idle();
         while (shadowOf(main.get()).getNextStartedActivity() != null) { }
         main.pause().stop();
+        idle(); // the process counts as stopped only after a short delay with no screen started
         main.start().resume();
         idle();
         Intent next = shadowOf(main.get()).getNextStartedActivity();
@@ -172,6 +173,35 @@ public class StartJobsTest {
         assertTrue(viewContinue.isShown());
         viewContinue.performClick();
         assertTrue(welcome.isFinishing());
+    }
+
+    /** Dark mode On and Off on the keyboard page recreate the screen; that is no return to the app. */
+    @Test
+    public void recreatingAScreenShowsNoWelcomeBack() {
+        ActivityController<MainUpdateActivity> update = Robolectric.buildActivity(MainUpdateActivity.class, new Intent()).setup();
+        idle();
+        while (shadowOf(update.get()).getNextStartedActivity() != null) { }
+        for (int id : new int[] {R.id.darkModeOnView, R.id.darkModeOffView}) {
+            Activity before = update.get();
+            before.findViewById(R.id.viewKeyboard).performClick();
+            idle();
+            before.findViewById(id).performClick();
+            idle();
+            assertTrue(before != update.get());
+            assertEquals(null, shadowOf(update.get()).getNextStartedActivity());
+        }
+    }
+
+    /** The splash, the writing home and the cards home are each a launcher entry. */
+    @Test
+    public void threeHomesAreLauncherEntries() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (android.content.pm.ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0)) {
+            names.add(info.activityInfo.name);
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList(SplashActivity.class.getName(),
+                MainUpdateActivity.class.getName(), Main2Activity.class.getName())), names);
     }
 
     @Test
