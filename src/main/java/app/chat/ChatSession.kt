@@ -21,9 +21,9 @@ public class ChatSession(
      */
     internal var busy = false
 
-    /** Progress state of the chat requests of this session. */
+    /** Progress state of the chat requests of this session; it starts as not loading. */
     public val subjectProgress: SubjectProgress<DefaultState> by lazy {
-        SubjectProgress.create<DefaultState>()
+        SubjectProgress.create<DefaultState>().apply { onNext(DefaultState.DEFAULT) }
     }
 
     /** Cancels the ongoing API request, runs the repository work for [taskId] and clears the busy flag. */

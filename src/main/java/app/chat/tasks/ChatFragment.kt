@@ -20,6 +20,7 @@ import com.dranenor.feature.main.chat.ChatViewModel
 import com.jakewharton.rxbinding3.widget.textChanges
 import com.uber.autodispose.AutoDispose.autoDisposable
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
 import io.reactivex.subjects.BehaviorSubject
@@ -114,10 +115,9 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
         messageAdapter.subjectTextToSpeech
             .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe(ChatUiUpdater(this, 1))
-        // zipWith pairs text changes with state emissions one for one, in order. A text change is
-        // not delivered until a matching state arrives.
-        binding.message.textChanges()
-            .zipWith(
+        // Send is enabled only while the latest text is not blank and no reply is loading.
+        Observable.combineLatest(
+                binding.message.textChanges(),
                 chatViewModel.requestRepository.subjectProgress,
                 BiFunction<CharSequence, DefaultState, Boolean> { text, state -> text.isNotBlank() && state != DefaultState.EMPTY }
             )

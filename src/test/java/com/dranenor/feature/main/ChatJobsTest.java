@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowView;
 
 /** J11-J14, J17 through MainActivity's chat and task tabs against the stand-in AI server. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,9 +86,11 @@ public class ChatJobsTest {
         return texts(chat().recyclerMessage);
     }
 
+    /** Types and taps send as a user does: clickOn fails on a disabled button. */
     void send(String text) {
         chat().message.setText(text);
-        chat().send.performClick();
+        idle();
+        ShadowView.clickOn(chat().send);
         idle();
     }
 
@@ -98,12 +101,16 @@ public class ChatJobsTest {
     @Test
     public void freeChatRepliesThenResetClearsToTheGreeting() throws Exception {
         start();
+        assertTrue(!chat().send.isEnabled());
         long before = requestsLeft();
         send("tell me i am right");
         waitFor(() -> rows().size() == 2 && !rows().get(1).isEmpty());
         assertEquals("tell me i am right", rows().get(0));
         assertTrue(rows().get(1), rows().get(1).contains("Tell me I am right."));
         assertEquals(before - 1, requestsLeft());
+        send("what is a haiku");
+        waitFor(() -> rows().size() == 4 && !rows().get(3).isEmpty());
+        assertTrue(rows().get(3), rows().get(3).contains("What is a haiku"));
 
         chat().cardReset.performClick();
         idle();
@@ -128,7 +135,7 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void taskAsksItsQuestionThenSendsTheFilledRequest() throws Exception {
+    public void taskAsksItsQuestionsThenSendsTheFilledRequest() throws Exception {
         start();
         main.findViewById(R.id.viewTab2).performClick();
         idle();
@@ -140,13 +147,16 @@ public class ChatJobsTest {
         idle();
         assertEquals("Essay", texts(taskList).get(1));
         assertTrue(!texts(taskList).contains("Fun time"));
-        categories.getChildAt(0).findViewById(R.id.cardDisplay).performClick();
+        categories.getChildAt(5).findViewById(R.id.cardDisplay).performClick();
         idle();
-        taskList.findViewById(R.id.cardClicks).performClick();
-        waitFor(() -> main.currentTab == 0 && rows().equals(List.of("What would you like to chat about?")));
-        send("cats");
-        waitFor(() -> rows().size() == 3 && !rows().get(2).isEmpty());
-        assertTrue(rows().get(2), rows().get(2).contains("make me laugh. Topic: cats."));
+        ((ViewGroup) taskList).getChildAt(2).findViewById(R.id.cardClicks).performClick();
+        waitFor(() -> main.currentTab == 0 && rows().equals(List.of("First idea?")));
+        send("coffee");
+        waitFor(() -> rows().size() == 3);
+        assertEquals("Second idea?", rows().get(2));
+        send("books");
+        waitFor(() -> rows().size() == 5 && !rows().get(4).isEmpty());
+        assertTrue(rows().get(4), rows().get(4).contains("products combining coffee and books."));
     }
 
     @Test
@@ -215,12 +225,15 @@ public class ChatJobsTest {
         TextView input = screen.findViewById(R.id.viewBottom).findViewById(R.id.message);
         waitFor(() -> texts(list).equals(List.of("Who should I be?")));
         assertEquals("Roleplay", ((TextView) screen.findViewById(R.id.title)).getText().toString());
+        assertTrue(!screen.findViewById(R.id.send).isEnabled());
         input.setText("a pirate");
-        screen.findViewById(R.id.send).performClick();
+        idle();
+        ShadowView.clickOn(screen.findViewById(R.id.send));
         waitFor(() -> texts(list).size() == 3);
         assertEquals("What do you want to say to them?", texts(list).get(2));
         input.setText("hello matey");
-        screen.findViewById(R.id.send).performClick();
+        idle();
+        ShadowView.clickOn(screen.findViewById(R.id.send));
         waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
         assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
         // Loading over: the field was cleared, so send waits for text.

@@ -136,8 +136,8 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
             .subscribe { text ->
                 textToSpeech?.speak((text as af.Pair<*, *>).second.toString(), TextToSpeech.QUEUE_FLUSH, null, null)
             }
-        // Send is enabled only while the text is not blank and no reply is loading. combineLatest
-        // emits nothing until both sources have emitted once.
+        // Send is enabled only while the text is not blank and no reply is loading. Both sources
+        // have a value from the start, so a blank field disables send at once.
         Observable.combineLatest(
             binding.message.textChanges(),
             viewModel.requestRepository.subjectProgress.map { it == DefaultState.EMPTY },
