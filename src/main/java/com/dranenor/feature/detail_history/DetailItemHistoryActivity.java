@@ -86,8 +86,8 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
         this.typeDisplay$delegate = new StateHolder(new DetailItemHistoryAction(this,15));
         this.readOnlyLazy$delegate = new StateHolder(new DetailItemHistoryAction(this,8));
         this.detailId$delegate = new StateHolder(new DetailItemHistoryAction(this,12));
-        this.toneLazy$delegate = new StateHolder(ProductSource.LIFETIME_PURCHASE);
-        this.levelLazy$delegate = new StateHolder(ProductSource.KEYBOARD_STATE);
+        this.toneLazy$delegate = new StateHolder(ProductSource.PREMIUM_OFFER);
+        this.levelLazy$delegate = new StateHolder(ProductSource.LIFETIME_PURCHASE);
 
     }
 

@@ -153,6 +153,32 @@ public class DetailJobsTest {
         assertEquals(rows, dao().getAll().size());
     }
 
+    static android.view.View sheet(DetailItemHistoryActivity activity, int id) {
+        idle();
+        androidx.fragment.app.Fragment top = activity.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof app.ui.binding.BindingBottomSheetFragment && f.isAdded()).reduce((x, y) -> y).get();
+        return top.getView().findViewById(id);
+    }
+
+    /** The tone sheet and the level sheet open, and what is chosen in them reaches the re-run's answer. */
+    @Test
+    public void sheetsChooseToneAndLevelOfTheRerun() throws Exception {
+        prefs().numberRequested.set(5L);
+        DetailItemHistoryActivity paraphrase = open(DetailItemHistoryActivity.class, R.string.paraphrase, "we was late", "We were late.");
+        paraphrase.findViewById(R.id.filterView).performClick();
+        android.view.ViewGroup tones = (android.view.ViewGroup) sheet(paraphrase, R.id.writingToneRecyclerView);
+        tones.getChildAt(1).findViewById(R.id.cardViewClick).performClick();
+        sheet(paraphrase, R.id.confirmCardView).performClick();
+        paraphrase.findViewById(R.id.grammarCheckView).performClick();
+        assertEquals("We was late. Said in a informal tone.", dao().getById(awaitNext(paraphrase).getLongExtra("INDEX_HISTORY", -1)).getResult());
+        DetailItemHistoryActivity modify = open(DetailItemHistoryActivity.class, R.string.expand_or_shorten, "the plan works", "The plan works.");
+        modify.findViewById(R.id.filterView2).performClick();
+        sheet(modify, R.id.extremeView).performClick();
+        sheet(modify, R.id.informalView).performClick();
+        sheet(modify, R.id.confirmCardView).performClick();
+        modify.findViewById(R.id.expandView).performClick();
+        assertEquals("The plan works. Rewritten at the Extreme level in a Informal tone.", dao().getById(awaitNext(modify).getLongExtra("INDEX_HISTORY", -1)).getResult());
+    }
+
     @Test
     public void wordRelationsFetchListCopyAndSpeak() throws Exception {
         DetailWordRelationActivity activity = open(DetailWordRelationActivity.class, R.string.word_relations, "happy", "");
