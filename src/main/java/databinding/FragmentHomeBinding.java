@@ -14,7 +14,6 @@ import com.basic.common.widget.LsConstraintView;
 import com.basic.common.widget.LsEditText;
 import com.basic.common.widget.LsLinearView;
 import com.basic.common.widget.LsTextView;
-import com.dranenor.R;
 import com.google.android.material.card.MaterialCardView;
 
 /** View binding of fragment_home (the writing screen), built by app.settings.ui.HomeBindingInflater. */
@@ -60,10 +59,10 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.editTextDescribe = this.txtDescribe = editTextDescribe;
         this.editTextReceiver = this.txtReceiver = editTextReceiver;
         this.expandTitle = this.firstOptionText = expandTitle;
-        this.expandView = expandView;
+        this.buttonReplace = this.expandView = expandView;
         this.filterView = filterView;
         this.filterView2 = filterView2;
-        this.grammarCheckView = grammarCheckView;
+        this.textPreview = this.grammarCheckView = grammarCheckView;
         this.history = history;
         this.icDropDown1 = icDropDown1;
         this.icDropDown2 = icDropDown2;
@@ -82,7 +81,7 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.premiumView = premiumView;
         this.contentView = contentView;
         this.shortenTitle = this.secondOptionText = shortenTitle;
-        this.shortenView = shortenView;
+        this.txtFinishContent = this.shortenView = shortenView;
         this.textCountDescribe = textCountDescribe;
         this.textCountReal = textCountReal;
         this.textCountReceiver = textCountReceiver;
@@ -96,12 +95,8 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.viewLoading = viewLoading;
         this.viewTextGrammar = viewTextGrammar;
         this.viewTextGrammarReal = viewTextGrammarReal;
-        // Views the inflater does not check, looked up by id in the same layout.
-        this.textPreview = rootView.findViewById(R.id.textPreview);
-        this.buttonReplace = rootView.findViewById(R.id.buttonReplace);
-        this.txtFinishContent = rootView.findViewById(R.id.txtFinishContent);
-        this.editor = editTextContent;
-        this.editText = editTextContentReal;
+        this.editor = editTextContentReal;
+        this.editText = editTextContent;
         this.editContent = editTextDescribe;
         this.editContext = editTextReceiver;
         this.bottomContainer = viewBottom1;

@@ -66,8 +66,7 @@ public class WritingJobsTest {
     private Detail run(String activityName, android.view.View... taps) throws Exception {
         int before = fragment.getDetailDao().getAll().size();
         for (android.view.View tap : taps) {
-            tap.performClick();
-            idle();
+            org.robolectric.shadows.ShadowView.clickOn(tap);
         }
         await(() -> fragment.getDetailDao().getAll().size() > before && shadowOf(activity).peekNextStartedActivity() != null);
         Intent shown = nextStarted();
@@ -75,6 +74,24 @@ public class WritingJobsTest {
         Detail row = (Detail) fragment.getDetailDao().getAll().get(0);
         assertEquals(row.getId(), shown.getLongExtra("INDEX_HISTORY", -1));
         return row;
+    }
+
+    private void keyboard(boolean up) {
+        int ime = android.view.WindowInsets.Type.ime();
+        activity.getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                .setInsets(ime, android.graphics.Insets.of(0, 0, 0, up ? 800 : 0)).setVisible(ime, up).build());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+    }
+
+    /** As a user types: focus the visible editor, the keyboard's insets arrive, type into the focused field. */
+    private void type(String text) {
+        b.editTextContent.requestFocus();
+        keyboard(true);
+        ((EditText) activity.getWindow().getDecorView().findFocus()).getText().append(text);
+    }
+
+    private void assertToolsEnabled(boolean enabled) {
+        for (android.view.View tool : new android.view.View[]{b.grammarCheckView, b.expandView, b.shortenView}) assertEquals(enabled, tool.isEnabled());
     }
 
     private android.view.View popup(boolean writing, int id) {
@@ -125,7 +142,7 @@ public class WritingJobsTest {
         sheet(R.id.extremeView).performClick();
         sheet(R.id.informalView).performClick();
         sheet(R.id.confirmCardView).performClick();
-        b.editTextContentReal.setText("the plan works");
+        type("the plan works");
         Detail expanded = run("DetailItemHistoryActivity", b.expandView);
         assertEquals("The plan works. Rewritten at the Extreme level in a Informal tone.", expanded.getResult());
         Detail shortened = run("DetailItemHistoryActivity", b.shortenView);
@@ -155,16 +172,23 @@ public class WritingJobsTest {
     }
 
     @Test
-    public void grammarCheckSavesDetailSpendsRequestAndOpensIt() throws Exception {
-        b.editTextContentReal.setText("i like like apples");
-        b.grammarCheckView.performClick();
-        await(() -> !fragment.getDetailDao().getAll().isEmpty());
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Detail row = (Detail) fragment.getDetailDao().getAll().get(0);
-        assertEquals("I like apples.", row.getResult());
+    public void typedTextIsCheckedSpendsRequestAndOpensIt() throws Exception {
+        assertToolsEnabled(false);
+        type("i like like apples");
+        assertToolsEnabled(true);
+        Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
         assertEquals(4L, ((Number) fragment.getPreferences().numberRequested.get()).longValue());
-        Intent shown = nextStarted();
-        assertTrue(shown.getComponent().getClassName().endsWith("DetailItemHistoryActivity"));
+        Intent detail = new Intent(activity, com.dranenor.feature.detail_history.DetailItemHistoryActivity.class).putExtra("INDEX_HISTORY", row.getId())
+                .putExtra("TYPE_DISPLAY", row.getTypeName()).putExtra("CLICK_HISTORY", false);
+        android.app.Activity shown = Robolectric.buildActivity(com.dranenor.feature.detail_history.DetailItemHistoryActivity.class, detail).setup().get();
+        idle();
+        assertEquals("I like apples.", ((android.widget.TextView) shown.findViewById(R.id.resultTv)).getText().toString());
+        // cleared, the tools are off again; a second input gets its own answer
+        org.robolectric.shadows.ShadowView.clickOn(b.imageClearReal);
+        assertToolsEnabled(false);
+        keyboard(false);
+        type("she go home");
+        assertEquals("She go home.", run("DetailItemHistoryActivity", b.grammarCheckView).getResult());
     }
 
     @Test
@@ -216,9 +240,11 @@ public class WritingJobsTest {
     }
 
     @Test
-    public void tinyPhotoGivesTheRecognizersError() throws Exception {
+    public void tinyPhotoShowsTheImageErrorAndEmptiesTheEditor() throws Exception {
+        b.editTextContentReal.setText("old");
         scan(android.graphics.Bitmap.createBitmap(31, 31, android.graphics.Bitmap.Config.ARGB_8888));
-        await(() -> String.valueOf(b.editTextContentReal.getText()).equals("InputImage width and height should be at least 32!"));
+        await(() -> activity.getString(R.string.image_error).equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("", String.valueOf(b.editTextContentReal.getText()));
     }
 
     @Test
