@@ -16,9 +16,10 @@ import app.settings2.SettingBindingInflater;
 public final class SettingBinding implements w2.ViewBinding {
     public final LsConstraintView rootView;
     public final LsImageView back;
-    public final LsPreferenceView layout;
+    // viewLayout is the layout row (the preference view, whose title the settings menu sets); its card is viewLayoutCard.
+    public final LsPreferenceView layout, viewLayout;
     public final View viewAds;
-    public final LsCardView viewAiChat, viewLayout, viewPrivacy, viewRate, viewShare, viewSupport, viewTaskForAI, viewTerms, viewThemes;
+    public final LsCardView viewAiChat, viewLayoutCard, viewPrivacy, viewRate, viewShare, viewSupport, viewTaskForAI, viewTerms, viewThemes;
     public final LsRelativeView viewTop;
 
     public SettingBinding(LsConstraintView rootView, LsImageView back, LsPreferenceView layout, View viewAds, LsCardView viewAiChat,
@@ -26,10 +27,10 @@ public final class SettingBinding implements w2.ViewBinding {
             LsCardView viewTaskForAI, LsCardView viewTerms, LsCardView viewThemes, LsRelativeView viewTop) {
         this.rootView = rootView;
         this.back = back;
-        this.layout = layout;
+        this.layout = this.viewLayout = layout;
         this.viewAds = viewAds;
         this.viewAiChat = viewAiChat;
-        this.viewLayout = viewLayout;
+        this.viewLayoutCard = viewLayout;
         this.viewPrivacy = viewPrivacy;
         this.viewRate = viewRate;
         this.viewShare = viewShare;

@@ -88,7 +88,7 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         prefs.layout.asObservable()
             .`as`(AutoDisposeHelper.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
             .subscribe { layout ->
-                binding.layout.setSecondary(
+                binding.viewLayout.setTitle(
                     resources.getStringArray(R.array.keyboard_layouts)[layout]
                 )
             }

@@ -78,7 +78,9 @@ public class KeyboardSettingsJobsTest {
     @Test
     public void settingsMenuOpensEachScreen() {
         tap(R.id.viewSetting);
-        int[] rows = {R.id.viewLayout, R.id.viewThemes, R.id.viewTaskForAI, R.id.viewAiChat, R.id.viewPrivacy,
+        AppComponent.get().prefs.layout.set(2); // the layout row reads the chosen layout
+        assertEquals("AZERTY", ((com.basic.common.widget.LsPreferenceView) activity.findViewById(R.id.layout)).getPrimary());
+        int[] rows = {R.id.layout, R.id.viewThemes, R.id.viewTaskForAI, R.id.viewAiChat, R.id.viewPrivacy,
                 R.id.viewTerms, R.id.viewSupport, R.id.viewRate, R.id.viewShare};
         List<String> opened = new ArrayList<>();
         for (int row : rows) {

@@ -198,6 +198,11 @@ public final class LsPreferenceView extends ConstraintLayout implements Generate
         this.binding.primary.setText(primary);
     }
 
+    /** The title is the primary text, the one the lsPrefTitle attribute sets. */
+    public final void setTitle(String title) {
+        setPrimary(title);
+    }
+
     public final void setSecondary(String secondary) {
         this.secondary = secondary;
         this.binding.secondary.setText(secondary);
