@@ -109,6 +109,23 @@ public class StartJobsTest {
                 }
             }
             assertTrue(info.name, views >= 2);
+            // Each control it offers can be seen: a clickable image or card has a size, a clickable text a word.
+            java.util.ArrayDeque<View> walk = new java.util.ArrayDeque<>(java.util.List.of(root));
+            while (!walk.isEmpty()) {
+                View view = walk.pop();
+                for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                    walk.push(((ViewGroup) view).getChildAt(i));
+                }
+                if (view.isShown() && view.hasOnClickListeners()) {
+                    if (view instanceof android.widget.ImageView || view instanceof androidx.cardview.widget.CardView) {
+                        int width = view.getLayoutParams().width, height = view.getLayoutParams().height;
+                        view.measure(width > 0 ? width | View.MeasureSpec.EXACTLY : 0, height > 0 ? height | View.MeasureSpec.EXACTLY : 0);
+                        assertTrue(info.name + " " + view, view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0);
+                    } else if (view instanceof TextView) {
+                        assertTrue(info.name + " " + view, ((TextView) view).getText().length() > 0);
+                    }
+                }
+            }
         }
     }
 
