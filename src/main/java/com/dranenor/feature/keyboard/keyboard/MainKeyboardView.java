@@ -30,7 +30,7 @@ import java.util.Locale;
  * The main keyboard: builds its keys from a key layout (string-array keys_NAME), sends taps to
  * its listener and opens a MoreKeysKeyboardView on a long press of a key that has more keys.
  */
-public class MainKeyboardView extends KeyboardView implements MoreKeysListener {
+public class MainKeyboardView extends KeyboardView implements MoreKeysListener, KeyboardActionListener {
     public static final int CODE_SHIFT = -1;
     public static final int CODE_DELETE = -5;
     public static final int CODE_LANGUAGE_SWITCH = -14;
@@ -99,19 +99,28 @@ public class MainKeyboardView extends KeyboardView implements MoreKeysListener {
         return new Key(label.codePointAt(0), label, null, more, 0, 0, 0, 0);
     }
 
-    private void send(Key key) {
-        if (key.code == CODE_SHIFT) {
+    /** A tapped key, or a key picked from the more-keys panel. */
+    @Override
+    public void onCodeInput(int code, boolean repeat) {
+        if (code == CODE_SHIFT) {
             shifted = !shifted;
             loadLayout(layoutName);
             return;
         }
         if (listener != null) {
-            listener.onCodeInput(key.code, false);
+            listener.onCodeInput(code, repeat);
         }
         // Shift holds for one letter only.
-        if (shifted && Character.isLetter(key.code)) {
+        if (shifted && Character.isLetter(code)) {
             shifted = false;
             loadLayout(layoutName);
+        }
+    }
+
+    @Override
+    public void onTextInput(String text) {
+        if (listener != null) {
+            listener.onTextInput(text);
         }
     }
 
@@ -163,7 +172,7 @@ public class MainKeyboardView extends KeyboardView implements MoreKeysListener {
                 handler.removeCallbacks(longPress);
                 press(null);
                 if (key != null) {
-                    send(key);
+                    onCodeInput(key.code, false);
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
@@ -188,7 +197,7 @@ public class MainKeyboardView extends KeyboardView implements MoreKeysListener {
         panel.setKeyboard(new MoreKeysKeyboard(key));
         container.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         moreKeysPanel = panel;
-        panel.showMoreKeys(this, this, key.x + key.width / 2 + getPaddingLeft(), key.y + getPaddingTop(), listener);
+        panel.showMoreKeys(this, this, key.x + key.width / 2 + getPaddingLeft(), key.y + getPaddingTop(), this);
     }
 
     @Override

@@ -5,14 +5,19 @@ import android.media.AudioManager;
 import android.os.Vibrator;
 import android.text.InputType;
 import android.text.TextUtils;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 
 import com.dranenor.R;
+import com.dranenor.domain.model.Layout;
 import com.dranenor.feature.keyboard.keyboard.MainKeyboardView;
+import com.dranenor.feature.keyboard.latin.e2ee.E2EEStripView;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.TreeSet;
 
 import ai.client.AiClient;
@@ -23,6 +28,8 @@ import app.keyboard.ui.InjectedInputMethodService;
 import app.keyboard.ui.KeyboardCallbacks;
 import app.keyboard.ui.KeyboardHost;
 import app.keyboard.ui.SubtypeEntry;
+import app.keyboard.ui.TextViewInputConnection;
+import app.settings.AppComponent;
 import app.settings3.KeyboardSettings;
 import app.settings3.SettingsStore;
 import app.subtypes.SubtypeSwitcher;
@@ -91,7 +98,8 @@ public class LatinIME extends InjectedInputMethodService
         SubtypeEntry subtype = getCurrentSubtype();
         keyboardView.spaceLabel = subtype.getDisplayName();
         keyboardView.heightScale = settings.current.keyboardHeight;
-        keyboardView.loadLayout(subtype.layoutName);
+        // The letters follow the layout chosen on the layout screen; the subtype names the language.
+        keyboardView.loadLayout(Layout.values()[AppComponent.get().prefs.layout.get()].name().toLowerCase(Locale.ROOT));
     }
 
     @Override
@@ -125,11 +133,23 @@ public class LatinIME extends InjectedInputMethodService
         KeyboardSettings current = settings.current;
         DeviceFeedbackHolder feedback = DeviceFeedbackHolder.instance;
         if (current.vibrationEnabled && feedback.vibrator != null) {
-            feedback.vibrator.vibrate(Math.max(current.vibrationDuration, 1));
+            // A duration of -1 is the system default.
+            if (current.vibrationDuration < 0) {
+                keyboardView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);
+            } else {
+                feedback.vibrator.vibrate(Math.max(current.vibrationDuration, 1));
+            }
         }
         if (current.soundOn && feedback.audioManager != null) {
             feedback.audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, current.keypressVolume);
         }
+    }
+
+    /** Keys go to the strip's edit panel field while that panel shows, else to the app's field. */
+    private InputConnection keyConnection() {
+        E2EEStripView strip = inputView.e2eeStripView;
+        return strip.inputLayout.getVisibility() == View.VISIBLE
+                ? new TextViewInputConnection((EditText) strip.inputText) : getCurrentInputConnection();
     }
 
     @Override
@@ -140,7 +160,7 @@ public class LatinIME extends InjectedInputMethodService
             loadKeyboard();
             return;
         }
-        InputConnection ic = getCurrentInputConnection();
+        InputConnection ic = keyConnection();
         if (ic == null) {
             return;
         }
@@ -167,7 +187,7 @@ public class LatinIME extends InjectedInputMethodService
     @Override
     public void onTextInput(String text) {
         feedback();
-        InputConnection ic = getCurrentInputConnection();
+        InputConnection ic = keyConnection();
         if (ic != null) {
             ic.commitText(text, 1);
         }

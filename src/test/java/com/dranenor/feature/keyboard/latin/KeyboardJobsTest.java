@@ -99,12 +99,14 @@ public class KeyboardJobsTest {
     @Test
     public void longPressShowsMoreKeysAndLanguageKeySwitchesSubtype() {
         MainKeyboardView kv = ime.keyboardView;
+        tap("\u21E7");
         Key e = kv.getKeyboard().keys.get(2);
         touch(kv, MotionEvent.ACTION_DOWN, e);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(view.findViewById(R.id.more_keys_container), kv.moreKeysPanel.getParent().getParent());
         touch(kv, MotionEvent.ACTION_UP, e);
-        assertEquals("\u00e9", field.getText().toString());
+        assertEquals("\u00c9", field.getText().toString());
+        assertEquals(false, kv.shifted);
 
         android.preference.PreferenceManager.getDefaultSharedPreferences(ime.createDeviceProtectedStorageContext())
                 .edit().putString("pref_enabled_subtypes", "en_US:qwerty;de:qwertz").commit();
@@ -114,8 +116,20 @@ public class KeyboardJobsTest {
         String before = ime.getCurrentSubtype().localeTag;
         tap("\uD83C\uDF10");
         assertEquals("de", ime.getCurrentSubtype().localeTag);
-        assertEquals("qwertz", kv.layoutName);
+        assertEquals("qwerty", kv.layoutName);
         assertEquals("Deutsch", kv.spaceLabel);
+    }
+
+    /** J7: the keys follow the layout chosen on the layout screen when the input view starts again. */
+    @Test
+    public void chosenLayoutSetsTheLetters() {
+        AppComponent.get().prefs.layout.set(com.dranenor.domain.model.Layout.AZERTY.ordinal());
+        ime.onStartInputView(new EditorInfo(), true);
+        StringBuilder row = new StringBuilder();
+        for (Key key : ime.keyboardView.getKeyboard().keys.subList(0, 10)) {
+            row.append(key.label);
+        }
+        assertEquals("azertyuiop", row.toString());
     }
 
     /** J29: with no saved subtypes, each system locale takes its best supported tag (exact, then language), en_US when none. */
@@ -203,10 +217,16 @@ public class KeyboardJobsTest {
         view.editTextContentWriteOrReply.performClick();
         assertEquals(View.VISIBLE, view.e2eeStripView.inputLayout.getVisibility());
         assertEquals("are you coming tonight", view.e2eeStripView.inputText.getText().toString());
+        tap("x");
+        assertEquals(true, view.e2eeStripView.inputText.getText().toString().contains("x"));
+        assertEquals("", field.getText().toString());
         view.e2eeStripView.inputText.setText("see you at noon");
         view.findViewById(R.id.inputSend).performClick();
         await(() -> view.resultWriteOrReplyView.getVisibility() == View.VISIBLE);
         assertEquals(true, view.resultWriteOrReplyText.getText().toString().contains("See you at noon"));
+        view.findViewById(R.id.inputBack).performClick();
+        tap("y");
+        assertEquals("y", field.getText().toString());
     }
 
     @Test
@@ -244,6 +264,11 @@ public class KeyboardJobsTest {
         assertEquals(c.getColor(R.color.tools_theme_2), view.cardUnlock.getCardBackgroundColor().getDefaultColor());
 
         AppComponent.get().prefs.hapticFeedbackSwitch.set(true);
+        ime.onStartInputView(new EditorInfo(), true);
+        tap("a");
+        assertEquals(android.view.HapticFeedbackConstants.KEYBOARD_TAP, shadowOf(ime.keyboardView).lastHapticFeedbackPerformed());
+        android.preference.PreferenceManager.getDefaultSharedPreferences(ime.createDeviceProtectedStorageContext())
+                .edit().putInt("pref_vibration_duration_settings", 30).commit();
         ime.onStartInputView(new EditorInfo(), true);
         tap("a");
         assertEquals(true, shadowOf((android.os.Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
