@@ -36,9 +36,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  * The start command: Robolectric hosts the app. With the stand-in AI server up, it builds the
  * application of the manifest and an activity (the launcher by default), follows the activities it
  * starts, and prints the screen that shows. Properties:
- * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...),
- * start.keyboard (idName of a field: starts the keyboard service on it), start.keys (key labels to tap),
- * start.imeTaps (idNames in the keyboard's view to tap, e.g. the AI strip's cards).
+ * start.activity (class name), start.type (idName=text;...), start.taps (idName,idName,...; idName:n
+ * taps the n-th view of that id, e.g. a list row), start.next (class name of an activity opened after
+ * the taps), start.keyboard (idName of a field: starts the keyboard service on it), start.keys (key
+ * labels to tap; a label and + holds the key and takes its more keys' first), start.imeTaps (idNames
+ * in the keyboard's view to tap, e.g. the AI strip's cards, or key labels).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -57,16 +59,7 @@ public class StartCommand {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         // As on a device, some keyboard is the default input method.
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
-        String name = System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity");
-        Activity activity = launch(new Intent().setClassName("com.dranenor", name));
-        // Opened without the launcher, a screen counts as a return to the app, whose welcome back
-        // comes 250 ms later: the host lets that time pass and skips it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-        Intent back = shadowOf(activity).peekNextStartedActivity();
-        if (back != null && back.getComponent().getClassName().endsWith(".WelcomeBackActivity")) {
-            shadowOf(activity).getNextStartedActivity();
-        }
-        activity = follow(activity);
+        Activity activity = open(System.getProperty("start.activity", "com.dranenor.feature.splash.SplashActivity"));
         String typed = System.getProperty("start.type", "");
         for (String pair : typed.split(";")) {
             if (pair.contains("=")) {
@@ -84,11 +77,27 @@ public class StartCommand {
                 activity = follow(activity);
             }
         }
+        String next = System.getProperty("start.next", "");
+        if (!next.isEmpty()) {
+            activity = open(next);
+        }
         print(activity);
         String field = System.getProperty("start.keyboard", "");
         if (!field.isEmpty()) {
             keyboard(activity, (EditText) find(activity, field));
         }
+    }
+
+    private static Activity open(String name) throws Exception {
+        Activity activity = launch(new Intent().setClassName("com.dranenor", name));
+        // Opened without the launcher, a screen counts as a return to the app, whose welcome back
+        // comes 250 ms later: the host lets that time pass and skips it.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        Intent back = shadowOf(activity).peekNextStartedActivity();
+        if (back != null && back.getComponent().getClassName().endsWith(".WelcomeBackActivity")) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return follow(activity);
     }
 
     /** Starts the input method on the field as the system does, taps keys by label, prints its view. */
@@ -103,19 +112,12 @@ public class StartCommand {
         view.measure(1080 | View.MeasureSpec.EXACTLY, 0);
         view.layout(0, 0, 1080, view.getMeasuredHeight());
         for (String label : System.getProperty("start.keys", "").split(",")) {
-            for (Key key : label.isEmpty() ? java.util.List.<Key>of() : ime.keyboardView.getKeyboard().keys) {
-                if (label.equals(key.label)) {
-                    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                        MotionEvent event = MotionEvent.obtain(0, 0, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
-                        ime.keyboardView.onTouchEvent(event);
-                    }
-                    System.out.println("> key " + label);
-                    break;
-                }
-            }
+            key(ime, label);
         }
         for (String tap : System.getProperty("start.imeTaps", "").split(",")) {
-            if (!tap.isEmpty()) {
+            if (view.getResources().getIdentifier(tap, "id", "com.dranenor") == 0) {
+                key(ime, tap);
+            } else if (!tap.isEmpty()) {
                 view.findViewById(view.getResources().getIdentifier(tap, "id", "com.dranenor")).performClick();
                 System.out.println("> tapped " + tap + " on the keyboard");
                 for (int i = 0; i < 40; i++) {
@@ -131,6 +133,33 @@ public class StartCommand {
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== keyboard on " + field.getResources().getResourceEntryName(field.getId()) + ": \"" + field.getText() + "\"");
         print(view, "");
+        StringBuilder keys = new StringBuilder("== keys:");
+        for (Key key : ime.keyboardView.getKeyboard().keys) {
+            keys.append(' ').append(key.label);
+        }
+        System.out.println(keys);
+        int haptic = shadowOf(ime.keyboardView).lastHapticFeedbackPerformed();
+        long vibrated = shadowOf(ime.getSystemService(android.os.Vibrator.class)).getMilliseconds();
+        if (haptic >= 0 || vibrated > 0) {
+            System.out.println("== key feedback: view haptic constant " + haptic + ", vibrator " + vibrated + " ms");
+        }
+    }
+
+    /** Taps the key of that label; with a + after it, holds it and takes the first of its more keys. */
+    private static void key(LatinIME ime, String label) {
+        boolean hold = label.length() > 1 && label.endsWith("+");
+        String name = hold ? label.substring(0, label.length() - 1) : label;
+        for (Key key : label.isEmpty() ? java.util.List.<Key>of() : ime.keyboardView.getKeyboard().keys) {
+            if (name.equals(key.label)) {
+                for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    MotionEvent event = MotionEvent.obtain(0, 0, action, key.x + key.width / 2f, key.y + key.height / 2f, 0);
+                    ime.keyboardView.onTouchEvent(event);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(hold ? 1000 : 0));
+                }
+                System.out.println("> key " + label);
+                break;
+            }
+        }
     }
 
     private static Activity launch(Intent intent) throws Exception {
@@ -162,6 +191,12 @@ public class StartCommand {
     }
 
     private static View find(Activity activity, String idName) {
+        if (idName.contains(":")) {
+            String[] name = idName.split(":");
+            java.util.List<View> found = new java.util.ArrayList<>();
+            collect(activity.getWindow().getDecorView(), activity.getResources().getIdentifier(name[0], "id", activity.getPackageName()), found);
+            return found.get(Integer.parseInt(name[1]) - 1);
+        }
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
@@ -174,6 +209,15 @@ public class StartCommand {
             throw new IllegalArgumentException("no view with id " + idName + " on " + activity.getClass().getSimpleName());
         }
         return view;
+    }
+
+    private static void collect(View view, int id, java.util.List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, found);
+        }
     }
 
     private static void print(Activity activity) {
