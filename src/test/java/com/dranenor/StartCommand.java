@@ -64,15 +64,29 @@ public class StartCommand {
         for (String pair : typed.split(";")) {
             if (pair.contains("=")) {
                 String[] kv = pair.split("=", 2);
-                ((EditText) find(activity, kv[0])).setText(kv[1]);
-                System.out.println("> typed \"" + kv[1] + "\" into " + kv[0]);
+                // As a person types: focus the field, the soft keyboard's insets arrive, the keys go to the focused field.
+                View field = find(activity, kv[0]);
+                field.requestFocus();
+                int ime = android.view.WindowInsets.Type.ime();
+                activity.getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
+                        .setInsets(ime, android.graphics.Insets.of(0, 0, 0, 800)).setVisible(ime, true).build());
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+                View focused = activity.getWindow().getDecorView().findFocus();
+                EditText into = (EditText) (focused instanceof EditText ? focused : field);
+                into.getText().append(kv[1]);
+                System.out.println("> typed \"" + kv[1] + "\" into " + into.getResources().getResourceEntryName(into.getId()));
             }
         }
         for (String tap : System.getProperty("start.taps", "").split(",")) {
             if (!tap.isEmpty()) {
                 // A person's pause between taps (the app ignores a second tap within 500 ms).
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
-                find(activity, tap).performClick();
+                View view = find(activity, tap);
+                if (!view.isShown() || !view.isEnabled()) {
+                    System.out.println("> can't tap " + tap + ": " + (view.isShown() ? "disabled" : "not shown"));
+                    continue;
+                }
+                view.performClick();
                 System.out.println("> tapped " + tap);
                 activity = follow(activity);
             }
