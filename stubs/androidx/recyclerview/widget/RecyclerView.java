@@ -46,6 +46,14 @@ public class RecyclerView extends LinearLayout {
 
     public g0_2 getAdapter() { return (g0_2) adapter; }
 
+    /** Rows keep their own size along the list, past its end too, as the rows a list scrolls to. */
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        boolean vertical = getOrientation() == VERTICAL;
+        super.measureChildWithMargins(child, vertical ? widthSpec : free, vertical ? widthUsed : 0, vertical ? free : heightSpec, vertical ? 0 : heightUsed);
+    }
+
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         if (layoutManager instanceof LinearLayoutManager)
