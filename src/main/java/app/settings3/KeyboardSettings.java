@@ -74,9 +74,9 @@ public final class KeyboardSettings {
         f = (f == -1.0f) ? Float.parseFloat(ResourceUtils.findDefaultValue(R.array.keypress_volumes, resources, InstallationRepository.keypressVolumeDefault)) : f;
         this.keypressVolume = f;
         this.previewLingerTimeout = resources.getInteger(R.integer.config_key_preview_linger_timeout);
-        // The setup screen writes heightKeyboard in pixels (a quarter of the screen is Normal).
+        // The setup screen writes heightKeyboard in pixels (a quarter of App.screenHeight is Normal).
         int heightPx = ((Integer) AppComponent.instance().prefs.heightKeyboard.get()).intValue();
-        float f2 = heightPx > 0 ? heightPx * 4f / resources.getDisplayMetrics().heightPixels : sharedPreferences.getFloat("pref_keyboard_height", 1.0f);
+        float f2 = heightPx > 0 ? heightPx * 4f / AppComponent.instance().screenHeight : sharedPreferences.getFloat("pref_keyboard_height", 1.0f);
         this.keyboardHeight = f2;
         // Captured once, so a rotation is not reflected until the settings are rebuilt.
         this.orientation = resources.getConfiguration().orientation;

@@ -1,6 +1,7 @@
 package app.keyboard.strip;
 
 import app.settings.AppComponent;
+import app.di.ApiKeyStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,9 +48,10 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                     // Visibility 0 is View.VISIBLE: a visible settings button means the tap opens
                     // settings, otherwise the same tap closes the strip.
                     if (stripView.settingsButton.getVisibility() == 0) {
-                        // While the session manager is enabled or active, MessageEvent 0 is posted
-                        // instead of launching settings.
-                        if (AppComponent.getInstance().apiKeyStore.isInForeground) {
+                        // While one of the app's screens that take MessageEvent is up (each sets its
+                        // flag while started), MessageEvent 0 is posted instead of launching settings.
+                        ApiKeyStore ks = AppComponent.getInstance().apiKeyStore;
+                        if (ks.isKeyValid || ks.isKeyLoaded || ks.isInForeground) {
                             d_2.b().e(new MessageEvent(0));
                             return;
                         }
@@ -78,7 +80,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                     StripListener listener = stripView.listener;
                     if (listener != null) {
                         InputView inputView = (InputView) listener.target;
-                        inputView.improveView.setVisibility(View.VISIBLE);
+                        inputView.showPanel(inputView.improveView);
                         return;
                     }
                     return;
@@ -91,7 +93,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 }
                 // Otherwise a locked user still gets the panel, the same way as an unlocked one.
                 InputView inputView = (InputView) stripView.listener.target;
-                inputView.improveView.setVisibility(View.VISIBLE);
+                inputView.showPanel(inputView.improveView);
                 return;
             }
             case 2: {
@@ -122,7 +124,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // processed.
                 if (!AppComponent.getInstance().remoteConfigEnabled) {
                     InputView inputView = (InputView) stripView.listener.target;
-                    inputView.improveView.setVisibility(View.VISIBLE);
+                    inputView.showPanel(inputView.improveView);
                     return;
                 }
                 // With remote config on, a count of zero or below blocks; any positive count
@@ -159,7 +161,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // count is spent.
                 if (!AppComponent.getInstance().remoteConfigEnabled) {
                     InputView inputView = (InputView) stripView.listener.target;
-                    inputView.improveView.setVisibility(View.VISIBLE);
+                    inputView.showPanel(inputView.improveView);
                     return;
                 }
                 if (((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {

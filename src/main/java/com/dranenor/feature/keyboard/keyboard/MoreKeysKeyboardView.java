@@ -190,7 +190,7 @@ public class MoreKeysKeyboardView extends KeyboardView implements MoreKeysHost {
     containerView.setY(y);
 
     // Stored as the origin of this view, one container padding inside the container's position.
-    this.keyboardX = keyboardX + containerView.getPaddingLeft();
+    this.keyboardX = x - locationInWindow[0] + containerView.getPaddingLeft();
     this.keyboardY = keyboardY + containerView.getPaddingTop();
     moreKeysListener.onShowMoreKeysPanel(this);
   }

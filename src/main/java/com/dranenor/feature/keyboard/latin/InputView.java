@@ -182,9 +182,16 @@ public final class InputView extends FrameLayout {
         this.mainHandler.postDelayed(runnable, delay);
     }
 
+    /** Shows one of the keyboard's panels in place of the others, which would cover it. */
+    public final void showPanel(View panel) {
+        for (View view : new View[] {improveView, writeOrReplyView, emptyWriteView, emptyReplyView, limitView}) {
+            view.setVisibility(view == panel ? View.VISIBLE : View.GONE);
+        }
+    }
+
     public final void showWriteOrReply(String sentence) {
         this.textContentWriteOrReply.setText(sentence);
-        this.writeOrReplyView.setVisibility(View.VISIBLE);
+        showPanel(this.writeOrReplyView);
         this.resultWriteOrReplyView.setVisibility(View.GONE);
         // Loading is shown and result and failure are hidden before the request, so an earlier
         // result or error does not stay on screen.

@@ -153,6 +153,13 @@ public class LatinIME extends InjectedInputMethodService
     }
 
     @Override
+    public void onFinishInputView(boolean finishingInput) {
+        // The language in use goes to the front of the saved list, so the next start begins with it.
+        subtypeSwitcher.rotateSubtypes();
+        super.onFinishInputView(finishingInput);
+    }
+
+    @Override
     public void onCodeInput(int code, boolean repeat) {
         feedback();
         if (code == MainKeyboardView.CODE_LANGUAGE_SWITCH) {

@@ -118,6 +118,29 @@ public class KeyboardJobsTest {
         assertEquals("de", ime.getCurrentSubtype().localeTag);
         assertEquals("qwerty", kv.layoutName);
         assertEquals("Deutsch", kv.spaceLabel);
+        // The language in use is the first one the next time the service starts.
+        ime.onFinishInputView(true);
+        ime.onCreate();
+        assertEquals("de", ime.getCurrentSubtype().localeTag);
+    }
+
+    /** Near the right edge the more-keys panel is shifted to fit; releasing types the key drawn under the finger. */
+    @Test
+    public void moreKeysNearTheEdgeTypeTheKeyDrawnUnderTheFinger() {
+        MainKeyboardView kv = ime.keyboardView;
+        ime.loadKeyboard(); // keys laid out on the view's full width
+        Key o = kv.getKeyboard().keys.get(8);
+        touch(kv, MotionEvent.ACTION_DOWN, o);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        View panelBox = (View) kv.moreKeysPanel.getParent();
+        float finger = o.x + o.width / 2f;
+        String drawn = null;
+        for (Key more : kv.moreKeysPanel.getKeyboard().keys) {
+            float left = panelBox.getX() + panelBox.getPaddingLeft() + kv.moreKeysPanel.getPaddingLeft() + more.x;
+            drawn = finger >= left && finger < left + more.width ? more.label : drawn;
+        }
+        touch(kv, MotionEvent.ACTION_UP, o);
+        assertEquals(drawn, field.getText().toString());
     }
 
     /** J7: the keys follow the layout chosen on the layout screen when the input view starts again. */
@@ -229,6 +252,17 @@ public class KeyboardJobsTest {
         assertEquals("y", field.getText().toString());
     }
 
+    /** Over a screen of the app that takes MessageEvent, the strip's settings icon tells that screen instead of starting settings over it. */
+    @Test
+    public void settingsIconOverTheAppTellsTheOpenScreen() {
+        Robolectric.buildActivity(com.dranenor.feature.search.SearchActivity.class).setup();
+        idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+        view.e2eeStripView.settingOrCloseIcon.performClick();
+        idle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     @Test
     public void spentRequestsShowTheLimitViewAndItsPurchaseLink() {
         AppComponent.get().remoteConfigEnabled = true;
@@ -252,6 +286,10 @@ public class KeyboardJobsTest {
         assertEquals(View.VISIBLE, view.emptyView.getVisibility());
         view.e2eeStripView.secondCard.performClick();
         assertEquals(View.VISIBLE, view.emptyWriteView.getVisibility());
+        // Improve opened again takes the place of the hint, which would cover it.
+        view.e2eeStripView.firstCard.performClick();
+        assertEquals(View.GONE, view.emptyWriteView.getVisibility());
+        assertEquals(View.VISIBLE, view.improveView.getVisibility());
     }
 
     @Test
