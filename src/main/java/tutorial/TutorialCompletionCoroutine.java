@@ -26,6 +26,7 @@ public final class TutorialCompletionCoroutine implements Function2<Object, Obje
         activity.prefs14.acceptedTutorial.set(true);
         Intent next;
         if (!activity.prefs14.upgraded.get() && activity.prefs14.numberShowIap.get() < 2) {
+            activity.prefs14.numberShowIap.set(activity.prefs14.numberShowIap.get() + 1);
             next = new Intent(activity, IapActivity.class).putExtra("isStartMain", true);
         } else {
             next = new Intent(activity, MainActivity.class);

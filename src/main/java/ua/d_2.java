@@ -54,9 +54,14 @@ public class d_2 extends Intrinsics {
         activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.main.MainActivity.class));
     }
 
-    /** Opens the tutorial, then runs then (the caller's follow-up, e.g. closing the splash). */
+    /**
+     * Opens the first-run screen, the language screen until a language is chosen, then the
+     * tutorial; then runs then (the caller's follow-up, e.g. closing the splash).
+     */
     public static void C(android.app.Activity activity, kotlin.jvm.functions.Function0 then) {
-        activity.startActivity(new android.content.Intent(activity, com.dranenor.feature.tutorial.TutorialActivity.class));
+        boolean chosen = ((app.offline.OfflineActivity<?>) activity).getPrefs().languageSelected.get();
+        activity.startActivity(new android.content.Intent(activity, chosen ? com.dranenor.feature.tutorial.TutorialActivity.class
+                : com.dranenor.feature.language.LanguageActivity.class));
         then.invoke();
     }
 

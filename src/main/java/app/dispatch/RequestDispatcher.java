@@ -548,8 +548,9 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
                             Object h = appPreferences3.numberShowIap.h();
                             ua.d_2.h(h, "prefs.numberShowIap.get()");
                             // The purchase screen is shown while numberShowIap is 0 or 1; from 2
-                            // on it is skipped.
+                            // on it is skipped. Each showing counts.
                             if (((Number) h).intValue() < 2) {
+                                appPreferences3.numberShowIap.set(((Number) h).intValue() + 1);
                                 ua.d_2.x(splashActivity, true, new SplashCallback(splashActivity, 1));
                                 return;
                             }

@@ -103,7 +103,7 @@ public class AdsServicesJobsTest {
         }
         assertNotNull(splash.adConfig.consentInformation);
         assertTrue(ShadowLog.getLogsForTag("FCM").stream().anyMatch(l -> l.msg.startsWith("FCM token: ")));
-        assertEquals(TutorialActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(com.dranenor.feature.language.LanguageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(AppComponent.get().adsEnabled);
     }
 

@@ -66,6 +66,9 @@ public class StartCommand {
                 String[] kv = pair.split("=", 2);
                 // As a person types: focus the field, the soft keyboard's insets arrive, the keys go to the focused field.
                 View field = find(activity, kv[0]);
+                java.util.List<View> same = new java.util.ArrayList<>();
+                collect(activity.getWindow().getDecorView(), field.getId(), same); // a chat bubble may share the field's id
+                field = same.stream().filter(v -> v instanceof EditText).findFirst().orElse(field);
                 field.requestFocus();
                 int ime = android.view.WindowInsets.Type.ime();
                 activity.getWindow().getDecorView().dispatchApplyWindowInsets(new android.view.WindowInsets.Builder()
@@ -82,6 +85,11 @@ public class StartCommand {
                 // A person's pause between taps (the app ignores a second tap within 500 ms).
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
                 View view = find(activity, tap);
+                // A person waits a while for a control that comes up later (e.g. after an ad's delay).
+                for (int wait = 0; wait < 70 && !(view.isShown() && view.isEnabled()); wait++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    Thread.sleep(100);
+                }
                 if (!view.isShown() || !view.isEnabled()) {
                     System.out.println("> can't tap " + tap + ": " + (view.isShown() ? "disabled" : "not shown"));
                     continue;

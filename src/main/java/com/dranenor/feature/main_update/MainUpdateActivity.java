@@ -61,4 +61,14 @@ public final class MainUpdateActivity extends GeneratedBaseActivity<ActivityMain
         binding.viewKeyboard.setOnClickListener(v -> new MainUpdateTabAction(this, 1).invoke());
         binding.viewSetting.setOnClickListener(v -> new DispatchFunction(12, binding).run());
     }
+
+    /** Back on the keyboard or settings page returns to the writing page (MainUpdateTabStyler 1). */
+    @Override
+    public void onBackPressed() {
+        if (getViewBinding().viewPager.getCurrentItem() != 0) {
+            new MainUpdateTabStyler(this, 1).invoke(null);
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

@@ -40,6 +40,7 @@ import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
 import com.dranenor.common.App;
 import com.dranenor.feature.iap.IapActivity;
+import com.dranenor.feature.language.LanguageActivity;
 import com.dranenor.feature.main.MainActivity;
 import com.dranenor.feature.tutorial.TutorialActivity;
 
@@ -76,12 +77,20 @@ public class StartJobsTest {
     }
 
     @Test
-    public void splashRoutesFirstRunToTutorialThenPurchaseThenMain() throws Exception {
+    public void splashRoutesFirstRunToLanguageThenTutorialThenPurchaseThenMain() throws Exception {
+        assertEquals(LanguageActivity.class.getName(), route());
+        Activity language = Robolectric.buildActivity(LanguageActivity.class, new Intent()).setup().get();
+        View done = language.findViewById(R.id.viewDone);
+        for (long end = System.currentTimeMillis() + 8000; !done.isShown() && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            idle();
+        }
+        shadowOf(done).checkedPerformClick(); // a language is chosen
         assertEquals(TutorialActivity.class.getName(), route());
         AppPreferences prefs = ((App) RuntimeEnvironment.getApplication()).prefs;
         prefs.acceptedTutorial.set(true); // as the tutorial's last continue leaves it
+        // The purchase screen comes on the way in twice, then the main screen.
         assertEquals(IapActivity.class.getName(), route());
-        prefs.numberShowIap.set(2);
+        assertEquals(IapActivity.class.getName(), route());
         assertEquals(MainActivity.class.getName(), route());
     }
 
@@ -244,6 +253,14 @@ public class StartJobsTest {
         update.findViewById(R.id.viewHome).performClick();
         idle();
         assertTrue(update.getSupportFragmentManager().findFragmentByTag("f0").getView().isShown());
+        // Back on another page returns to the writing page; there it leaves.
+        update.findViewById(R.id.viewKeyboard).performClick();
+        idle();
+        update.onBackPressed();
+        assertEquals(0, pager.getCurrentItem());
+        assertFalse(update.isFinishing());
+        update.onBackPressed();
+        assertTrue(update.isFinishing());
     }
 
     /** The app's network watch: a lost network brings up the no-internet dialog, its return takes it away. */
