@@ -247,6 +247,27 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void alternativeHomeTaskScreenOpensTheChatOnTheTappedOrSearchedTask() {
+        android.app.Activity screen = Robolectric.buildActivity(com.dranenor.feature.main2.task.TaskActivity.class).setup().get();
+        idle();
+        ViewGroup categories = screen.findViewById(R.id.recyclerCategory);
+        categories.getChildAt(7).findViewById(R.id.cardDisplay).performClick();
+        idle();
+        ViewGroup tasks = screen.findViewById(R.id.recyclerTask);
+        assertEquals(7, tasks.getChildCount());
+        assertEquals("OS Reinstall", ((TextView) tasks.getChildAt(0).findViewById(R.id.display)).getText().toString());
+        tasks.getChildAt(1).findViewById(R.id.cardClicks).performClick();
+        android.content.Intent chat = shadowOf(screen).getNextStartedActivity();
+        assertEquals(com.dranenor.feature.main2.chat.ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(72, chat.getIntExtra("taskId", -1));
+        // Search answers with the picked task's taskId; the chat opens on it.
+        screen.findViewById(R.id.search).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult search = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(search.intent, android.app.Activity.RESULT_OK, new android.content.Intent().putExtra("taskId", 8));
+        assertEquals(8, shadowOf(screen).getNextStartedActivity().getIntExtra("taskId", -1));
+    }
+
+    @Test
     public void lastRequestSpentThenThePaywallOpensAndCloses() throws Exception {
         start();
         assertEquals(1, requestsLeft());
