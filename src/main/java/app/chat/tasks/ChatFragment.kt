@@ -163,8 +163,9 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
                 ViewClickHelper.hideKeyboard(binding.message)
             }
         }
+        // Back to free chat: SetMessageIndexTask also clears the selected task.
         lifecycleScope.launch(Dispatchers.Main) {
-            chatViewModel.launchRequest(-1)
+            SetMessageIndexTask(this@ChatFragment, -1, null).invokeSuspend(Unit)
         }
     }
 }

@@ -157,6 +157,13 @@ public class ChatJobsTest {
         send("books");
         waitFor(() -> rows().size() == 5 && !rows().get(4).isEmpty());
         assertTrue(rows().get(4), rows().get(4).contains("products combining coffee and books."));
+        // Back leaves the task for free chat, where a message is answered.
+        main.onBackPressed();
+        idle();
+        main.findViewById(R.id.viewTab1).performClick();
+        idle();
+        send("what is a haiku");
+        waitFor(() -> rows().get(rows().size() - 1).contains("What is a haiku"));
     }
 
     @Test
