@@ -126,7 +126,6 @@ public final class HistoryUiUpdater extends Lambda implements Function1, jf.Func
                 return unit;
             }
             case 3: {
-                final Unit result = (Unit) o;
                 this.activity.finish();
                 return unit;
             }

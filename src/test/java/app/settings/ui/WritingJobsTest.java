@@ -125,6 +125,16 @@ public class WritingJobsTest {
         b.editTextDescribe.setText("moving the meeting");
         Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
         assertTrue(row.getResult(), row.getResult().contains("moving the meeting"));
+        // Regenerate on its detail screen, opened from the history, brings the writing page back in email mode.
+        popup(true, R.id.viewParaphrase).performClick();
+        assertEquals(android.view.View.GONE, b.mainViewEmail.getVisibility());
+        android.app.Activity detail = Robolectric.buildActivity(com.dranenor.feature.detail_history.DetailItemHistoryActivity.class,
+                new Intent().putExtra("INDEX_HISTORY", row.getId()).putExtra("TYPE_DISPLAY", row.getTypeName()).putExtra("CLICK_HISTORY", true)).setup().get();
+        idle();
+        detail.findViewById(R.id.grammarCheckView).performClick();
+        idle();
+        assertTrue(detail.isFinishing());
+        assertEquals(android.view.View.VISIBLE, b.mainViewEmail.getVisibility());
     }
 
     @Test

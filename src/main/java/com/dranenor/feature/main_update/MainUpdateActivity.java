@@ -2,6 +2,9 @@ package com.dranenor.feature.main_update;
 
 import android.os.Bundle;
 
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
+
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -60,13 +63,17 @@ public final class MainUpdateActivity extends GeneratedBaseActivity<ActivityMain
         binding.viewHome.setOnClickListener(v -> new MainUpdateTabAction(this, 0).invoke());
         binding.viewKeyboard.setOnClickListener(v -> new MainUpdateTabAction(this, 1).invoke());
         binding.viewSetting.setOnClickListener(v -> new DispatchFunction(12, binding).run());
+        // An email regenerated from the history: the writing page opens in email mode.
+        ((io.reactivex.Observable<?>) configApp.subjectHistorySelected.getValue())
+                .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(unit -> new MainUpdateTabStyler(this, 1).invoke(unit));
     }
 
-    /** Back on the keyboard or settings page returns to the writing page (MainUpdateTabStyler 1). */
+    /** Back on the keyboard or settings page returns to the writing page, as its tab does. */
     @Override
     public void onBackPressed() {
         if (getViewBinding().viewPager.getCurrentItem() != 0) {
-            new MainUpdateTabStyler(this, 1).invoke(null);
+            new MainUpdateTabAction(this, 0).invoke();
         } else {
             super.onBackPressed();
         }
