@@ -73,12 +73,12 @@ public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
             }
             case 6: {
                 // Kind 6 leaves the counter alone itself. It passes a kind-5 task, which adds 2
-                // when executed, to HomeCoroutine.
+                // when executed, to SettingsCoroutine.
                 HomeActionTask task = new HomeActionTask(this.fragment, 5);
                 int stable = WritingFragment.DEFAULT_VALUE;
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(this.fragment);
                 zf.d_2 dispatcher = e0_2.a;
-                b9_2.k(scope, yf.o_2.a, 0, new HomeCoroutine(this.fragment, task, null), 2);
+                b9_2.k(scope, yf.o_2.a, 0, new SettingsCoroutine(this.fragment, task, null), 2);
                 return;
             }
             default: {

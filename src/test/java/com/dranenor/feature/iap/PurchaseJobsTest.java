@@ -152,6 +152,16 @@ public class PurchaseJobsTest {
         root.findViewById(R.id.cardViewWatchAds).performClick();
         idle();
         assertEquals(2L, (long) prefs().numberRequested.get()); // no ad filled: the app's own fallback still gives its +2
+        // The same paywall brought up by the keyboard (MessageEvent 2) gives its +2 too.
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.dranenor.domain.model.MessageEvent(2));
+        idle();
+        PaywallFragment fromKeyboard = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PaywallFragment && f != paywall) fromKeyboard = (PaywallFragment) f;
+        }
+        fromKeyboard.getDialog().getWindow().getDecorView().findViewById(R.id.cardViewWatchAds).performClick();
+        idle();
+        assertEquals(4L, (long) prefs().numberRequested.get());
         root.findViewById(R.id.cardViewPayment).performClick();
         idle();
         assertEquals(IapActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
