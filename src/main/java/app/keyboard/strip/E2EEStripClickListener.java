@@ -111,7 +111,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                         // Null or empty text shows the empty view (0 = VISIBLE) and skips
                         // processing; otherwise it is hidden (8 = GONE) and the text processed.
                         if (TextUtils.isEmpty(text)) {
-                            inputView.emptyWriteView.setVisibility(0);
+                            inputView.showPanel(inputView.emptyWriteView);
                         } else {
                             inputView.emptyWriteView.setVisibility(8);
                             inputView.showWriteOrReply(String.valueOf(text));
@@ -137,7 +137,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 inputView.writeEnabled = false;
                 CharSequence text = inputView.latinIME.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
                 if (TextUtils.isEmpty(text)) {
-                    inputView.emptyWriteView.setVisibility(0);
+                    inputView.showPanel(inputView.emptyWriteView);
                 } else {
                     inputView.emptyWriteView.setVisibility(8);
                     inputView.showWriteOrReply(String.valueOf(text));

@@ -12,6 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dranenor.R
 import com.dranenor.domain.model.MessageEvent
 import com.dranenor.feature.main2.chat.ChatActivity
+import com.dranenor.feature.main2.task.TaskActivity
 import com.uber.autodispose.AutoDispose
 import com.dranenor.feature.main2.setting.SettingActivity
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -108,7 +109,7 @@ class Main2Activity : GeneratedBaseActivity<ActivityMain2Binding>(7, { ActivityM
             cardTaskForAI.clickThrottle {
                 startActivity(Intent(
                     this@Main2Activity,
-                    ChatActivity::class.java))
+                    TaskActivity::class.java))
             }
             textUserInAll.clickThrottle {}
             imgSetting.clickThrottle {

@@ -251,6 +251,11 @@ public class ChatJobsTest {
         ((ViewGroup) list).getChildAt(4).findViewById(R.id.speakButton).performClick();
         idle();
         assertEquals(texts(list).get(4), shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        // Reset, once confirmed, starts the task over.
+        screen.findViewById(R.id.cardReset).performClick();
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> texts(list).equals(List.of("Who should I be?")));
     }
 
     @Test

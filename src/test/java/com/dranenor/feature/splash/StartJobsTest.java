@@ -239,6 +239,9 @@ public class StartJobsTest {
         assertEquals(home.getString(R.string.enable), ((TextView) home.findViewById(R.id.enableTxt)).getText().toString());
         home.findViewById(R.id.cardAIChat).performClick();
         assertEquals(ChatActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        idle();
+        home.findViewById(R.id.cardTaskForAI).performClick();
+        assertEquals(com.dranenor.feature.main2.task.TaskActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         home.findViewById(R.id.imgSetting).performClick();
         assertEquals(SettingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 

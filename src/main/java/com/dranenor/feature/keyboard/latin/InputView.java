@@ -108,7 +108,7 @@ public final class InputView extends FrameLayout {
     public static void handleCopy(InputView inputView) {
         String content = inputView.getCopyText();
         if (TextUtils.isEmpty(content)) {
-            inputView.emptyReplyView.setVisibility(View.VISIBLE);
+            inputView.showPanel(inputView.emptyReplyView);
             } else {
             inputView.emptyReplyView.setVisibility(View.GONE);
             inputView.showWriteOrReply(String.valueOf(content));

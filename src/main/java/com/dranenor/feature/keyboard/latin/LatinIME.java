@@ -77,7 +77,7 @@ public class LatinIME extends InjectedInputMethodService
     @events.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onEvent(com.dranenor.domain.model.MessageEvent event) {
         if (event.getKey() == 2 && inputView != null) {
-            inputView.limitView.setVisibility(View.VISIBLE);
+            inputView.showPanel(inputView.limitView);
         }
     }
 

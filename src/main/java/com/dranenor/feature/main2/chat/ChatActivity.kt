@@ -24,6 +24,7 @@ import i7.getDefaultStatusBarHeight
 import i7.tryOrNull
 import databinding.ActivityChatBinding
 import chat.ChatBindingInflater
+import chat.ChatActionRunner
 import ai.client.DefaultState
 import app.chat.sendChatReply
 import io.reactivex.Observable
@@ -184,8 +185,9 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
             lifecycleScope.launch(Dispatchers.IO) { session.sendChatReply(taskId, text) }
         })
 
+        // Reset asks first, then clears the chat (the screen's compiled click body).
         binding.cardReset.clicks(action = {
-            subjectTaskChanges.onNext(true)
+            ChatActionRunner(this, 3).runAction()
         })
 
         binding.back.clicks(action = {

@@ -286,10 +286,12 @@ public class KeyboardJobsTest {
         assertEquals(View.VISIBLE, view.emptyView.getVisibility());
         view.e2eeStripView.secondCard.performClick();
         assertEquals(View.VISIBLE, view.emptyWriteView.getVisibility());
-        // Improve opened again takes the place of the hint, which would cover it.
+        // Improve opened again takes the place of the hint, which would cover it, and the other way round.
         view.e2eeStripView.firstCard.performClick();
         assertEquals(View.GONE, view.emptyWriteView.getVisibility());
         assertEquals(View.VISIBLE, view.improveView.getVisibility());
+        view.e2eeStripView.secondCard.performClick();
+        assertEquals(View.GONE, view.improveView.getVisibility());
     }
 
     @Test
