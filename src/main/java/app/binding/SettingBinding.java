@@ -16,10 +16,10 @@ import app.settings2.SettingBindingInflater;
 public final class SettingBinding implements w2.ViewBinding {
     public final LsConstraintView rootView;
     public final LsImageView back;
-    // viewLayout is the layout row (the preference view, whose title the settings menu sets); its card is viewLayoutCard.
+    // viewLayout is the layout row (the preference view, whose title the settings menu sets).
     public final LsPreferenceView layout, viewLayout;
     public final View viewAds;
-    public final LsCardView viewAiChat, viewLayoutCard, viewPrivacy, viewRate, viewShare, viewSupport, viewTaskForAI, viewTerms, viewThemes;
+    public final LsCardView viewAiChat, viewPrivacy, viewRate, viewShare, viewSupport, viewTaskForAI, viewTerms, viewThemes;
     public final LsRelativeView viewTop;
 
     public SettingBinding(LsConstraintView rootView, LsImageView back, LsPreferenceView layout, View viewAds, LsCardView viewAiChat,
@@ -30,7 +30,6 @@ public final class SettingBinding implements w2.ViewBinding {
         this.layout = this.viewLayout = layout;
         this.viewAds = viewAds;
         this.viewAiChat = viewAiChat;
-        this.viewLayoutCard = viewLayout;
         this.viewPrivacy = viewPrivacy;
         this.viewRate = viewRate;
         this.viewShare = viewShare;

@@ -63,9 +63,9 @@ public final class TaskActivity extends GeneratedBaseActivity {
         categoryAdapter.setSelectedCategory(category);
         List<Task> tasks = new ArrayList<>();
         for (Task task : Task.values()) {
-            if (category == Category.All || task.getCategory() == category || category == Category.Bookmarks && bookmarkRepository.isBookmarked(task)) tasks.add(task);
+            if (category == Category.All || task.getCategory() == category) tasks.add(task);
         }
-        taskAdapter.setItems(tasks);
+        taskAdapter.setItems(category == Category.Bookmarks ? bookmarkRepository.getTasks() : tasks);
     }
 
     @Override
