@@ -1,7 +1,6 @@
 package chat
 
 import androidx.lifecycle.ViewModelProvider
-import app.chat.saveMessageCoroutine
 import app.chat.sendChatReply
 import com.dranenor.feature.main.chat.ChatViewModel
 import com.dranenor.feature.main2.chat.ChatActivity
@@ -12,10 +11,8 @@ import kotlinx.coroutines.withContext
 suspend fun clearChat(activity: ChatActivity) = loadChat(activity, activity.intent.getIntExtra("taskId", -1))
 
 /** Stops the reply in flight and starts the chat over on task [taskId] (-1: the greeting). */
-suspend fun loadChat(activity: ChatActivity, taskId: Int) {
-    activity.apiRepository.cancel()
-    withContext(Dispatchers.IO) { activity.messageRepository.saveMessageCoroutine(taskId) }
-}
+suspend fun loadChat(activity: ChatActivity, taskId: Int) =
+    ViewModelProvider(activity).get(ChatViewModel::class.java).requestRepository.runTask(taskId)
 
 /** Sends [content] from the chat screen, as a reply to the screen's task. */
 suspend fun sendFromScreen(activity: ChatActivity, content: String) {

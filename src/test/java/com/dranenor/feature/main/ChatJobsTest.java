@@ -251,11 +251,26 @@ public class ChatJobsTest {
         ((ViewGroup) list).getChildAt(4).findViewById(R.id.speakButton).performClick();
         idle();
         assertEquals(texts(list).get(4), shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-        // Reset, once confirmed, starts the task over.
+        // Reset, cancelled, keeps the chat; once confirmed, starts the task over and asks its questions again.
+        screen.findViewById(R.id.cardReset).performClick();
+        idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertEquals(5, texts(list).size());
         screen.findViewById(R.id.cardReset).performClick();
         idle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> texts(list).equals(List.of("Who should I be?")));
+        input.setText("a robot");
+        idle();
+        ShadowView.clickOn(screen.findViewById(R.id.send));
+        waitFor(() -> texts(list).size() == 3);
+        assertEquals("What do you want to say to them?", texts(list).get(2));
+        input.setText("beep");
+        idle();
+        ShadowView.clickOn(screen.findViewById(R.id.send));
+        waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
+        assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a robot and answer in character: beep"));
     }
 
     @Test
