@@ -56,8 +56,8 @@ public final class FragmentHomeBinding implements w2.ViewBinding {
         this.rootView = rootView;
         this.editTextContent = this.txtInputVoice = editTextContent;
         this.editTextContentReal = this.txtInput = editTextContentReal;
-        this.editTextDescribe = this.txtDescribe = editTextDescribe;
-        this.editTextReceiver = this.txtReceiver = editTextReceiver;
+        this.editTextDescribe = this.txtReceiver = editTextDescribe;
+        this.editTextReceiver = this.txtDescribe = editTextReceiver;
         this.expandTitle = this.firstOptionText = expandTitle;
         this.buttonReplace = this.expandView = expandView;
         this.filterView = filterView;

@@ -122,7 +122,13 @@ public class WritingJobsTest {
     public void emailToReceiver() throws Exception {
         popup(true, R.id.viewEmail).performClick();
         b.editTextReceiver.setText("Anna");
+        b.editTextDescribe.setText("");
+        // Each field's clear icon and counter follow its own text.
+        assertEquals(android.view.View.VISIBLE, b.imageClearReceiver.getVisibility());
+        assertEquals(android.view.View.GONE, b.imageClearDescribe.getVisibility());
         b.editTextDescribe.setText("moving the meeting");
+        assertEquals("4/1000", b.textCountReceiver.getText().toString());
+        assertEquals("18/1000", b.textCountDescribe.getText().toString());
         Detail row = run("DetailItemHistoryActivity", b.grammarCheckView);
         assertTrue(row.getResult(), row.getResult().contains("moving the meeting"));
         // Regenerate on its detail screen, opened from the history, brings the writing page back in email mode.
