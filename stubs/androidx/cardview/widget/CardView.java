@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CardView (served only as an AAR): a FrameLayout whose card colour and corner radius are a rounded background.
+// Stand-in for AndroidX CardView (served only as an AAR): a FrameLayout whose card colour (dark under a dark theme) and corner radius are a rounded background.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -16,7 +16,10 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        background.setColor(0xFFFFFFFF);
+        // A dark theme (its colorBackground dark) gets a dark card, a light one a white card.
+        android.content.res.TypedArray theme = context.obtainStyledAttributes(new int[]{android.R.attr.colorBackground});
+        background.setColor(android.graphics.Color.luminance(theme.getColor(0, 0xFFFFFFFF)) < 0.5f ? 0xFF424242 : 0xFFFFFFFF);
+        theme.recycle();
         setBackground(background);
     }
 
