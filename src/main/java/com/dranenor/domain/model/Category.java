@@ -7,7 +7,7 @@ public enum Category {
 	Social("Social"),
 	Education("Education"),
 	Work("Work"),
-	Fun(""),
+	Fun("Fun"),
 	Ideas("Ideas"),
 	Health("Health"),
 	Gaming("Gaming"),

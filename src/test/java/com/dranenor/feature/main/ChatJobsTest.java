@@ -140,7 +140,7 @@ public class ChatJobsTest {
         main.findViewById(R.id.viewTab2).performClick();
         idle();
         View taskList = main.findViewById(R.id.recyclerTask);
-        assertEquals("Education", texts(main.findViewById(R.id.recyclerCategory)).get(2));
+        assertEquals(List.of("Education", "Work", "Fun", "Ideas"), texts(main.findViewById(R.id.recyclerCategory)).subList(2, 6));
         assertTrue(texts(taskList).contains("Fun time"));
         ViewGroup categories = main.findViewById(R.id.recyclerCategory);
         categories.getChildAt(2).findViewById(R.id.cardDisplay).performClick();
