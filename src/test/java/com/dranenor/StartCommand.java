@@ -94,7 +94,14 @@ public class StartCommand {
                     System.out.println("> can't tap " + tap + ": " + (view.isShown() ? "disabled" : "not shown"));
                     continue;
                 }
-                view.performClick();
+                if (view.hasOnClickListeners()) {
+                    view.performClick();
+                } else { // a touch at its centre reaches the control inside it
+                    long now = android.os.SystemClock.uptimeMillis();
+                    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+                    }
+                }
                 System.out.println("> tapped " + tap);
                 activity = follow(activity);
             }
