@@ -55,13 +55,16 @@ public class d_2 extends Intrinsics {
     }
 
     /**
-     * Opens the first-run screen, the language screen until a language is chosen, then the
-     * tutorial; then runs then (the caller's follow-up, e.g. closing the splash).
+     * Opens the first-run screen, the language screen until a language is chosen, then on the
+     * first pass the keyboard screen while this keyboard isn't the default (it goes on to the
+     * tutorial), else the tutorial; then runs then (the caller's follow-up, e.g. closing the splash).
      */
     public static void C(android.app.Activity activity, kotlin.jvm.functions.Function0 then) {
         boolean chosen = ((app.offline.OfflineActivity<?>) activity).getPrefs().languageSelected.get();
-        activity.startActivity(new android.content.Intent(activity, chosen ? com.dranenor.feature.tutorial.TutorialActivity.class
-                : com.dranenor.feature.language.LanguageActivity.class));
+        boolean keyboardStep = app.settings.AppComponent.get().prefs.isFirstTutorialPerMission.get()
+                && !new app.ui.InputMethodHelper(activity).isKeyboardSelected();
+        activity.startActivity(new android.content.Intent(activity, !chosen ? com.dranenor.feature.language.LanguageActivity.class
+                : keyboardStep ? com.dranenor.feature.permission.NewPermissionActivity.class : com.dranenor.feature.tutorial.TutorialActivity.class));
         then.invoke();
     }
 

@@ -43,6 +43,7 @@ import com.dranenor.feature.iap.IapActivity;
 import com.dranenor.feature.language.LanguageActivity;
 import com.dranenor.feature.main.MainActivity;
 import com.dranenor.feature.tutorial.TutorialActivity;
+import com.dranenor.feature.permission.NewPermissionActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
@@ -77,7 +78,7 @@ public class StartJobsTest {
     }
 
     @Test
-    public void splashRoutesFirstRunToLanguageThenTutorialThenPurchaseThenMain() throws Exception {
+    public void splashRoutesFirstRunToLanguageThenKeyboardThenTutorialThenPurchaseThenMain() throws Exception {
         assertEquals(LanguageActivity.class.getName(), route());
         Activity language = Robolectric.buildActivity(LanguageActivity.class, new Intent()).setup().get();
         View done = language.findViewById(R.id.viewDone);
@@ -85,6 +86,11 @@ public class StartJobsTest {
             idle();
         }
         shadowOf(done).checkedPerformClick(); // a language is chosen
+        // The keyboard screen comes first while the keyboard isn't the default; closing it goes on to the tutorial, once.
+        assertEquals(NewPermissionActivity.class.getName(), route());
+        Activity keyboard = Robolectric.buildActivity(NewPermissionActivity.class, new Intent()).setup().get();
+        shadowOf((View) keyboard.findViewById(R.id.iconClose)).checkedPerformClick();
+        assertEquals(TutorialActivity.class.getName(), shadowOf(keyboard).getNextStartedActivity().getComponent().getClassName());
         assertEquals(TutorialActivity.class.getName(), route());
         AppPreferences prefs = ((App) RuntimeEnvironment.getApplication()).prefs;
         prefs.acceptedTutorial.set(true); // as the tutorial's last continue leaves it

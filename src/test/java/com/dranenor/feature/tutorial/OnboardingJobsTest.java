@@ -114,7 +114,7 @@ public class OnboardingJobsTest {
         PrefsConfig config = activity.prefConfig;
         assertEquals("fr", config.language.get());
         assertTrue(config.languageSelected.get());
-        assertEquals(TutorialActivity.class.getName(), nextScreen(activity));
+        assertEquals(NewPermissionActivity.class.getName(), nextScreen(activity));
     }
 
     @Test
