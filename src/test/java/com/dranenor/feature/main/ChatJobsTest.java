@@ -274,6 +274,20 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void alternativeHomeChatScreenKeepsTheTaskWhenRecreated() throws Exception {
+        android.content.Intent open = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dranenor.feature.main2.chat.ChatActivity.class).putExtra("taskId", 8);
+        org.robolectric.android.controller.ActivityController<com.dranenor.feature.main2.chat.ChatActivity> screen = Robolectric.buildActivity(com.dranenor.feature.main2.chat.ChatActivity.class, open).setup();
+        waitFor(() -> texts(screen.get().findViewById(R.id.recyclerMessage)).equals(List.of("Who should I be?")));
+        ((TextView) screen.get().findViewById(R.id.viewBottom).findViewById(R.id.message)).setText("a pirate");
+        idle();
+        ShadowView.clickOn(screen.get().findViewById(R.id.send));
+        waitFor(() -> texts(screen.get().findViewById(R.id.recyclerMessage)).size() == 3);
+        screen.recreate(); // e.g. turning the phone
+        idle();
+        assertEquals(List.of("Who should I be?", "a pirate", "What do you want to say to them?"), texts(screen.get().findViewById(R.id.recyclerMessage)));
+    }
+
+    @Test
     public void alternativeHomeTaskScreenOpensTheChatOnTheTappedOrSearchedTask() {
         android.app.Activity screen = Robolectric.buildActivity(com.dranenor.feature.main2.task.TaskActivity.class).setup().get();
         idle();

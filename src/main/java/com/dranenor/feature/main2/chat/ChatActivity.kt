@@ -118,9 +118,10 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
             setHasFixedSize(true)
             setAdapter(messageAdapter)
         }
-        // The list follows the stored messages; the chat starts over on the screen's task (or the greeting).
+        // The list follows the stored messages; the chat starts over on the screen's task (or the
+        // greeting) when the screen opens, not when it is recreated.
         messageRepository.getAllMessages().observe(this, chat.ChatUiUpdater(this, 0))
-        viewModel.launchRequest(taskId)
+        if (savedInstanceState == null) viewModel.launchRequest(taskId)
 
         // Push the top view below the status bar
         val viewTop = binding.viewTop
