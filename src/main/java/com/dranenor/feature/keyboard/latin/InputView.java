@@ -187,6 +187,10 @@ public final class InputView extends FrameLayout {
         for (View view : new View[] {improveView, writeOrReplyView, emptyWriteView, emptyReplyView, limitView}) {
             view.setVisibility(view == panel ? View.VISIBLE : View.GONE);
         }
+        if (panel == improveView) { // opened afresh: the kinds, no earlier answer or hint
+            loadingView.setVisibility(View.GONE);
+            emptyView.setVisibility(View.GONE);
+        }
     }
 
     public final void showWriteOrReply(String sentence) {

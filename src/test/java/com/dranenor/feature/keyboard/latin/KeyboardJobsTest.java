@@ -193,6 +193,10 @@ public class KeyboardJobsTest {
         await(() -> view.applyView.getVisibility() == View.VISIBLE);
         view.applyView.performClick();
         assertEquals("I like the plan.", field.getText().toString());
+        // Opened again, the panel shows the kinds, not the earlier answer to apply.
+        AppComponent.get().prefs.numberRequested.set(5L);
+        view.e2eeStripView.firstCard.performClick();
+        assertEquals(View.GONE, view.loadingView.getVisibility());
         // The other four categories answer about the field's text too.
         for (int i = 1; i < 5; i++) {
             view.resultText.setText("");
