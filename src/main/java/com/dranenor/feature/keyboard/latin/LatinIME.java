@@ -188,6 +188,12 @@ public class LatinIME extends InjectedInputMethodService
             ic.performEditorAction(action);
             return;
         }
+        // With the setup page's double space on, a second space turns the first into ". ".
+        if (code == ' ' && app.settings.AppComponent.get().prefs.doubleSpaceSwitch.get() && " ".contentEquals(ic.getTextBeforeCursor(1, 0))) {
+            ic.deleteSurroundingText(1, 0);
+            ic.commitText(". ", 1);
+            return;
+        }
         ic.commitText(new String(Character.toChars(code)), 1);
     }
 

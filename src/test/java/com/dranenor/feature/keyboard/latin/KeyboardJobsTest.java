@@ -94,6 +94,14 @@ public class KeyboardJobsTest {
         tap("x");
         tap("\u232B");
         assertEquals("hi", field.getText().toString());
+        // With double space on (the setup page's switch), a second space types ". ".
+        AppComponent.get().prefs.doubleSpaceSwitch.set(true);
+        Key space = ime.keyboardView.getKeyboard().keys.stream().filter(key -> key.code == ' ').findFirst().get();
+        for (int i = 0; i < 2; i++) {
+            touch(ime.keyboardView, MotionEvent.ACTION_DOWN, space);
+            touch(ime.keyboardView, MotionEvent.ACTION_UP, space);
+        }
+        assertEquals("hi. ", field.getText().toString());
     }
 
     @Test
