@@ -220,6 +220,15 @@ public class ChatJobsTest {
         assertTrue(shadowOf(tts).isStopped());
     }
 
+    /** On the cards home's chat screen: types into its field, taps send, waits for the rows (the last one filled). */
+    static void answer(android.app.Activity screen, String text, int rows) throws InterruptedException {
+        ((TextView) screen.findViewById(R.id.viewBottom).findViewById(R.id.message)).setText(text);
+        idle();
+        ShadowView.clickOn(screen.findViewById(R.id.send));
+        View list = screen.findViewById(R.id.recyclerMessage);
+        waitFor(() -> texts(list).size() == rows && !texts(list).get(rows - 1).isEmpty());
+    }
+
     @Test
     public void alternativeHomeChatScreenRunsTheTaskOfItsIntent() throws Exception {
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "default_input_method", "com.android.inputmethod.latin/.LatinIME");
@@ -233,15 +242,9 @@ public class ChatJobsTest {
         waitFor(() -> texts(list).equals(List.of("Who should I be?")));
         assertEquals("Roleplay", ((TextView) screen.findViewById(R.id.title)).getText().toString());
         assertTrue(!screen.findViewById(R.id.send).isEnabled());
-        input.setText("a pirate");
-        idle();
-        ShadowView.clickOn(screen.findViewById(R.id.send));
-        waitFor(() -> texts(list).size() == 3);
+        answer(screen, "a pirate", 3);
         assertEquals("What do you want to say to them?", texts(list).get(2));
-        input.setText("hello matey");
-        idle();
-        ShadowView.clickOn(screen.findViewById(R.id.send));
-        waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
+        answer(screen, "hello matey", 5);
         assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a pirate and answer in character: hello matey"));
         // Loading over: the field was cleared, so send waits for text.
         assertTrue(!screen.findViewById(R.id.send).isEnabled());
@@ -261,15 +264,9 @@ public class ChatJobsTest {
         idle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> texts(list).equals(List.of("Who should I be?")));
-        input.setText("a robot");
-        idle();
-        ShadowView.clickOn(screen.findViewById(R.id.send));
-        waitFor(() -> texts(list).size() == 3);
+        answer(screen, "a robot", 3);
         assertEquals("What do you want to say to them?", texts(list).get(2));
-        input.setText("beep");
-        idle();
-        ShadowView.clickOn(screen.findViewById(R.id.send));
-        waitFor(() -> texts(list).size() == 5 && !texts(list).get(4).isEmpty());
+        answer(screen, "beep", 5);
         assertTrue(texts(list).get(4), texts(list).get(4).contains("Pretend to be a robot and answer in character: beep"));
     }
 
@@ -278,10 +275,7 @@ public class ChatJobsTest {
         android.content.Intent open = new android.content.Intent(RuntimeEnvironment.getApplication(), com.dranenor.feature.main2.chat.ChatActivity.class).putExtra("taskId", 8);
         org.robolectric.android.controller.ActivityController<com.dranenor.feature.main2.chat.ChatActivity> screen = Robolectric.buildActivity(com.dranenor.feature.main2.chat.ChatActivity.class, open).setup();
         waitFor(() -> texts(screen.get().findViewById(R.id.recyclerMessage)).equals(List.of("Who should I be?")));
-        ((TextView) screen.get().findViewById(R.id.viewBottom).findViewById(R.id.message)).setText("a pirate");
-        idle();
-        ShadowView.clickOn(screen.get().findViewById(R.id.send));
-        waitFor(() -> texts(screen.get().findViewById(R.id.recyclerMessage)).size() == 3);
+        answer(screen.get(), "a pirate", 3);
         screen.recreate(); // e.g. turning the phone
         idle();
         assertEquals(List.of("Who should I be?", "a pirate", "What do you want to say to them?"), texts(screen.get().findViewById(R.id.recyclerMessage)));

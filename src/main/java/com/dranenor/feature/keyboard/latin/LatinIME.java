@@ -189,7 +189,7 @@ public class LatinIME extends InjectedInputMethodService
             return;
         }
         // With the setup page's double space on, a second space turns the first into ". ".
-        if (code == ' ' && app.settings.AppComponent.get().prefs.doubleSpaceSwitch.get() && " ".contentEquals(ic.getTextBeforeCursor(1, 0))) {
+        if (code == ' ' && AppComponent.get().prefs.doubleSpaceSwitch.get() && " ".contentEquals(ic.getTextBeforeCursor(1, 0))) {
             ic.deleteSurroundingText(1, 0);
             ic.commitText(". ", 1);
             return;
