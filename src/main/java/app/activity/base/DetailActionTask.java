@@ -86,7 +86,10 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                     // An engine that exists but has not reported initialization is not used; a new
                     // one is built below, and SpeechInitListener receives the text to speak.
                     if(!activity.isInitialized)
+                    {
+                        textToSpeech2.shutdown();
                         textToSpeech2 = null;
+                    }
                     TextToSpeech tts3 = textToSpeech2;
                     if(tts3 != null)
                     {
