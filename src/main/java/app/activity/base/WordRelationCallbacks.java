@@ -98,6 +98,9 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                     }
                 }
                 // The init listener speaks str for row intValue once the engine reports success.
+                if (detailWordRelationActivity.textToSpeech != null) {
+                    detailWordRelationActivity.textToSpeech.shutdown();
+                }
                 detailWordRelationActivity.textToSpeech = new TextToSpeech(detailWordRelationActivity, new SpeechInitListener2((Object) detailWordRelationActivity, str, intValue, 0));
                 return unit;
             default:
