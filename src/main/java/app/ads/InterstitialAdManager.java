@@ -150,6 +150,8 @@ public final class InterstitialAdManager {
         }
         if (ready != 0) {
             showLoadedAd(generatedBaseActivity, false, callback);
+        } else if (this.loading && this.interstitialId == null) {
+            callback.call();
         } else {
             // The callback runs once the load ends, whether or not an ad was shown.
             loadAd(generatedBaseActivity, new ResultCallback(this, generatedBaseActivity, callback, 0));
