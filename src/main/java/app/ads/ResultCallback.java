@@ -64,9 +64,6 @@ public final class ResultCallback extends LambdaBase implements Action1 {
                     InterstitialLoader interstitialLoader = (InterstitialLoader) owner;
                     // isShowing is cleared before any show call.
                     interstitialLoader.isShowing = false;
-                    if (z) {
-                        interstitialLoader.show(activity, forceReload, (jf.c_2) continuation);
-                    }
                     jf.c_2 callback = (jf.c_2) continuation;
                     if (z) {
                         interstitialLoader.show(activity, forceReload, callback);
