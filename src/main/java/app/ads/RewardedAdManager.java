@@ -167,6 +167,8 @@ public final class RewardedAdManager {
                 rewardedAd.a.g1(new ObjectHolder(hostActivity), listener);
             } catch (RemoteException e) {
                 AdLogger.error("#007 Could not call remote method.", e);
+                this.shown = false;
+                callback.call();
             }
             unit = VoidValue.INSTANCE;
         } else {
