@@ -37,6 +37,7 @@ public final class ChatResponseCallback implements Callback<ResponseChatGpt> {
             onFailure(call, new IllegalStateException("Error: Response unsuccessful"));
             return;
         }
+        if (host.getView() == null) return;
         String content = body.choices.get(0).message.content;
         String typeName = host.getString(TypeHistory.TypeEmailComposer.getDisplay());
         Detail detail = new Detail();
