@@ -10,6 +10,8 @@ import com.dranenor.domain.model.openai.response.ResponseChatGpt
 import retrofit2.Call
 import retrofit2.await
 
+import java.util.concurrent.CancellationException
+
 import app.logging.Logger
 
 import app.api.OpenAiService
@@ -59,6 +61,8 @@ import ai.client.AiClient
             activeCall = openAi.chatCompletion("Bearer $header", body)
             activeCall?.await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            if (cancelled) return null
             Logger.debug("Error $attempt: ${e.message}")
             // The failing key is recorded once, without duplicates. configApp.apiKey is read again
             // on the next attempt.
