@@ -26,11 +26,11 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             // messages.
             val limit = task.requestsUser.size * 2
             val messages = messageRepo.dao.getMessagesByMaxRecords(limit)
-            // Messages before the first one from another task, or before a result message, are
+            // Messages from the first one from another task, or from a result message, onward are
             // dropped. If none matches, all are kept.
             val index = messages.indexOfFirst { it.taskId != taskId || it.isResultTask }
             val message = if (index != -1) {
-                val subList = messages.subList(index, messages.size)
+                val subList = messages.subList(0, index)
                 subList
             } else messages
             val filteredList = message.filter { it.isMe && it.taskId == taskId }
@@ -52,7 +52,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
         // Until every request has an answer, the next task question is posted, chosen by how many
         // answers exist.
         if (listBodyData.size != task.requestsUser.size) {
-            val mess = taskManager.buildMessage(taskId, listBodyData.size) ?: return
+            val mess = taskManager.buildMessage(taskId, listBodyData.size) ?: run { subjectProgress.onNext(DefaultState.DEFAULT); return }
             messageRepo.insertMessage(mess, Status.Success, taskId, false, false)
         } else {
             // Each "$N" placeholder of the task's request is filled from the collected user answers
