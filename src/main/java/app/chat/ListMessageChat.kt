@@ -19,7 +19,7 @@ suspend fun ChatApiClient.ListMessageChat(messages: List<BodyMessage>): Response
             maxTokens = 4096
             this.messages =
                 listOf(BodyMessage().apply {
-                    role = "assistant"
+                    role = "system"
                     content =
                         "You are a knowledgeable person, you always detailed explain and describe accurately. Your answer is usually no less than 1500 words and covers many topics related to the question."
                 })
