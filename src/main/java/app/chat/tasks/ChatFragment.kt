@@ -56,8 +56,11 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
     companion object {
         const val DEFAULT_TAB = 0
     }
+    private var keyboardVisibilityListener: KeyboardVisibilityListener? = null
+
     override fun onDestroyView() {
-        binding.root.viewTreeObserver?.removeOnGlobalLayoutListener(KeyboardVisibilityListener(this, 0))
+        keyboardVisibilityListener?.let { binding.messageList.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardVisibilityListener = null
         // Task 5 is posted both here and in onDestroy, so it can run twice.
         ChatUtils.post(ChatActionTask(this, 5))
         super.onDestroyView()
@@ -80,8 +83,9 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
                 )
             } else activity?.let { ImeSwitcher.setWindowAdjustPan(it) }
         }
+        keyboardVisibilityListener = KeyboardVisibilityListener(this, 1)
         binding.messageList.viewTreeObserver
-            .addOnGlobalLayoutListener(KeyboardVisibilityListener(this, 1))
+            .addOnGlobalLayoutListener(keyboardVisibilityListener)
         mainActivity?.currentTab = DEFAULT_TAB
 
         // A welcome flag of 0 hides the background at once and 1 hides it after 1500 ms. Null or
@@ -113,7 +117,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
             binding.viewTop.layoutParams = layoutParams
         }
         messageAdapter.subjectTextToSpeech
-            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)))
             .subscribe(ChatUiUpdater(this, 1))
         // Send is enabled only while the latest text is not blank and no reply is loading.
         Observable.combineLatest(
@@ -125,13 +129,13 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
                 AndroidSchedulers.mainThread()
             )
             .`as`(
-                autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY))
+                autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY))
             )
             .subscribe(
                 ChatUiUpdater(this, 2)
             )
         subjectTaskChanges
-            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+            .`as`(autoDisposable(AndroidLifecycleScopeProvider.from(viewLifecycleOwner, Lifecycle.Event.ON_DESTROY)))
             .subscribe(ChatUiUpdater(this, 3))
         messageRepository.getAllMessages().observe(
             viewLifecycleOwner,
