@@ -130,6 +130,8 @@ public final class ChatUiUpdater extends Lambda implements Function1, androidx.l
                         // a new TextToSpeech is created, and SpeechInitListener2 receives the text
                         // and position.
                         if (!fragment.pendingScroll) {
+                            textToSpeech.stop();
+                            textToSpeech.shutdown();
                             textToSpeech = null;
                         }
                         if (textToSpeech != null) {
