@@ -163,8 +163,8 @@ public final class ChatGptCallback implements Callback {
                     String str5 = this.query;
                     String str6 = responseChatGpt2.choices.get(0).message.content;
                     Intrinsics.checkNotNullExpressionValue(str6, "it.choices[0].message.content");
-                    // handler receives the parsed GrammarAPIModel, or null when extraction or
-                    // parsing throws. Mode 1 does not write to detailDao itself.
+                    // handler receives the parsed GrammarAPIModel, or null when no object is found
+                    // or extraction or parsing throws. Mode 1 does not write to detailDao itself.
                     PurchaseFlowLambda handler = new PurchaseFlowLambda(chatGptService, str4, str5, function12, function1);
                     chatGptService.getClass();
                     try {
@@ -183,6 +183,8 @@ public final class ChatGptCallback implements Callback {
                             Object fromJson = gson.fromJson(group, GrammarAPIModel.class);
                             Class wrapperType = Primitives.wrap(GrammarAPIModel.class);
                             handler.invoke((wrapperType != null ? wrapperType : GrammarAPIModel.class).cast(fromJson));
+                        } else {
+                            handler.invoke(null);
                         }
                     } catch (Exception e) {
                         Logger logger4 = Logs.logger;
