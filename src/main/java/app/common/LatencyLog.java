@@ -1,7 +1,10 @@
 package app.common;
 
-/** Where LatencyTimer reports every 50th sample; the report is not kept. */
+import android.util.Log;
+
+/** Where LatencyTimer reports every 50th sample: the debug log. */
 public final class LatencyLog {
-    public static void d() {
+    public static void d(String msg) {
+        Log.d("LatencyTimer", msg);
     }
 }

@@ -51,7 +51,7 @@ public class LatencyTimer implements Closeable {
         max = Math.max(max, costMicros);
         // Every 50th sample builds a summary line; avg is truncated to whole microseconds.
         if (count % 50 == 0) {
-            String.format(
+            String msg = String.format(
                     Locale.US,
                     "[%s] cur=%dus, counts=%d, min=%dus, max=%dus, avg=%dus",
                     label,
@@ -60,7 +60,7 @@ public class LatencyTimer implements Closeable {
                     min,
                     max,
                     (int) (sum / count));
-            LatencyLog.d();
+            LatencyLog.d(msg);
         }
 
         // Every 500 samples the window restarts, which also clears startMicros.
