@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
+import android.view.inputmethod.InputConnection;
 
 import callbacks.StripListener;
 
@@ -31,6 +33,12 @@ public final class E2EEStripClickListener implements View.OnClickListener {
     public E2EEStripClickListener(E2EEStripView stripView, int i) {
         this.action = i;
         this.stripView = stripView;
+    }
+
+    private static CharSequence extractText(InputMethodService service) {
+        InputConnection ic = service.getCurrentInputConnection();
+        ExtractedText et = ic != null ? ic.getExtractedText(new ExtractedTextRequest(), 0) : null;
+        return et != null ? et.text : null;
     }
 
     @Override
@@ -107,7 +115,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                         inputView.writeEnabled = false;
                         // Flags 0 asks for a one-off snapshot of the whole field text, not a
                         // monitored one.
-                        CharSequence text = inputView.latinIME.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                        CharSequence text = extractText(inputView.latinIME);
                         // Null or empty text shows the empty view (0 = VISIBLE) and skips
                         // processing; otherwise it is hidden (8 = GONE) and the text processed.
                         if (TextUtils.isEmpty(text)) {
@@ -135,7 +143,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 }
                 InputView inputView = (InputView) stripView.listener.target;
                 inputView.writeEnabled = false;
-                CharSequence text = inputView.latinIME.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text;
+                CharSequence text = extractText(inputView.latinIME);
                 if (TextUtils.isEmpty(text)) {
                     inputView.showPanel(inputView.emptyWriteView);
                 } else {
@@ -192,9 +200,10 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 if (listener != null) {
                     StringBuilder sb = new StringBuilder();
                     InputMethodService service = ((InputView) stripView.listener.target).latinIME;
-                    // A null service yields just " "; otherwise the field text plus one space, so
+                    // A null service or field text yields just " "; otherwise the field text plus one space, so
                     // "hi" becomes "hi ".
-                    String text = sb.append(service != null ? (Object) service.getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0).text : "").append(" ").toString();
+                    CharSequence fieldText = service != null ? extractText(service) : null;
+                    String text = sb.append(fieldText != null ? fieldText : "").append(" ").toString();
                     ((InputView) listener.target).latinIME.getCurrentInputConnection().commitText(text, 1);
                     // The strip closes only after the commit.
                     stripView.close();
