@@ -374,7 +374,6 @@ public final class SettingsFragment extends BindingFragment implements Generated
             if (isDefaultKeyboard) {
                 // Keyboard is enabled and default
                 binding.statusText.setText(getString(R.string.ai_keyboard_enabled));
-                binding.statusText.setText(getString(R.string.switch_to));
                 binding.cardViewSetup.setVisibility(View.GONE);
             } else {
                 // Keyboard is enabled but not default
