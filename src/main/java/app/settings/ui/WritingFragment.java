@@ -668,9 +668,9 @@ public final class WritingFragment extends BaseHiltFragment {
         viewTextGrammar.setVisibility(8);
         try {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            // The free-form model is requested, and the language extra carries the default Locale.
+            // The free-form model is requested, and the language extra carries the default Locale's language tag.
             intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             getSpeechRecognizer().startListening(intent);
         } catch (Exception e) {
             e.printStackTrace();
