@@ -201,7 +201,7 @@ public class SubtypeSwitcher {
                         tag = match.getLanguage() + "_" + match.getCountry();
                     }
                     List result = new w_2(tag, defaultResources).f();
-                    entries.add(result.size() == 0 ? null : (SubtypeEntry) result.get(0));
+                    if (result.size() != 0) entries.add((SubtypeEntry) result.get(0));
                 }
             }
 
