@@ -77,8 +77,8 @@ public final class InputMethodHelper {
         Intrinsics.checkNotNullExpressionValue(imId, "imId");
         String packageName = this.context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
-        // A substring match on the package name decides the result.
-        return Strings.contains(imId, packageName);
+        // The package part of the id must equal this app's package name.
+        return imId.startsWith(packageName + "/");
     }
 
     // Selected means this keyboard is the current default input method.
