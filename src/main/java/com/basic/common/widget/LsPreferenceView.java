@@ -90,7 +90,9 @@ public final class LsPreferenceView extends ConstraintLayout implements Generate
                                         // width and content height.
                                         setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
                                         root.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                                        addView(root);
+                                        if (root.getParent() == null) {
+                                            addView(root);
+                                        }
                                     }
                                     // The indices are positions in Styleable.PreferenceView: 3, 4
                                     // and 5 are text, 9 is the widget layout, 0 the icon and 2 the
