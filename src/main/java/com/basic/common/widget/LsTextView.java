@@ -34,6 +34,8 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
     public boolean collapseEnabled;
     public boolean injected;
     public InstallationException viewStyler;
+    private String collapsedText;
+    private int collapsedCount;
 
     public LsTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -136,7 +138,13 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
                             }
                             CharSequence charSequence3 = getText();
                             NullChecks.checkExpression(charSequence3, "text");
-                            setText(StringSlices.take(intValue2, charSequence3) + ", +" + collapseCount);
+                            // A "+N" item from an earlier collapse stands for N hidden items, not one.
+                            if (collapsedText != null && collapsedText.equals(charSequence3.toString())) {
+                                collapseCount += collapsedCount - 1;
+                            }
+                            collapsedCount = collapseCount;
+                            collapsedText = StringSlices.take(intValue2, charSequence3) + ", +" + collapseCount;
+                            setText(collapsedText);
                         }
 
                     }
