@@ -158,15 +158,17 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {}
     /**
-     * Only onActivityStarted sets this here; stopping or destroying an activity leaves the
-     * reference in place.
+     * Only onActivityStarted sets this here; stopping an activity leaves the reference in place,
+     * and destroying the current activity clears it.
      */
     override fun onActivityStarted(activity: Activity) { currentActivity = activity }
     override fun onActivityResumed(activity: Activity) {}
     override fun onActivityPaused(activity: Activity) {}
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
+    override fun onActivityDestroyed(activity: Activity) {
+        if (currentActivity === activity) currentActivity = null
+    }
 
     @JvmField var isInitialized = false
 
