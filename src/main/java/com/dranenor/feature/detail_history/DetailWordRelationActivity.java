@@ -163,7 +163,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         if (detail2 != null && (title = detail2.getTitle()) != null) {
             titleLength = title.length();
         } else {
-            titleLength = null;
+            titleLength = 0;
         }
         // The counter shows the title length against 1000. For example, a 12-character title shows
         // "12/1000".
