@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
@@ -238,8 +239,10 @@ public final class InputView extends FrameLayout {
 
     public final void improveText(CategoryImprove aiModel) {
         CharSequence text;
-        text = this.latinIME.getCurrentInputConnection().getExtractedText((ExtractedTextRequest) (new ExtractedTextRequest()), 0).text;
-        this.improveView.setVisibility(View.VISIBLE);
+        InputConnection ic = this.latinIME.getCurrentInputConnection();
+        ExtractedText extracted = ic == null ? null : ic.getExtractedText((ExtractedTextRequest) (new ExtractedTextRequest()), 0);
+        text = extracted == null ? null : extracted.text;
+        showPanel(this.improveView);
 
         // TextUtils.isEmpty also covers null text. Either case shows the no-text message and sends
         // no request.

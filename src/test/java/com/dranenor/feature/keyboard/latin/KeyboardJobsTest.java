@@ -304,6 +304,15 @@ public class KeyboardJobsTest {
         assertEquals(View.VISIBLE, view.improveView.getVisibility());
         view.e2eeStripView.secondCard.performClick();
         assertEquals(View.GONE, view.improveView.getVisibility());
+        // An editor that gives no extracted text counts as empty, for Improve and for Write.
+        ReflectionHelpers.callInstanceMethod(android.inputmethodservice.InputMethodService.class, ime, "doStartInput",
+                ClassParameter.from(android.view.inputmethod.InputConnection.class, new android.view.inputmethod.BaseInputConnection(field, false)),
+                ClassParameter.from(EditorInfo.class, new EditorInfo()), ClassParameter.from(boolean.class, false));
+        view.e2eeStripView.firstCard.performClick();
+        view.reloadView.performClick();
+        assertEquals(View.VISIBLE, view.emptyView.getVisibility());
+        view.e2eeStripView.secondCard.performClick();
+        assertEquals(View.VISIBLE, view.emptyWriteView.getVisibility());
     }
 
     @Test
