@@ -198,6 +198,8 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
 
     override fun onDestroy() {
         apiRepository.cancel()
+        tryOrNull { textToSpeech?.shutdown() }
+        textToSpeech = null
         super.onDestroy()
     }
 
