@@ -143,6 +143,8 @@ public final class NewPermissionActivity extends GeneratedBaseActivity {
         if (((Boolean) getPrefs4().isFirstTutorialPerMission.get()).booleanValue()) {
             CommonHelpers.startTutorial(this);
             getPrefs4().isFirstTutorialPerMission.set(false);
+            CommonHelpers.finishActivity(this);
+            return;
         }
         if (!((Boolean) getPrefs4().upgraded.get()).booleanValue()) {
             CommonHelpers.finishActivity(this);
