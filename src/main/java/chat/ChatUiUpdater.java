@@ -109,6 +109,7 @@ public final class ChatUiUpdater extends kf.h_2 implements jf.c_2, androidx.life
                     // with no engine, a new one is built and SpeechInitListener2 receives the text
                     // and index.
                     if (!chatActivity.speechPending) {
+                        textToSpeech.shutdown();
                         textToSpeech = null;
                     }
                     if (textToSpeech != null) {
