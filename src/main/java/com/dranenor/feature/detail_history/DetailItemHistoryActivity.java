@@ -160,7 +160,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
         if (title != null) {
             titleLength = title.length();
         } else {
-            titleLength = null;
+            titleLength = 0;
         }
 
         // Example: the title "Hello" shows "5/1000". The 1000 is display text only; nothing here
