@@ -104,7 +104,7 @@ public final class TaskLayoutAdapter extends BindingListAdapter {
                 View header = binding2.header;
                 Intrinsics.checkNotNullExpressionValue(header, "binding.header");
                 // the header is shown only above the first task
-                header.setVisibility((position == 0) ^ true ? 8 : 0);
+                header.setVisibility((position == 0) ^ true ? View.GONE : View.VISIBLE);
                 binding2.display.setText(task.getDisplay());
                 binding2.description.setText(task.getDescription());
                 LsImageView bookmark = binding2.bookmark;

@@ -85,18 +85,18 @@ public final class TutorialAction extends h_2 implements a_2 {
                     return;
                 }
             default:
-                // The ad card, banner and loading overlay are made visible (0 is View.VISIBLE),
+                // The ad card, banner and loading overlay are made visible,
                 // and the spinner is started before the consent dialog is launched into the ad
                 // group.
                 View viewAd = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewAd;
                 d_2.h(viewAd, "binding.viewAd");
-                viewAd.setVisibility(0);
+                viewAd.setVisibility(View.VISIBLE);
                 View viewBanner = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewBanner;
                 d_2.h(viewBanner, "binding.viewBanner");
-                viewBanner.setVisibility(0);
+                viewBanner.setVisibility(View.VISIBLE);
                 View loadingRoot = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.root;
                 d_2.h(loadingRoot, "binding.holderLoading.root");
-                loadingRoot.setVisibility(0);
+                loadingRoot.setVisibility(View.VISIBLE);
                 ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.loading.start();
                 App app = App.instance;
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) app.consentLazy.getValue();

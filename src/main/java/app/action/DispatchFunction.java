@@ -91,7 +91,7 @@ public final class DispatchFunction extends FunctionBase implements Computation
                 binding.inputField.setText("");
                 View imageView = binding.imageClear;
                 Utils.checkExpressionNotNull(imageView, "imageClear");
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 return;
             case 9:
                 LanguageActivity activity = (LanguageActivity) this.target;

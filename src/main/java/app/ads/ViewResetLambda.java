@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Unit;
@@ -28,8 +29,7 @@ public final class ViewResetLambda extends Lambda implements Function0 {
             this.container.removeAllViews();
             break;
          default:
-            // 0 is View.VISIBLE.
-            this.container.setVisibility(0);
+            this.container.setVisibility(View.VISIBLE);
             break;
       }
       return Unit.INSTANCE;

@@ -700,18 +700,17 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
             CharSequence editText = lsEditText2.getText();
             View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
             View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
-            // While the editor is empty, the two grammar views swap with keyboard visibility (0 is
-            // VISIBLE, 8 is GONE). Once it has text, the real view always shows.
+            // While the editor is empty, the two grammar views swap with keyboard visibility. Once it has text, the real view always shows.
             if (editText == null || editText.length() == 0) {
                 ua.d_2.h(viewTextGrammar, "viewTextGrammar");
-                viewTextGrammar.setVisibility(!isVisible ? 0 : 8);
+                viewTextGrammar.setVisibility(!isVisible ? View.VISIBLE : View.GONE);
                 ua.d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
-                viewTextGrammarReal.setVisibility(isVisible ? 0 : 8);
+                viewTextGrammarReal.setVisibility(isVisible ? View.VISIBLE : View.GONE);
             } else {
                 ua.d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
-                viewTextGrammarReal.setVisibility(0);
+                viewTextGrammarReal.setVisibility(View.VISIBLE);
                 ua.d_2.h(viewTextGrammar, "viewTextGrammar");
-                viewTextGrammar.setVisibility(8);
+                viewTextGrammar.setVisibility(View.GONE);
             }
             if (isVisible) {
                 lsEditText2.requestFocus();

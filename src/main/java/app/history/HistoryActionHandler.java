@@ -137,15 +137,14 @@ public final class HistoryActionHandler extends Lambda implements Function0 {
             case 6: {
                 final View viewAd = ((ActivityHistoryBinding) this.activity.getBinding()).viewAd;
                 Intrinsics.checkNotNullExpressionValue(viewAd, "binding.viewAd");
-                // 0 is View.VISIBLE. The ad containers and the loading holder become visible
-                // before the ad load starts.
-                viewAd.setVisibility(0);
+                // The ad containers and the loading holder become visible before the ad load starts.
+                viewAd.setVisibility(View.VISIBLE);
                 final View viewBanner = ((ActivityHistoryBinding) this.activity.getBinding()).viewBanner;
                 Intrinsics.checkNotNullExpressionValue(viewBanner, "binding.viewBanner");
-                viewBanner.setVisibility(0);
+                viewBanner.setVisibility(View.VISIBLE);
                 final View root = ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.root;
                 Intrinsics.checkNotNullExpressionValue(root, "binding.holderLoading.root");
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.start();
                 App application = App.getInstance();
                 final ConsentDialogLauncher adViewLoader = (ConsentDialogLauncher) AppComponent.getInstance().consentDialogLauncher.getValue();

@@ -130,13 +130,12 @@ public final class HistoryUiUpdater extends Lambda implements Function1, jf.Func
                 return unit;
             }
             default: {
-                // 8 is View.GONE. A true result removes the loading holder and stops its
-                // animation. A false result leaves it running.
+                // A true result removes the loading holder and stops its animation. A false result leaves it running.
                 final boolean booleanValue2 = (boolean) o;
                 if (booleanValue2) {
                     final View root = ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.root;
                     Intrinsics.checkNotNullExpressionValue(root, "binding.holderLoading.root");
-                    root.setVisibility(8);
+                    root.setVisibility(View.GONE);
                     ((ActivityHistoryBinding) this.activity.getBinding()).holderLoading.loadingView.stop();
                 }
                 return unit;

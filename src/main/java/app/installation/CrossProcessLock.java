@@ -156,19 +156,19 @@ public final class CrossProcessLock implements NativeAdLoadedListener, ObjectCon
         if (mediaView != null) {
             mediaView.setOnHierarchyChangeListener(new ImageBoundsAdjuster());
         }
-        // A missing body, call to action or icon hides its view with INVISIBLE (4), which keeps
-        // its layout space; a present one is set VISIBLE (0).
+        // A missing body, call to action or icon hides its view with INVISIBLE, which keeps
+        // its layout space; a present one is set VISIBLE.
         if (nativeAd.a() == null) {
             if (((NativeAdView) this.lock).getBodyView() != null) {
                 View bodyView = ((NativeAdView) this.lock).getBodyView();
                 if (bodyView != null) {
-                    bodyView.setVisibility(4);
+                    bodyView.setVisibility(View.INVISIBLE);
                 }
             }
         } else if (((NativeAdView) this.lock).getBodyView() != null) {
             View bodyView2 = ((NativeAdView) this.lock).getBodyView();
             d_2.f(bodyView2);
-            bodyView2.setVisibility(0);
+            bodyView2.setVisibility(View.VISIBLE);
             View bodyView3 = ((NativeAdView) this.lock).getBodyView();
             TextView textView2 = bodyView3 instanceof TextView ? (TextView) bodyView3 : null;
             if (textView2 != null) {
@@ -179,13 +179,13 @@ public final class CrossProcessLock implements NativeAdLoadedListener, ObjectCon
             if (((NativeAdView) this.lock).getCallToActionView() != null) {
                 View callToActionView = ((NativeAdView) this.lock).getCallToActionView();
                 if (callToActionView != null) {
-                    callToActionView.setVisibility(4);
+                    callToActionView.setVisibility(View.INVISIBLE);
                 }
             }
         } else if (((NativeAdView) this.lock).getCallToActionView() != null) {
             View callToActionView2 = ((NativeAdView) this.lock).getCallToActionView();
             if (callToActionView2 != null) {
-                callToActionView2.setVisibility(0);
+                callToActionView2.setVisibility(View.VISIBLE);
             }
             View callToActionView3 = ((NativeAdView) this.lock).getCallToActionView();
             Button button = callToActionView3 instanceof Button ? (Button) callToActionView3 : null;
@@ -198,13 +198,13 @@ public final class CrossProcessLock implements NativeAdLoadedListener, ObjectCon
             if (((NativeAdView) this.lock).getIconView() != null) {
                 View iconView = ((NativeAdView) this.lock).getIconView();
                 if (iconView != null) {
-                    iconView.setVisibility(4);
+                    iconView.setVisibility(View.INVISIBLE);
                 }
             }
         } else if (((NativeAdView) this.lock).getIconView() != null) {
             View iconView2 = ((NativeAdView) this.lock).getIconView();
             if (iconView2 != null) {
-                iconView2.setVisibility(0);
+                iconView2.setVisibility(View.VISIBLE);
             }
             View iconView3 = ((NativeAdView) this.lock).getIconView();
             ImageView imageView = iconView3 instanceof ImageView ? (ImageView) iconView3 : null;

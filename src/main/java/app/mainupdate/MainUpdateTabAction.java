@@ -91,13 +91,13 @@ public final class MainUpdateTabAction extends Lambda implements Function0 {
             case 2:
                 View view = ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).viewAd;
                 Checks.checkNotNullExpressionValue(view, "binding.viewAd");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).viewBanner;
                 Checks.checkNotNullExpressionValue(view2, "binding.viewBanner");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 View view3 = ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).holderLoading.root;
                 Checks.checkNotNullExpressionValue(view3, "binding.holderLoading.root");
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).holderLoading.animationView.show();
                 App app = App.instance;
                 ConsentDialogLauncher consentDialogLauncher = (ConsentDialogLauncher) AppComponent.getComponent().consentLazy.getValue();

@@ -81,7 +81,7 @@ public final class MainUpdateTabStyler extends Lambda implements Function1, func
                 if (((Boolean) obj).booleanValue()) {
                     View view = ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).holderLoading.root;
                     Checks.checkNotNullExpressionValue(view, "binding.holderLoading.root");
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).holderLoading.animationView.hide();
                 }
                 return unit;

@@ -63,9 +63,8 @@ public final class SearchResultLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(closeImage, "binding.close");
                 Intrinsics.checkNotNullExpressionValue(query, "query");
 
-                // 0 is VISIBLE and 8 is GONE, so the clear button shows only while the query is
-                // non-empty.
-                closeImage.setVisibility(query.length() > 0 ? 0 : 8);
+                // The clear button shows only while the query is non-empty.
+                closeImage.setVisibility(query.length() > 0 ? View.VISIBLE : View.GONE);
 
                 BindingListAdapter adapter = searchActivity.taskAdapter;
 
@@ -136,7 +135,7 @@ public final class SearchResultLambda extends Lambda implements Function1 {
 
                 // This reads the adapter's items after setItems. The empty view shows only for a
                 // non-empty query with no matches, never for a blank field.
-                emptyView.setVisibility(btAdapter.items.isEmpty() && query.length() > 0 ? 0 : 8);
+                emptyView.setVisibility(btAdapter.items.isEmpty() && query.length() > 0 ? View.VISIBLE : View.GONE);
                 ((ActivitySearchBinding)searchActivity.getViewBinding()).recyclerTask.scheduleLayoutAnimation();
 
                 return unit;

@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.view.View;
 import app.action.ActionLambda;
 import app.chat.BookmarkStore;
 import app.ui.binding.BindingListAdapter;
@@ -62,9 +63,9 @@ public final class CategoryAdapter extends BindingListAdapter {
         viewBinding.cardDisplay.setCardBackgroundColor(this.selectedCategory == category ? this.themeManager.colors.themeColor() : ChatUtils.resolveAttrColor(viewBinding.cardDisplay.getContext(), android.R.attr.windowBackground));
         viewBinding.display.setTextColor(this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : ChatUtils.resolveAttrColor(viewBinding.display.getContext(), R.attr.colorTextMain));
         viewBinding.display.setText(category.getDisplay());
-        // 0 is View.VISIBLE and 8 is View.GONE. Bookmarks shows its icon instead of text.
-        viewBinding.display.setVisibility(category != Category.Bookmarks ? 0 : 8);
-        viewBinding.bookmark.setVisibility(category == Category.Bookmarks ? 0 : 8);
+        // Bookmarks shows its icon instead of text.
+        viewBinding.display.setVisibility(category != Category.Bookmarks ? View.VISIBLE : View.GONE);
+        viewBinding.bookmark.setVisibility(category == Category.Bookmarks ? View.VISIBLE : View.GONE);
         ViewClickHelper.setTint(viewBinding.bookmark, this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : this.themeManager.colors.themeColor());
         // The listener captures this item's category.
         ViewClickHelper.setClickListener(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);

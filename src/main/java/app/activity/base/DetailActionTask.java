@@ -129,9 +129,8 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
             case 6:
                 View viewLoading6 = binding.viewLoading;
                 ua.d_2.h(viewLoading6, "viewLoading");
-                // Visibility 0 is View.VISIBLE; the loader stays shown until a result or error
-                // callback hides it.
-                viewLoading6.setVisibility(0);
+                // The loader stays shown until a result or error callback hides it.
+                viewLoading6.setVisibility(View.VISIBLE);
                 ChatGptService service6 = activity.apiHandlerHelper;
                 if(service6 != null)
                 {
@@ -149,7 +148,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
             case 7:
                 View viewLoading5 = binding.viewLoading;
                 ua.d_2.h(viewLoading5, "viewLoading");
-                viewLoading5.setVisibility(0);
+                viewLoading5.setVisibility(View.VISIBLE);
                 ChatGptService service5 = activity.apiHandlerHelper;
                 if(service5 != null)
                 {
@@ -174,7 +173,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
             case 8:
                 View viewLoading4 = binding.viewLoading;
                 ua.d_2.h(viewLoading4, "viewLoading");
-                viewLoading4.setVisibility(0);
+                viewLoading4.setVisibility(View.VISIBLE);
                 ChatGptService service4 = activity.apiHandlerHelper;
                 if(service4 != null)
                 {
@@ -214,10 +213,9 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                     {
                         View viewLoading3 = binding.viewLoading;
                         ua.d_2.h(viewLoading3, "viewLoading");
-                        // Visibility 8 is View.GONE. Email composer entries are not requested
-                        // again here: subjectRegenerateEmail is handed af.j_2.a and the screen
+                        // Email composer entries are not requested again here: subjectRegenerateEmail is handed af.j_2.a and the screen
                         // finishes.
-                        viewLoading3.setVisibility(8);
+                        viewLoading3.setVisibility(View.GONE);
                         ApiKeyStore configApp = activity.historyHelper;
                         if(configApp == null)
                         {

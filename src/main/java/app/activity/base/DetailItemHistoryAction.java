@@ -99,13 +99,13 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
                 // stops the animation once the launcher reports true.
                 View view = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewAd;
                 RuntimeUtils.checkNotNullExpressionValue(view, "binding.viewAd");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewBanner;
                 RuntimeUtils.checkNotNullExpressionValue(view2, "binding.viewBanner");
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 View view3 = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).holderLoading.root;
                 RuntimeUtils.checkNotNullExpressionValue(view3, "binding.holderLoading.root");
-                view3.setVisibility(0);
+                view3.setVisibility(View.VISIBLE);
                 ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).holderLoading.loading.start();
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) AppComponent.getApp().consentDialogLauncher.getValue();
                 DetailItemHistoryActivity detailItemHistoryActivity = this.activity;

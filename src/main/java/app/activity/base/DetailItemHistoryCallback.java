@@ -30,7 +30,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
     }
 
     /**
-     * Mode 2 only stores the text in pendingText. Modes 1 and 3 hide viewLoading (8 is GONE) and
+     * Mode 2 only stores the text in pendingText. Modes 1 and 3 hide viewLoading and
      * show the text as a short toast.
      */
     public final void onMessage(String str) {
@@ -39,7 +39,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 RuntimeUtils.checkNotNullParameter(str, "it");
                 View view = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view, "binding.viewLoading");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 Toast.makeText(this.activity, str, 0).show();
                 return;
             case 2:
@@ -50,7 +50,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 RuntimeUtils.checkNotNullParameter(str, "it");
                 View view2 = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view2, "binding.viewLoading");
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 Toast.makeText(this.activity, str, 0).show();
                 return;
         }
@@ -68,7 +68,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 prefs.numberRequested.set(valueOf);
                 View view = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view, "binding.viewLoading");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 // The dialog shows the id of the first row that getAll returns.
                 long id = ((Detail) Collections2.first(this.activity.getDetailDao().getAll())).getId();
                 String string = this.activity.getString(TypeHistory.TypeModify.getDisplay());
@@ -90,7 +90,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 if (((Boolean) obj).booleanValue()) {
                     View view2 = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).holderLoading.root;
                     RuntimeUtils.checkNotNullExpressionValue(view2, "binding.holderLoading.root");
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).holderLoading.loading.stop();
                 }
                 return unit;

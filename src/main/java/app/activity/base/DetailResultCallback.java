@@ -45,7 +45,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
                 appPrefs3.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
-                viewLoading.setVisibility(8);
+                viewLoading.setVisibility(View.GONE);
                 // The id is taken from the full stored detail list, not from the detail argument.
                 long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textGrammar2 = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
@@ -60,7 +60,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
                 appPrefs2.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
-                viewLoading.setVisibility(8);
+                viewLoading.setVisibility(View.GONE);
                 long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textParaphrase = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
                 ua.d_2.h(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
@@ -73,7 +73,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
         appPrefs.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
-        viewLoading.setVisibility(8);
+        viewLoading.setVisibility(View.GONE);
         long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
         String textDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
         ua.d_2.h(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
@@ -89,7 +89,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
                 ua.d_2.i(str, "it");
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
-                viewLoading.setVisibility(8);
+                viewLoading.setVisibility(View.GONE);
                 // Duration 0 is Toast.LENGTH_SHORT. The loader is hidden before the message so the
                 // screen is not left in its loading state after a failure.
                 Toast.makeText(activity, str, 0).show();
@@ -99,7 +99,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
         ua.d_2.i(str, "it");
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
-        viewLoading.setVisibility(8);
+        viewLoading.setVisibility(View.GONE);
         Toast.makeText(activity, str, 0).show();
     }
 

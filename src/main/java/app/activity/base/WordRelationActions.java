@@ -91,18 +91,18 @@ public final class WordRelationActions extends Lambda implements jf.a_2 {
                 }
                 return;
             case 8:
-                // Type 8 makes the ad card, banner and loading holder visible (0 is View.VISIBLE),
+                // Type 8 makes the ad card, banner and loading holder visible,
                 // then shows the consent launcher into viewGroupAd. Its type-3 callback hides the
                 // holder again on true.
                 MaterialCardView materialCardView = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewAd;
                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.viewAd");
-                materialCardView.setVisibility(0);
+                materialCardView.setVisibility(View.VISIBLE);
                 RelativeLayout relativeLayout = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewBanner;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.viewBanner");
-                relativeLayout.setVisibility(0);
+                relativeLayout.setVisibility(View.VISIBLE);
                 View holderLoadingRoot = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).holderLoading.getRoot();
                 Intrinsics.checkNotNullExpressionValue(holderLoadingRoot, "binding.holderLoading.root");
-                holderLoadingRoot.setVisibility(0);
+                holderLoadingRoot.setVisibility(View.VISIBLE);
                 ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).holderLoading.loadingView.b();
                 App app4 = App.getInstance();
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) AppComponent.getInstance().consentDialogLauncher.getValue();

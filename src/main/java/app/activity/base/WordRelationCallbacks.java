@@ -46,11 +46,11 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                 Intrinsics.checkNotNullParameter((Detail) obj, "<anonymous parameter 0>");
                 AppPreferences prefs3 = detailWordRelationActivity.getPrefs3();
                 // Type 0 subtracts 1 from the requested counter, e.g. 7 becomes 6, then hides the
-                // loading overlay (8 is View.GONE).
+                // loading overlay.
                 prefs3.numberRequested.set(Long.valueOf(((Number) detailWordRelationActivity.getPrefs3().numberRequested.get()).longValue() - 1));
                 RelativeLayout relativeLayout = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewLoading;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "binding.viewLoading");
-                relativeLayout.setVisibility(8);
+                relativeLayout.setVisibility(View.GONE);
                 DetailDao detailDao = detailWordRelationActivity.detailDao;
                 if (detailDao != null) {
                     // Opens the detail picked by n_2.A from all stored details, passing a type-0
@@ -67,7 +67,7 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                 Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
                 RelativeLayout relativeLayout2 = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewLoading;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.viewLoading");
-                relativeLayout2.setVisibility(8);
+                relativeLayout2.setVisibility(View.GONE);
                 // Duration 0 is Toast.LENGTH_SHORT. The overlay is hidden first so the error is
                 // not covered.
                 Toast.makeText(detailWordRelationActivity, errorMessage, 0).show();
@@ -108,7 +108,7 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                 if (((Boolean) obj).booleanValue()) {
                     View holderLoadingRoot = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).holderLoading.getRoot();
                     Intrinsics.checkNotNullExpressionValue(holderLoadingRoot, "binding.holderLoading.root");
-                    holderLoadingRoot.setVisibility(8);
+                    holderLoadingRoot.setVisibility(View.GONE);
                     ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).holderLoading.loadingView.c();
                     return unit;
                 }

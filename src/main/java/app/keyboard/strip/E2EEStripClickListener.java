@@ -53,9 +53,9 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                     // Set before any branch below, so even a tap that only closes the strip marks
                     // the component initialized.
                     AppComponent.getInstance().isInitialized = true;
-                    // Visibility 0 is View.VISIBLE: a visible settings button means the tap opens
+                    // A visible settings button means the tap opens
                     // settings, otherwise the same tap closes the strip.
-                    if (stripView.settingsButton.getVisibility() == 0) {
+                    if (stripView.settingsButton.getVisibility() == View.VISIBLE) {
                         // While one of the app's screens that take MessageEvent is up (each sets its
                         // flag while started), MessageEvent 0 is posted instead of launching settings.
                         ApiKeyStore ks = AppComponent.getInstance().apiKeyStore;
@@ -116,12 +116,12 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                         // Flags 0 asks for a one-off snapshot of the whole field text, not a
                         // monitored one.
                         CharSequence text = extractText(inputView.latinIME);
-                        // Null or empty text shows the empty view (0 = VISIBLE) and skips
-                        // processing; otherwise it is hidden (8 = GONE) and the text processed.
+                        // Null or empty text shows the empty view and skips
+                        // processing; otherwise it is hidden and the text processed.
                         if (TextUtils.isEmpty(text)) {
                             inputView.showPanel(inputView.emptyWriteView);
                         } else {
-                            inputView.emptyWriteView.setVisibility(8);
+                            inputView.emptyWriteView.setVisibility(View.GONE);
                             inputView.showWriteOrReply(String.valueOf(text));
                         }
                         return;
@@ -147,7 +147,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 if (TextUtils.isEmpty(text)) {
                     inputView.showPanel(inputView.emptyWriteView);
                 } else {
-                    inputView.emptyWriteView.setVisibility(8);
+                    inputView.emptyWriteView.setVisibility(View.GONE);
                     inputView.showWriteOrReply(String.valueOf(text));
                 }
                 return;
@@ -192,8 +192,8 @@ public final class E2EEStripClickListener implements View.OnClickListener {
             }
             case 5:
                 // Returns to the primary panel by making it VISIBLE and the secondary GONE.
-                stripView.primaryPanel.setVisibility(0);
-                stripView.secondaryPanel.setVisibility(8);
+                stripView.primaryPanel.setVisibility(View.VISIBLE);
+                stripView.secondaryPanel.setVisibility(View.GONE);
                 return;
             case 6: {
                 StripListener listener = stripView.listener;

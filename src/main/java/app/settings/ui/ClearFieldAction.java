@@ -31,19 +31,19 @@ public final class ClearFieldAction extends h_2 implements a_2 {
                 fragmentHomeBinding.editTextContentReal.setText("");
                 View imageClearReal = fragmentHomeBinding.imageClearReal;
                 d_2.h(imageClearReal, "imageClearReal");
-                imageClearReal.setVisibility(8);
+                imageClearReal.setVisibility(View.GONE);
                 return;
             case 1:
                 fragmentHomeBinding.editTextReceiver.setText("");
                 View imageClearReceiver = fragmentHomeBinding.imageClearReceiver;
                 d_2.h(imageClearReceiver, "imageClearReceiver");
-                imageClearReceiver.setVisibility(8);
+                imageClearReceiver.setVisibility(View.GONE);
                 return;
             default:
                 fragmentHomeBinding.editTextDescribe.setText("");
                 View imageClearDescribe = fragmentHomeBinding.imageClearDescribe;
                 d_2.h(imageClearDescribe, "imageClearDescribe");
-                imageClearDescribe.setVisibility(8);
+                imageClearDescribe.setVisibility(View.GONE);
                 return;
         }
     }

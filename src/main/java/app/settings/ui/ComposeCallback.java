@@ -50,9 +50,8 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading, "binding.viewLoading");
-                // 8 is View.GONE. The loading view is hidden before navigating, so it is not left
-                // showing.
-                viewLoading.setVisibility(8);
+                // The loading view is hidden before navigating, so it is not left showing.
+                viewLoading.setVisibility(View.GONE);
                 // Index 0 is the only success branch that calls d_2.w without a title. The others
                 // pass a localized TypeHistory title to d_2.v.
                 d_2.w(chatFragment.P(), ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId(), false, MainLazyInit.STEP_18);
@@ -62,7 +61,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading2, "binding.viewLoading");
-                viewLoading2.setVisibility(8);
+                viewLoading2.setVisibility(View.GONE);
                 FragmentActivity activity2 = chatFragment.P();
                 long id = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title2 = chatFragment.getString(TypeHistory.TypeDictionary.getDisplay());
@@ -74,7 +73,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading3, "binding.viewLoading");
-                viewLoading3.setVisibility(8);
+                viewLoading3.setVisibility(View.GONE);
                 FragmentActivity activity3 = chatFragment.P();
                 long id2 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title3 = chatFragment.getString(TypeHistory.TypeModify.getDisplay());
@@ -86,7 +85,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading4, "binding.viewLoading");
-                viewLoading4.setVisibility(8);
+                viewLoading4.setVisibility(View.GONE);
                 FragmentActivity activity4 = chatFragment.P();
                 long id3 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title4 = chatFragment.getString(TypeHistory.TypeParaphrase.getDisplay());
@@ -100,7 +99,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading5, "binding.viewLoading");
-                viewLoading5.setVisibility(8);
+                viewLoading5.setVisibility(View.GONE);
                 FragmentActivity activity5 = chatFragment.P();
                 long id4 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title5 = chatFragment.getString(TypeHistory.TypeGrammarCheck.getDisplay());
@@ -122,7 +121,7 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 d_2.i(str, "errorMessage");
                 View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading, "binding.viewLoading");
-                viewLoading.setVisibility(8);
+                viewLoading.setVisibility(View.GONE);
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(chatFragment.P(), str, 0).show();
                 return;
@@ -130,28 +129,28 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 d_2.i(str, "errorMessage");
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading2, "binding.viewLoading");
-                viewLoading2.setVisibility(8);
+                viewLoading2.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, 0).show();
                 return;
             case 5:
                 d_2.i(str, "errorMessage");
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading3, "binding.viewLoading");
-                viewLoading3.setVisibility(8);
+                viewLoading3.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, 0).show();
                 return;
             case 7:
                 d_2.i(str, "errorMessage");
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading4, "binding.viewLoading");
-                viewLoading4.setVisibility(8);
+                viewLoading4.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, 0).show();
                 return;
             case 9:
                 d_2.i(str, "errorMessage");
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading5, "binding.viewLoading");
-                viewLoading5.setVisibility(8);
+                viewLoading5.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, 0).show();
                 return;
             case 10:
@@ -166,10 +165,10 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.setText(str);
                 View viewTextGrammar = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammar;
                 d_2.h(viewTextGrammar, "binding.viewTextGrammar");
-                viewTextGrammar.setVisibility(8);
+                viewTextGrammar.setVisibility(View.GONE);
                 View viewTextGrammarReal = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammarReal;
                 d_2.h(viewTextGrammarReal, "binding.viewTextGrammarReal");
-                viewTextGrammarReal.setVisibility(0);
+                viewTextGrammarReal.setVisibility(View.VISIBLE);
                 return;
         }
     }
@@ -244,22 +243,22 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 WritingFragment.selectType(chatFragment, "TYPE_WRITING");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom1, "viewBottom1");
-                viewBottom1.setVisibility(0);
+                viewBottom1.setVisibility(View.VISIBLE);
                 View viewBottom2 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom2, "viewBottom2");
-                viewBottom2.setVisibility(8);
+                viewBottom2.setVisibility(View.GONE);
                 View filterView = fragmentHomeBinding.filterView;
                 d_2.h(filterView, "filterView");
-                filterView.setVisibility(0);
+                filterView.setVisibility(View.VISIBLE);
                 View mainViewEmail = fragmentHomeBinding.mainViewEmail;
                 d_2.h(mainViewEmail, "mainViewEmail");
-                mainViewEmail.setVisibility(0);
+                mainViewEmail.setVisibility(View.VISIBLE);
                 View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
                 d_2.h(viewTextGrammar, "viewTextGrammar");
-                viewTextGrammar.setVisibility(8);
+                viewTextGrammar.setVisibility(View.GONE);
                 View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
                 d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
-                viewTextGrammarReal.setVisibility(8);
+                viewTextGrammarReal.setVisibility(View.GONE);
                 fragmentHomeBinding.textTitle.setText(R.string.compose_email);
                 fragmentHomeBinding.textTypeLabel.setText(R.string.email);
                 chatFragment.selectedStyle = "TYPE_EMAIL";

@@ -30,7 +30,7 @@ public final class CounterTextWatcher implements TextWatcher {
                 d_2.h(imageClearReceiver, "imageClearReceiver");
                 // Null and empty text both hide the clear icon.
                 boolean z = !(editable == null || editable.length() == 0);
-                imageClearReceiver.setVisibility(z ? 0 : 8);
+                imageClearReceiver.setVisibility(z ? View.VISIBLE : View.GONE);
                 fragmentHomeBinding.textPreview.setEnabled(!(editable == null || editable.length() == 0));
                 StringBuilder sb = new StringBuilder();
                 // String.valueOf(null) is "null", so a null Editable would show "4/1000".
@@ -42,7 +42,7 @@ public final class CounterTextWatcher implements TextWatcher {
                 View imageClearDescribe = fragmentHomeBinding.imageClearDescribe;
                 d_2.h(imageClearDescribe, "imageClearDescribe");
                 boolean z2 = !(editable == null || editable.length() == 0);
-                imageClearDescribe.setVisibility(z2 ? 0 : 8);
+                imageClearDescribe.setVisibility(z2 ? View.VISIBLE : View.GONE);
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append(String.valueOf(editable).length());
                 sb2.append("/1000");

@@ -32,13 +32,13 @@ public final class RealTextWatcher implements TextWatcher {
         CharSequence trimmed = l_2.i0((editable == null || (text = editable.toString()) == null) ? "" : text).toString();
         View view = this.binding.imageClearReal;
         d_2.h(view, "imageClearReal");
-        view.setVisibility(!(editable == null || editable.length() == 0) ? 0 : 8);
+        view.setVisibility(!(editable == null || editable.length() == 0) ? View.VISIBLE : View.GONE);
         View view2 = this.binding.imageMicrophoneReal;
         d_2.h(view2, "imageMicrophoneReal");
-        view2.setVisibility(trimmed.length() == 0 ? 0 : 8);
+        view2.setVisibility(trimmed.length() == 0 ? View.VISIBLE : View.GONE);
         View view3 = this.binding.imageScanTextReal;
         d_2.h(view3, "imageScanTextReal");
-        view3.setVisibility(trimmed.length() == 0 ? 0 : 8);
+        view3.setVisibility(trimmed.length() == 0 ? View.VISIBLE : View.GONE);
         this.binding.textPreview.setEnabled(!(editable == null || editable.length() == 0));
         this.binding.buttonReplace.setEnabled(!(editable == null || editable.length() == 0));
         // z is true for null or empty text, so txtFinishContent is enabled only when text exists.

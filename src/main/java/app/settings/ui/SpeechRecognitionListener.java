@@ -52,7 +52,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 Toast.makeText(chatFragment.P(), chatFragment.getString(R.string.no_response_received), 0).show();
                 View view = fragmentHomeBinding.lottieStartVoice;
                 d_2.h(view, "lottieStartVoice");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 chatFragment.getSpeechRecognizer().stopListening();
                 // A null token removes every pending callback and message on this handler, not
                 // just speech ones.

@@ -27,12 +27,11 @@ public final class ViewTypeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
         int i = type;
         FragmentHomeBinding fragmentHomeBinding = binding;
-        // Stays 0 (VISIBLE) unless isReady is false, so viewTextGrammarReal always shows the
+        // Stays VISIBLE unless isReady is false, so viewTextGrammarReal always shows the
         // opposite state of viewTextGrammar in cases 0 and 1.
-        int i2 = 0;
+        int realVisibility = View.VISIBLE;
         WritingFragment this$0 = fragment;
         switch (i) {
             // Modify mode shows the second bottom view and filterView2 and hides the first.
@@ -42,26 +41,26 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 d_2.i(this$0, "this$0");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom1, "viewBottom1");
-                viewBottom1.setVisibility(8);
+                viewBottom1.setVisibility(View.GONE);
                 View viewBottom2 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom2, "viewBottom2");
-                viewBottom2.setVisibility(0);
+                viewBottom2.setVisibility(View.VISIBLE);
                 View filterView2 = fragmentHomeBinding.filterView2;
                 d_2.h(filterView2, "filterView2");
-                filterView2.setVisibility(0);
+                filterView2.setVisibility(View.VISIBLE);
                 View mainViewEmail = fragmentHomeBinding.mainViewEmail;
                 d_2.h(mainViewEmail, "mainViewEmail");
-                mainViewEmail.setVisibility(8);
+                mainViewEmail.setVisibility(View.GONE);
                 View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
                 d_2.h(viewTextGrammar, "viewTextGrammar");
                 // The placeholder shows only while isReady is false.
-                viewTextGrammar.setVisibility(!this$0.isReady ? 0 : 8);
+                viewTextGrammar.setVisibility(!this$0.isReady ? View.VISIBLE : View.GONE);
                 View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
                 d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
                 if (!this$0.isReady) {
-                    i2 = 8;
+                    realVisibility = View.GONE;
                 }
-                viewTextGrammarReal.setVisibility(i2);
+                viewTextGrammarReal.setVisibility(realVisibility);
                 fragmentHomeBinding.firstOptionText.setText(R.string.expand);
                 fragmentHomeBinding.secondOptionText.setText(R.string.shorten);
                 fragmentHomeBinding.modeTitleText.setText(R.string.modify);
@@ -80,25 +79,25 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 d_2.i(this$0, "this$0");
                 View viewBottom12 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom12, "viewBottom1");
-                viewBottom12.setVisibility(0);
+                viewBottom12.setVisibility(View.VISIBLE);
                 View viewBottom22 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom22, "viewBottom2");
-                viewBottom22.setVisibility(8);
+                viewBottom22.setVisibility(View.GONE);
                 View filterView = fragmentHomeBinding.filterView;
                 d_2.h(filterView, "filterView");
-                filterView.setVisibility(0);
+                filterView.setVisibility(View.VISIBLE);
                 View mainViewEmail2 = fragmentHomeBinding.mainViewEmail;
                 d_2.h(mainViewEmail2, "mainViewEmail");
-                mainViewEmail2.setVisibility(8);
+                mainViewEmail2.setVisibility(View.GONE);
                 View viewTextGrammar2 = fragmentHomeBinding.viewTextGrammar;
                 d_2.h(viewTextGrammar2, "viewTextGrammar");
-                viewTextGrammar2.setVisibility(!this$0.isReady ? 0 : 8);
+                viewTextGrammar2.setVisibility(!this$0.isReady ? View.VISIBLE : View.GONE);
                 View viewTextGrammarReal2 = fragmentHomeBinding.viewTextGrammarReal;
                 d_2.h(viewTextGrammarReal2, "viewTextGrammarReal");
                 if (!this$0.isReady) {
-                    i2 = 8;
+                    realVisibility = View.GONE;
                 }
-                viewTextGrammarReal2.setVisibility(i2);
+                viewTextGrammarReal2.setVisibility(realVisibility);
                 fragmentHomeBinding.modeTitleText.setText(R.string.paraphrase);
                 fragmentHomeBinding.actionText.setText(R.string.paraphrase);
                 this$0.selectedStyle = "TYPE_PARAPHRASE";
@@ -115,22 +114,22 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 d_2.i(this$0, "this$0");
                 View viewBottom13 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom13, "viewBottom1");
-                viewBottom13.setVisibility(0);
+                viewBottom13.setVisibility(View.VISIBLE);
                 View viewBottom23 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom23, "viewBottom2");
-                viewBottom23.setVisibility(8);
+                viewBottom23.setVisibility(View.GONE);
                 View filterView3 = fragmentHomeBinding.filterView;
                 d_2.h(filterView3, "filterView");
-                filterView3.setVisibility(0);
+                filterView3.setVisibility(View.VISIBLE);
                 View mainViewEmail3 = fragmentHomeBinding.mainViewEmail;
                 d_2.h(mainViewEmail3, "mainViewEmail");
-                mainViewEmail3.setVisibility(0);
+                mainViewEmail3.setVisibility(View.VISIBLE);
                 View viewTextGrammar3 = fragmentHomeBinding.viewTextGrammar;
                 d_2.h(viewTextGrammar3, "viewTextGrammar");
-                viewTextGrammar3.setVisibility(8);
+                viewTextGrammar3.setVisibility(View.GONE);
                 View viewTextGrammarReal3 = fragmentHomeBinding.viewTextGrammarReal;
                 d_2.h(viewTextGrammarReal3, "viewTextGrammarReal");
-                viewTextGrammarReal3.setVisibility(8);
+                viewTextGrammarReal3.setVisibility(View.GONE);
                 fragmentHomeBinding.actionText.setText(R.string.compose_email);
                 fragmentHomeBinding.modeTitleText.setText(R.string.email);
                 this$0.selectedStyle = "TYPE_EMAIL";
@@ -148,13 +147,13 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 d_2.i(this$0, "this$0");
                 View viewBottom14 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom14, "viewBottom1");
-                viewBottom14.setVisibility(0);
+                viewBottom14.setVisibility(View.VISIBLE);
                 View viewBottom24 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom24, "viewBottom2");
-                viewBottom24.setVisibility(8);
+                viewBottom24.setVisibility(View.GONE);
                 View filterView4 = fragmentHomeBinding.filterView;
                 d_2.h(filterView4, "filterView");
-                filterView4.setVisibility(8);
+                filterView4.setVisibility(View.GONE);
                 fragmentHomeBinding.actionText.setText(R.string.search);
                 fragmentHomeBinding.dictionaryTitleText.setText(R.string.dictionary);
                 this$0.selectedStyle = "TYPE_DICTIONARY";
@@ -172,13 +171,13 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 d_2.i(this$0, "this$0");
                 View viewBottom15 = fragmentHomeBinding.viewBottom1;
                 d_2.h(viewBottom15, "viewBottom1");
-                viewBottom15.setVisibility(8);
+                viewBottom15.setVisibility(View.GONE);
                 View viewBottom25 = fragmentHomeBinding.viewBottom2;
                 d_2.h(viewBottom25, "viewBottom2");
-                viewBottom25.setVisibility(0);
+                viewBottom25.setVisibility(View.VISIBLE);
                 View filterView5 = fragmentHomeBinding.filterView2;
                 d_2.h(filterView5, "filterView2");
-                filterView5.setVisibility(8);
+                filterView5.setVisibility(View.GONE);
                 fragmentHomeBinding.dictionaryTitleText.setText(R.string.relations);
                 fragmentHomeBinding.firstOptionText.setText(R.string.find_synonyms);
                 fragmentHomeBinding.secondOptionText.setText(R.string.find_antonyms);

@@ -91,18 +91,18 @@ public final class WritingAction extends Lambda implements Function0 {
                     AppHelper.requestPermission(host.requireContext(), false, MainLazyInit.STEP_27);
                 } else {
                     LottieAnimationView lottieStartVoice = binding.lottieStartVoice;
-                    // The animation's visibility doubles as the listening flag: not VISIBLE (0)
+                    // The animation's visibility doubles as the listening flag: not VISIBLE
                     // starts listening, VISIBLE stops it. Showing the view and starting
                     // recognition must stay together, or the flag and the recognizer drift apart.
-                    if (lottieStartVoice.getVisibility() != 0) {
-                        lottieStartVoice.setVisibility(0);
+                    if (lottieStartVoice.getVisibility() != View.VISIBLE) {
+                        lottieStartVoice.setVisibility(View.VISIBLE);
                         lottieStartVoice.playAnimation();
                         WritingFragment.checkRecordPermission(host);
                     } else {
                         // Stopping hides the view (GONE, 8), which resets the flag. It then clears
                         // every pending callback and message on the main handler, since the null
                         // token matches all of them.
-                        lottieStartVoice.setVisibility(8);
+                        lottieStartVoice.setVisibility(View.GONE);
                         lottieStartVoice.cancelAnimation();
                         host.getSpeechRecognizer().stopListening();
                         ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -125,12 +125,12 @@ public final class WritingAction extends Lambda implements Function0 {
                     AppHelper.requestPermission(host.requireContext(), false, MainLazyInit.STEP_28);
                 } else {
                     LottieAnimationView lottieStartVoice = binding.lottieStartVoice;
-                    if (lottieStartVoice.getVisibility() != 0) {
-                        lottieStartVoice.setVisibility(0);
+                    if (lottieStartVoice.getVisibility() != View.VISIBLE) {
+                        lottieStartVoice.setVisibility(View.VISIBLE);
                         lottieStartVoice.playAnimation();
                         WritingFragment.checkRecordPermission(host);
                     } else {
-                        lottieStartVoice.setVisibility(8);
+                        lottieStartVoice.setVisibility(View.GONE);
                         lottieStartVoice.cancelAnimation();
                         host.getSpeechRecognizer().stopListening();
                         ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -142,7 +142,7 @@ public final class WritingAction extends Lambda implements Function0 {
             // run whatever state the toggle is in.
             case 2: {
                 View lottieStartVoice = binding.lottieStartVoice;
-                lottieStartVoice.setVisibility(8);
+                lottieStartVoice.setVisibility(View.GONE);
                 binding.lottieStartVoice.cancelAnimation();
                 host.getSpeechRecognizer().stopListening();
                 ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -188,9 +188,9 @@ public final class WritingAction extends Lambda implements Function0 {
                 // The loading view is shown both through the captured binding and through the
                 // host's current binding, so the spinner appears on whichever one is on screen.
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 View bindingLoading = ((FragmentHomeBinding) host.getBinding()).viewLoading;
-                bindingLoading.setVisibility(0);
+                bindingLoading.setVisibility(View.VISIBLE);
 
                 ChatGptService service = host.getApiHandlerHelper();
                 String displayName = host.getString(TypeHistory.TypeGrammarCheck.getDisplay());
@@ -201,9 +201,9 @@ public final class WritingAction extends Lambda implements Function0 {
             }
             case 6: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 View bindingLoading = ((FragmentHomeBinding) host.getBinding()).viewLoading;
-                bindingLoading.setVisibility(0);
+                bindingLoading.setVisibility(View.VISIBLE);
 
                 ChatGptService service = host.getApiHandlerHelper();
                 String text = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText());
@@ -214,7 +214,7 @@ public final class WritingAction extends Lambda implements Function0 {
             }
             case 7: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 AppCompatEditText editTextDescribe = binding.editTextDescribe;
                 CharSequence describeText = editTextDescribe.getText();
                 String subject;
@@ -304,9 +304,9 @@ public final class WritingAction extends Lambda implements Function0 {
             }
             case 8: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 View bindingLoading = ((FragmentHomeBinding) host.getBinding()).viewLoading;
-                bindingLoading.setVisibility(0);
+                bindingLoading.setVisibility(View.VISIBLE);
 
                 ChatGptService service = host.getApiHandlerHelper();
                 String text = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextContentReal.getText());
@@ -394,13 +394,13 @@ public final class WritingAction extends Lambda implements Function0 {
             }
             case 10: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 WritingFragment.requestModify(host, "Expand");
                 return;
             }
             case 11: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 WritingFragment.requestWordRelations(host, "Synonyms");
                 return;
             }
@@ -445,13 +445,13 @@ public final class WritingAction extends Lambda implements Function0 {
             }
             case 13: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 WritingFragment.requestModify(host, "Shorten");
                 return;
             }
             case 14: {
                 View viewLoading = binding.viewLoading;
-                viewLoading.setVisibility(0);
+                viewLoading.setVisibility(View.VISIBLE);
                 WritingFragment.requestWordRelations(host, "Antonyms");
                 return;
             }
@@ -525,7 +525,7 @@ public final class WritingAction extends Lambda implements Function0 {
             // tabs and the routing in kind 9 agree.
             case 18: {
                 View lottieStartVoice = binding.lottieStartVoice;
-                lottieStartVoice.setVisibility(8);
+                lottieStartVoice.setVisibility(View.GONE);
 
                 host.getSpeechRecognizer().stopListening();
                 ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -536,26 +536,26 @@ public final class WritingAction extends Lambda implements Function0 {
                 WritingFragment.selectType(host, "TYPE_GRAMMAR");
 
                 View viewBottom1 = binding.viewBottom1;
-                viewBottom1.setVisibility(0);
+                viewBottom1.setVisibility(View.VISIBLE);
                 View viewBottom2 = binding.viewBottom2;
-                viewBottom2.setVisibility(8);
+                viewBottom2.setVisibility(View.GONE);
 
                 View filterView = binding.filterView;
-                filterView.setVisibility(8);
+                filterView.setVisibility(View.GONE);
                 View mainViewEmail = binding.mainViewEmail;
-                mainViewEmail.setVisibility(8);
+                mainViewEmail.setVisibility(View.GONE);
                 View viewTextGrammar = binding.viewTextGrammar;
                 // isReady decides which grammar view shows: exactly one of the two is VISIBLE and
                 // the other GONE.
-                viewTextGrammar.setVisibility(host.isReady ? 8 : 0);
+                viewTextGrammar.setVisibility(host.isReady ? View.GONE : View.VISIBLE);
                 View viewTextGrammarReal = binding.viewTextGrammarReal;
-                viewTextGrammarReal.setVisibility(host.isReady ? 0 : 8);
+                viewTextGrammarReal.setVisibility(host.isReady ? View.VISIBLE : View.GONE);
                 binding.buttonCheck.setText(R.string.check);
                 return;
             }
             case 19: {
                 View lottieStartVoice = binding.lottieStartVoice;
-                lottieStartVoice.setVisibility(8);
+                lottieStartVoice.setVisibility(View.GONE);
 
                 host.getSpeechRecognizer().stopListening();
                 ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -588,7 +588,7 @@ public final class WritingAction extends Lambda implements Function0 {
             // Every kind outside 0 to 19 ends up here and resets the screen to dictionary mode.
             default: {
                 View lottieStartVoice = binding.lottieStartVoice;
-                lottieStartVoice.setVisibility(8);
+                lottieStartVoice.setVisibility(View.GONE);
 
                 host.getSpeechRecognizer().stopListening();
                 ((Handler) host.mainHandler.getValue()).removeCallbacksAndMessages(null);
@@ -598,12 +598,12 @@ public final class WritingAction extends Lambda implements Function0 {
                 WritingFragment.selectType(host, "TYPE_DICTIONARY");
 
                 View mainViewEmail = binding.mainViewEmail;
-                mainViewEmail.setVisibility(8);
+                mainViewEmail.setVisibility(View.GONE);
                 View viewTextGrammar = binding.viewTextGrammar;
                 // Same isReady rule as grammar mode: one of the two grammar views is visible.
-                viewTextGrammar.setVisibility(host.isReady ? 8 : 0);
+                viewTextGrammar.setVisibility(host.isReady ? View.GONE : View.VISIBLE);
                 View viewTextGrammarReal = binding.viewTextGrammarReal;
-                viewTextGrammarReal.setVisibility(host.isReady ? 0 : 8);
+                viewTextGrammarReal.setVisibility(host.isReady ? View.VISIBLE : View.GONE);
 
                 MaterialCardView mainViewDictionary = binding.mainViewDictionary;
 

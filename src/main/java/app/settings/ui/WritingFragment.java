@@ -171,7 +171,7 @@ public final class WritingFragment extends BaseHiltFragment {
 
     public static final void requestWordRelations(WritingFragment writingFragment, String str) {
         View view = ((FragmentHomeBinding) writingFragment.getBinding()).viewLoading;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ChatGptService apiHandlerHelper = writingFragment.getApiHandlerHelper();
         // The loading view is shown before the request is sent. The current input text goes with
         // every word-relations request.
@@ -181,7 +181,7 @@ public final class WritingFragment extends BaseHiltFragment {
 
     public static final void requestModify(WritingFragment writingFragment, String str) {
         View view = ((FragmentHomeBinding) writingFragment.getBinding()).viewLoading;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ChatGptService apiHandlerHelper = writingFragment.getApiHandlerHelper();
         String string = writingFragment.getString(TypeHistory.TypeModify.getDisplay());
         // modifyStyle and modifyLanguage start as empty strings and are sent as they are if
@@ -414,24 +414,24 @@ public final class WritingFragment extends BaseHiltFragment {
             CharSequence abstract_text = ((FragmentHomeBinding) getBinding()).txtInputVoice.getText();
             if (abstract_text == null || abstract_text.length() == 0) {
                 View view = ((FragmentHomeBinding) getBinding()).viewTextGrammar;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 View view2 = ((FragmentHomeBinding) getBinding()).viewTextGrammarReal;
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 // An email in writing mode hides both views. Because initView sets the style to
                 // grammar, this applies only after the style is changed.
                 if (Objects.equals(currentType, "TYPE_WRITING") && Objects.equals(selectedStyle, "TYPE_EMAIL")) {
                     View view3 = ((FragmentHomeBinding) getBinding()).viewTextGrammar;
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                     View view4 = ((FragmentHomeBinding) getBinding()).viewTextGrammarReal;
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
                 return;
             }
         }
         View view5 = ((FragmentHomeBinding) getBinding()).viewTextGrammar;
-        view5.setVisibility(8);
+        view5.setVisibility(View.GONE);
         View view6 = ((FragmentHomeBinding) getBinding()).viewTextGrammarReal;
-        view6.setVisibility(0);
+        view6.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -468,7 +468,7 @@ public final class WritingFragment extends BaseHiltFragment {
         FragmentHomeBinding fragment_home_binding = (FragmentHomeBinding) getBinding();
         View premium = fragment_home_binding.premiumView;
         // The premium banner is shown only to non-premium users.
-        premium.setVisibility(!((Boolean) getPreferences().isPremium.get()).booleanValue() ? 0 : 8);
+        premium.setVisibility(!((Boolean) getPreferences().isPremium.get()).booleanValue() ? View.VISIBLE : View.GONE);
         View view = fragment_home_binding.viewAds;
         boolean showAds;
         // The banner ad slot needs a non-premium user, ads allowed for the activity and banners
@@ -479,7 +479,7 @@ public final class WritingFragment extends BaseHiltFragment {
         } else {
             showAds = false;
         }
-        view.setVisibility(showAds ? 0 : 8);
+        view.setVisibility(showAds ? View.VISIBLE : View.GONE);
 
         AppCompatEditText txtInput = fragment_home_binding.txtInput;
         CharSequence text = txtInput.getText();
@@ -663,9 +663,9 @@ public final class WritingFragment extends BaseHiltFragment {
         View viewTextGrammarReal = binding.viewTextGrammarReal;
         // The views switch to the real input before listening starts. They stay switched if
         // starting throws, because the exception is only printed.
-        viewTextGrammarReal.setVisibility(0);
+        viewTextGrammarReal.setVisibility(View.VISIBLE);
         View viewTextGrammar = binding.viewTextGrammar;
-        viewTextGrammar.setVisibility(8);
+        viewTextGrammar.setVisibility(View.GONE);
         try {
             Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             // The free-form model is requested, and the language extra carries the default Locale's language tag.

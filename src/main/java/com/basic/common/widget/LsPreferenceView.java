@@ -116,13 +116,13 @@ public final class LsPreferenceView extends ConstraintLayout implements Generate
                                     }
                                     int iconRes = typedArray.getResourceId(0, -1);
                                     Integer icon = iconRes != -1 ? Integer.valueOf(iconRes) : null;
-                                    // 0 is VISIBLE and 8 is GONE, so the static icon shows and the
+                                    // The static icon shows and the
                                     // animation is hidden.
                                     if (icon != null) {
                                         int iconResId = icon.intValue();
-                                        viewIcon.setVisibility(0);
-                                        iconView.setVisibility(0);
-                                        lottieView.setVisibility(8);
+                                        viewIcon.setVisibility(View.VISIBLE);
+                                        iconView.setVisibility(View.VISIBLE);
+                                        lottieView.setVisibility(View.GONE);
                                         iconView.setImageResource(iconResId);
                                     }
                                     int lottieRes = typedArray.getResourceId(2, -1);
@@ -131,9 +131,9 @@ public final class LsPreferenceView extends ConstraintLayout implements Generate
                                     // set the animation wins and the icon is hidden.
                                     if (lottie != null) {
                                         int lottieResId = lottie.intValue();
-                                        viewIcon.setVisibility(0);
-                                        iconView.setVisibility(8);
-                                        lottieView.setVisibility(0);
+                                        viewIcon.setVisibility(View.VISIBLE);
+                                        iconView.setVisibility(View.GONE);
+                                        lottieView.setVisibility(View.VISIBLE);
                                         lottieView.setAnimation(lottieResId);
                                     }
                                     // Recycled only after every read. The array must not be used

@@ -103,7 +103,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
      */
     public static final void requestWordRelations(DetailWordRelationActivity activity, String input) {
         View viewLoading = ((ActivityDetailWordRelationBinding) activity.getBinding()).viewLoading;
-        viewLoading.setVisibility(0);
+        viewLoading.setVisibility(View.VISIBLE);
         ChatGptService chatGptService = activity.apiHandlerHelper;
         String string = activity.getString(TypeHistory.TypeWordRelations.getDisplay());
         chatGptService.fetchWordRelations(string, input, ((ActivityDetailWordRelationBinding) activity.getBinding()).editText.getText().toString(), new WordRelationCallbacks(activity, 0), new WordRelationCallbacks(activity, 1));
@@ -145,11 +145,11 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         // The values 0 and 8 are View.VISIBLE and View.GONE, so in read-only mode these controls
         // take no space in the layout.
         View viewBottom = wordRelationBinding.viewBottom;
-        viewBottom.setVisibility(!isReadOnly() ? 0 : 8);
+        viewBottom.setVisibility(!isReadOnly() ? View.VISIBLE : View.GONE);
         ImageView imageClear = wordRelationBinding.imageClear;
-        imageClear.setVisibility(!isReadOnly() ? 0 : 8);
+        imageClear.setVisibility(!isReadOnly() ? View.VISIBLE : View.GONE);
         TextView textCount = wordRelationBinding.textCount;
-        textCount.setVisibility(!isReadOnly() ? 0 : 8);
+        textCount.setVisibility(!isReadOnly() ? View.VISIBLE : View.GONE);
         // The row is read synchronously and may be null. Every later read checks for null, so a
         // missing row leaves the labels and list empty instead of crashing.
         this.detail = this.detailDao.getById(((Number) this.detailId.getValue()).longValue());
@@ -242,11 +242,11 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
                 ChatUtils.runSafely(new WordRelationActions(this, 8));
             } else {
                 viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
-                viewAd.setVisibility(8);
+                viewAd.setVisibility(View.GONE);
             }
         } else {
             viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
-            viewAd.setVisibility(8);
+            viewAd.setVisibility(View.GONE);
         }
         super.onResume();
     }

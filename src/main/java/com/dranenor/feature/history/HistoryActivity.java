@@ -230,13 +230,13 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         // flag decides whether the ad loads or the view is removed.
         if ((Boolean) preferences.upgraded.get() || !ChatUtils.isOnline(this)) {
             View adView = ((ActivityHistoryBinding) getBinding()).viewAd;
-            adView.setVisibility(8);
+            adView.setVisibility(View.GONE);
         } else {
             if (AppComponent.get().nativeAdEnabled) {
                 ChatUtils.runSafely(new HistoryActionHandler(this, 6));
             } else {
                 View adView2 = ((ActivityHistoryBinding) getBinding()).viewAd;
-                adView2.setVisibility(8);
+                adView2.setVisibility(View.GONE);
             }
         }
         super.onResume();

@@ -87,12 +87,11 @@ public final class NewPermissionActivity extends GeneratedBaseActivity {
         } else if (!getPermissionManager().isKeyboardSelected()) {
             View cardViewSettingWhenClick = binding.cardViewSettingWhenClick;
             CommonHelpers.checkNotNullExpressionValue(cardViewSettingWhenClick, "cardViewSettingWhenClick");
-            // 0 is View.VISIBLE and 8 is View.GONE.
-            cardViewSettingWhenClick.setVisibility(0);
+            cardViewSettingWhenClick.setVisibility(View.VISIBLE);
 
             LsCardView cardViewSettingEnableKeyboard = binding.cardViewSettingEnableKeyboard;
             CommonHelpers.checkNotNullExpressionValue(cardViewSettingEnableKeyboard, "cardViewSettingEnableKeyboard");
-            cardViewSettingEnableKeyboard.setVisibility(8);
+            cardViewSettingEnableKeyboard.setVisibility(View.GONE);
 
             binding.cardViewSettingSwitchKeyboard.setCardBackgroundColor(getColor(R.color.colorMain));
             binding.cardViewSettingEnableKeyboard.setCardBackgroundColor(getColor(R.color.gray4));

@@ -88,18 +88,18 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
     public final void onResume() {
         // Upgraded users and devices that are not eligible hide the ad slot. Only when consent is
         // required is work deferred through runWhenReady; every other branch hides the slot with
-        // GONE (8).
+        // GONE.
         if (prefs14.upgraded.get()) {
             View viewAd = getViewBinding().viewAd;
-            viewAd.setVisibility(8);
+            viewAd.setVisibility(View.GONE);
         } else if (!ChatUtils.isAdEligible(this)) {
             View viewAd2 = getViewBinding().viewAd;
-            viewAd2.setVisibility(8);
+            viewAd2.setVisibility(View.GONE);
         } else if (AppComponent.getApp().consentRequired) {
             ChatUtils.runWhenReady(new TutorialAction(this, 3));
         } else {
             View viewAd3 = getViewBinding().viewAd;
-            viewAd3.setVisibility(8);
+            viewAd3.setVisibility(View.GONE);
         }
         // super.onResume runs only after the ad slot has been settled.
         super.onResume();
