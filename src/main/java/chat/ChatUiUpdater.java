@@ -119,7 +119,7 @@ public final class ChatUiUpdater extends kf.h_2 implements jf.c_2, androidx.life
                         if (chatActivity.getMessageAdapter().playingPosition == -1) {
                             textToSpeech.stop();
                             textToSpeech.setOnUtteranceProgressListener(new TtsProgressListener(chatActivity, index, 0));
-                            textToSpeech.speak(str, 0, null, "utteranceId");
+                            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                         } else {
                             chatActivity.getMessageAdapter().setPlayingPosition(-1);
                             textToSpeech.stop();

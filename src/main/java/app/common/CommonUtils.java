@@ -407,8 +407,7 @@ public abstract class CommonUtils {
   }
 
   public static void resetWriteCounters(Context context) {
-    // Mode 0 is Context.MODE_PRIVATE.
-    SharedPreferences settings = context.getSharedPreferences("admob", 0);
+    SharedPreferences settings = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
     if (settings == null) {
       return;
     }
@@ -426,7 +425,7 @@ public abstract class CommonUtils {
    * ClassCastException.
    */
   public static int readAdmobInt(Context context, String counterKey) {
-    SharedPreferences settings = context.getSharedPreferences("admob", 0);
+    SharedPreferences settings = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
     if (settings == null) {
       return 0;
     }

@@ -76,9 +76,9 @@ public final class SwitchingProvider implements InstanceProvider {
       case 0:
         {
           Context context = (Context) component.contextProvider.get();
-          // Mode 0 is Context.MODE_PRIVATE. The file name decides where values are stored, so
+          // The file name decides where values are stored, so
           // renaming it starts from an empty preferences file.
-          SharedPreferences sharedPreferences = context.getSharedPreferences("Preferences", 0);
+          SharedPreferences sharedPreferences = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
           if (sharedPreferences == null) {
             throw new NullPointerException("preferences == null");
           }
@@ -116,7 +116,7 @@ public final class SwitchingProvider implements InstanceProvider {
           Context context = (Context) component.contextProvider.get();
           // This is a separate file from the "Preferences" file of id 0. Values written through
           // one are not seen by the other.
-          SharedPreferences sharedPreferences = context.getSharedPreferences("PreferencesConfig", 0);
+          SharedPreferences sharedPreferences = context.getSharedPreferences("PreferencesConfig", Context.MODE_PRIVATE);
           if (sharedPreferences == null) {
             throw new NullPointerException("preferences == null");
           }

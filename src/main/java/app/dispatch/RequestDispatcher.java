@@ -729,7 +729,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
         ua.d_2.i(callback, "$callback");
         ua.d_2.i(e, "e");
         e.printStackTrace();
-        Toast.makeText(fragment.P(), fragment.q(R.string.image_error), 0).show();
+        Toast.makeText(fragment.P(), fragment.q(R.string.image_error), Toast.LENGTH_SHORT).show();
         callback.invoke("");
     }
 

@@ -32,13 +32,13 @@ public final class InstanceIdStore {
      * Synchronized so two calls on the same store cannot each generate and return a different id.
      */
     public final synchronized String getOrCreateInstanceId() {
-        String string = context.getSharedPreferences("com.google.mlkit.internal", 0).getString("ml_sdk_instance_id", null);
+        String string = context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).getString("ml_sdk_instance_id", null);
         if (string != null) {
             return string;
         }
         String uuid = UUID.randomUUID().toString();
         // apply() writes asynchronously, but the returned uuid is the value being stored.
-        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.mlkit.internal", 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences("com.google.mlkit.internal", Context.MODE_PRIVATE).edit();
         edit.putString("ml_sdk_instance_id", uuid).apply();
         return uuid;
     }

@@ -97,9 +97,8 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                         // speak so the done and error callbacks of this utterance reach it.
                         tts3.stop();
                         tts3.setOnUtteranceProgressListener(new TtsProgressListener(activity, 0));
-                        // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so pending text is dropped
-                        // rather than appended to.
-                        tts3.speak(text2, 0, null, "utteranceId");
+                        // QUEUE_FLUSH drops pending text rather than appending to it.
+                        tts3.speak(text2, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                         return;
                     }
                 }

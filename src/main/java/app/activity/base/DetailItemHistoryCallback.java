@@ -40,7 +40,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 View view = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view, "binding.viewLoading");
                 view.setVisibility(View.GONE);
-                Toast.makeText(this.activity, str, 0).show();
+                Toast.makeText(this.activity, str, Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 RuntimeUtils.checkNotNullParameter(str, "it");
@@ -51,7 +51,7 @@ public final class DetailItemHistoryCallback extends Lambda implements Function1
                 View view2 = ((ActivityDetailItemHistoryBinding) this.activity.getViewBinding()).viewLoading;
                 RuntimeUtils.checkNotNullExpressionValue(view2, "binding.viewLoading");
                 view2.setVisibility(View.GONE);
-                Toast.makeText(this.activity, str, 0).show();
+                Toast.makeText(this.activity, str, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -90,9 +90,9 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
                 View viewLoading = binding.viewLoading;
                 ua.d_2.h(viewLoading, "viewLoading");
                 viewLoading.setVisibility(View.GONE);
-                // Duration 0 is Toast.LENGTH_SHORT. The loader is hidden before the message so the
+                // The loader is hidden before the message so the
                 // screen is not left in its loading state after a failure.
-                Toast.makeText(activity, str, 0).show();
+                Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -100,7 +100,7 @@ public final class DetailResultCallback extends kf.h_2 implements jf.c_2, functi
         View viewLoading = binding.viewLoading;
         ua.d_2.h(viewLoading, "viewLoading");
         viewLoading.setVisibility(View.GONE);
-        Toast.makeText(activity, str, 0).show();
+        Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                     }
                 } else {
                     // Offline, only a short toast is shown and no request is made.
-                    Toast.makeText(detailWordRelationActivity, detailWordRelationActivity.getString(R.string.no_internet), 0).show();
+                    Toast.makeText(detailWordRelationActivity, detailWordRelationActivity.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                     return;
                 }
             default:
@@ -76,7 +76,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                         return;
                     }
                 } else {
-                    Toast.makeText(detailWordRelationActivity, detailWordRelationActivity.getString(R.string.no_internet), 0).show();
+                    Toast.makeText(detailWordRelationActivity, detailWordRelationActivity.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                     return;
                 }
         }

@@ -49,8 +49,8 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
             ChatUtils.showToast(detailItemHistoryActivity, "An error occurred, please try again or contact us for troubleshooting support!");
         } else {
             detailItemHistoryActivity.isInitialized = true;
-            // Mode 0 is QUEUE_FLUSH, so anything still queued is dropped.
-            textToSpeech.speak(str, 0, null, "utteranceId");
+            // QUEUE_FLUSH drops anything still queued.
+            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
         }
     }
 }

@@ -66,9 +66,9 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                             // Marks the engine usable, so later taps reuse it instead of building
                             // a new one.
                             detailWordRelationActivity.isTtsReady = true;
-                            // Queue mode 0 is QUEUE_FLUSH and drops anything still queued. Every
+                            // QUEUE_FLUSH drops anything still queued. Every
                             // utterance shares one fixed id.
-                            textToSpeech.speak(str, 0, null, "utteranceId");
+                            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return;
                         }
                     } else {
@@ -94,7 +94,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         int language2 = textToSpeech2.setLanguage(Locale.ENGLISH);
                         if (!(language2 == -2 || language2 == -1)) {
                             chatFragment.pendingScroll = true;
-                            textToSpeech2.speak(str, 0, null, "utteranceId");
+                            textToSpeech2.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return;
                         }
                         // The fragment path shows its error through the main activity, and shows
@@ -131,7 +131,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                             // The chat activity uses its own flag for the same ready state before
                             // speaking.
                             chatActivity.speechPending = true;
-                            textToSpeech3.speak(str, 0, null, "utteranceId");
+                            textToSpeech3.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return;
                         }
                     } else {

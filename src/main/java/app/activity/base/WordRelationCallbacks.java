@@ -68,9 +68,9 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                 RelativeLayout relativeLayout2 = ((ActivityDetailWordRelationBinding) detailWordRelationActivity.getBinding()).viewLoading;
                 Intrinsics.checkNotNullExpressionValue(relativeLayout2, "binding.viewLoading");
                 relativeLayout2.setVisibility(View.GONE);
-                // Duration 0 is Toast.LENGTH_SHORT. The overlay is hidden first so the error is
+                // The overlay is hidden first so the error is
                 // not covered.
-                Toast.makeText(detailWordRelationActivity, errorMessage, 0).show();
+                Toast.makeText(detailWordRelationActivity, errorMessage, Toast.LENGTH_SHORT).show();
                 return unit;
             case 2:
                 Pair pair = (Pair) obj;
@@ -89,7 +89,7 @@ public final class WordRelationCallbacks extends Lambda implements Function1, fu
                         if (detailWordRelationActivity.getWordRelationAdapter().selectedPosition == -1) {
                             textToSpeech.stop();
                             textToSpeech.setOnUtteranceProgressListener(new WordRelationUtteranceListener(detailWordRelationActivity, intValue, 0));
-                            textToSpeech.speak(str, 0, null, "utteranceId");
+                            textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return unit;
                         }
                         detailWordRelationActivity.getWordRelationAdapter().setSelectionSafe(-1);

@@ -122,36 +122,35 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading, "binding.viewLoading");
                 viewLoading.setVisibility(View.GONE);
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(chatFragment.P(), str, 0).show();
+                Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 d_2.i(str, "errorMessage");
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading2, "binding.viewLoading");
                 viewLoading2.setVisibility(View.GONE);
-                Toast.makeText(chatFragment.P(), str, 0).show();
+                Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 d_2.i(str, "errorMessage");
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading3, "binding.viewLoading");
                 viewLoading3.setVisibility(View.GONE);
-                Toast.makeText(chatFragment.P(), str, 0).show();
+                Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 d_2.i(str, "errorMessage");
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading4, "binding.viewLoading");
                 viewLoading4.setVisibility(View.GONE);
-                Toast.makeText(chatFragment.P(), str, 0).show();
+                Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 d_2.i(str, "errorMessage");
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
                 d_2.h(viewLoading5, "binding.viewLoading");
                 viewLoading5.setVisibility(View.GONE);
-                Toast.makeText(chatFragment.P(), str, 0).show();
+                Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 d_2.i(str, "it");

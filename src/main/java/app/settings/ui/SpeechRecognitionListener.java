@@ -49,7 +49,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         // code is ignored.
         if (i == 6 || i == 7) {
             try {
-                Toast.makeText(chatFragment.P(), chatFragment.getString(R.string.no_response_received), 0).show();
+                Toast.makeText(chatFragment.P(), chatFragment.getString(R.string.no_response_received), Toast.LENGTH_SHORT).show();
                 View view = fragmentHomeBinding.lottieStartVoice;
                 d_2.h(view, "lottieStartVoice");
                 view.setVisibility(View.GONE);

@@ -332,7 +332,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         // Each mode checks for a network first and shows a toast instead of
                         // sending a request when there is none.
                         if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         WritingAction action = new WritingAction(binding, host, 8);
@@ -351,7 +351,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     }
                     case "TYPE_EMAIL": {
                         if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         WritingAction action = new WritingAction(binding, host, 7);
@@ -364,7 +364,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     }
                     case "TYPE_PARAPHRASE": {
                         if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         WritingAction action = new WritingAction(binding, host, 6);
@@ -377,7 +377,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     }
                     case "TYPE_GRAMMAR": {
                         if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                            Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
                         WritingAction action = new WritingAction(binding, host, 5);
@@ -420,7 +420,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 String style = host.selectedStyle;
                 if ("TYPE_MODIFY".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     WritingAction action = new WritingAction(binding, host, 10);
@@ -431,7 +431,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     WritingAction action = new WritingAction(binding, host, 11);
@@ -468,7 +468,7 @@ public final class WritingAction extends Lambda implements Function0 {
                 String style = host.selectedStyle;
                 if ("TYPE_MODIFY".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     WritingAction action = new WritingAction(binding, host, 13);
@@ -479,7 +479,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
                     if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
-                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), 0).show();
+                        Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
                     WritingAction action = new WritingAction(binding, host, 14);
