@@ -16,10 +16,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
     messageRepo.insertMessage(userText, Status.Success, taskId, true, false)
     var listBodyData: List<String?> = emptyList<String?>()
 
-    val task = if (taskId != -1) {
-        var taskModel = taskManager.tasks.firstOrNull { it.id == taskId }
-        taskModel
-    } else null
+    val task = if (taskId != -1) taskManager.tasks.firstOrNull { it.id == taskId } else null
     if (taskId != -1) {
         if (!busy && task != null) {
             // Two records are read per task request, so a task with 3 requests reads the 6 latest
@@ -29,10 +26,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             // Messages from the first one from another task, or from a result message, onward are
             // dropped. If none matches, all are kept.
             val index = messages.indexOfFirst { it.taskId != taskId || it.isResultTask }
-            val message = if (index != -1) {
-                val subList = messages.subList(0, index)
-                subList
-            } else messages
+            val message = if (index != -1) messages.subList(0, index) else messages
             val filteredList = message.filter { it.isMe && it.taskId == taskId }
             // Position N of this list fills the "$N" placeholder below, so this order decides
             // which answer goes into which slot.

@@ -56,7 +56,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 chatFragment.getSpeechRecognizer().stopListening();
                 // A null token removes every pending callback and message on this handler, not
                 // just speech ones.
-                WritingFragment.getMainHandler(chatFragment).removeCallbacksAndMessages((Object) null);
+                WritingFragment.getMainHandler(chatFragment).removeCallbacksAndMessages(null);
             } catch (Exception e) {
                 e.printStackTrace();
             }

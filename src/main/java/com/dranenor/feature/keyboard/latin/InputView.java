@@ -240,7 +240,7 @@ public final class InputView extends FrameLayout {
     public final void improveText(CategoryImprove aiModel) {
         CharSequence text;
         InputConnection ic = this.latinIME.getCurrentInputConnection();
-        ExtractedText extracted = ic == null ? null : ic.getExtractedText((ExtractedTextRequest) (new ExtractedTextRequest()), 0);
+        ExtractedText extracted = ic == null ? null : ic.getExtractedText(new ExtractedTextRequest(), 0);
         text = extracted == null ? null : extracted.text;
         showPanel(this.improveView);
 
