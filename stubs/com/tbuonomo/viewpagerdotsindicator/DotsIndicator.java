@@ -9,9 +9,9 @@ import android.widget.LinearLayout;
 
 import app.dots.DotClickListener;
 import app.dots.DotDrawable;
-import app.dots.InstallationRepository;
+import app.dots.BaseDotsIndicator;
 
-public class DotsIndicator extends InstallationRepository {
+public class DotsIndicator extends BaseDotsIndicator {
     public LinearLayout linearLayout;
 
     public DotsIndicator(Context context, AttributeSet attrs) {

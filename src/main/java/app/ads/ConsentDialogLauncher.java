@@ -29,6 +29,6 @@ public final class ConsentDialogLauncher {
     public static void launch(ConsentDialogLauncher launcher, GeneratedBaseActivity generatedBaseActivity, FrameLayout frameLayout, Action1 callback) {
         Checks.checkParam(generatedBaseActivity, "activity");
         PurchaseFlowLambda purchaseFlow = new PurchaseFlowLambda(generatedBaseActivity, frameLayout, launcher, null, callback);
-        ChatUtils.post(new InstallationRepository(generatedBaseActivity, frameLayout, launcher, null, purchaseFlow));
+        ChatUtils.post(new BannerLoadTask(generatedBaseActivity, frameLayout, launcher, null, purchaseFlow));
     }
 }

@@ -131,7 +131,7 @@ public final class PurchaseFlowLambda extends Lambda implements Function1 {
                ViewGroup container = (ViewGroup) this.adContainer;
                CallbackLambda forward = new CallbackLambda(0, (Function1) callback);
                String adId = this.adId;
-               TaskLauncher.launch(new InstallationRepository(host, container, launcher, adId, forward));
+               TaskLauncher.launch(new BannerLoadTask(host, container, launcher, adId, forward));
             }
             return unit;
          }

@@ -1,5 +1,5 @@
 package app.conversation;
 
 /** An injector the activity component (ApplicationComponent) implements; it carries the screen-side injector GeneratedBaseActivity casts to. */
-public interface ChatActivityInjector extends chat.HomeCoroutine {
+public interface ChatActivityInjector extends chat.ChatInjector {
 }

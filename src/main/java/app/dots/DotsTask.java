@@ -24,9 +24,9 @@ import z2.j_2;
  */
 public final class DotsTask implements Runnable {
     public final int action;
-    public final InstallationRepository owner;
+    public final BaseDotsIndicator owner;
 
-    public DotsTask(InstallationRepository installationRepository, int action) {
+    public DotsTask(BaseDotsIndicator installationRepository, int action) {
         this.action = action;
         this.owner = installationRepository;
     }
@@ -36,16 +36,16 @@ public final class DotsTask implements Runnable {
         if (action != 0) {
             if (action != 1) {
                 if (action != 2) {
-                    InstallationRepository baseDotsIndicator = this.owner;
+                    BaseDotsIndicator baseDotsIndicator = this.owner;
                     ua.d_2.i(baseDotsIndicator, "$baseDotsIndicator");
                     baseDotsIndicator.reset();
                 } else {
-                    InstallationRepository baseDotsIndicator = this.owner;
+                    BaseDotsIndicator baseDotsIndicator = this.owner;
                     ua.d_2.i(baseDotsIndicator, "this$0");
                     baseDotsIndicator.reset();
                 }
             } else {
-                InstallationRepository baseDotsIndicator = this.owner;
+                BaseDotsIndicator baseDotsIndicator = this.owner;
                 ua.d_2.i(baseDotsIndicator, "this$0");
                 ArrayList<ImageView> dots = baseDotsIndicator.dotViews;
                 // Dots are added, or surplus ones removed from the end, until the count equals the
@@ -109,7 +109,7 @@ public final class DotsTask implements Runnable {
                 }
             }
         } else {
-            InstallationRepository baseDotsIndicator = this.owner;
+            BaseDotsIndicator baseDotsIndicator = this.owner;
             ua.d_2.i(baseDotsIndicator, "this$0");
             baseDotsIndicator.reset();
         }

@@ -3,7 +3,7 @@ package app.model2;
 import java.util.Collections;
 import java.util.List;
 
-import app.home.HomeCoroutine;
+import app.home.KeyboardInputBuffer;
 
 public final class CacheEntry {
     public static final int NONE = 0;
@@ -13,9 +13,9 @@ public final class CacheEntry {
     public final SettingsHolder settings;
 
     static {
-        // The wrapped list is discarded; only the HomeCoroutine construction runs, once at class
+        // The wrapped list is discarded; only the KeyboardInputBuffer construction runs, once at class
         // load.
-        Collections.unmodifiableList((List) new HomeCoroutine(7).values);
+        Collections.unmodifiableList((List) new KeyboardInputBuffer(7).values);
     }
 
     public CacheEntry(SettingsHolder settings, List list, AuthHolder ownerHolder, String label) {

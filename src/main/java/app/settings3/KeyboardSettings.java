@@ -66,12 +66,12 @@ public final class KeyboardSettings {
         this.longpressTimeout = i;
         int i2 = sharedPreferences.getInt("pref_vibration_duration_settings", -1);
         // parseInt throws if the resource default is not an integer string.
-        i2 = i2 == -1 ? Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, InstallationRepository.vibrationDurationDefault)) : i2;
+        i2 = i2 == -1 ? Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, FeedbackSettingDefaults.vibrationDurationDefault)) : i2;
         this.vibrationDuration = i2;
         float f = sharedPreferences.getFloat("pref_keypress_sound_volume", -1.0f);
         // An exact comparison against -1.0 works because getFloat returns the given default
         // unchanged when the key is missing.
-        f = (f == -1.0f) ? Float.parseFloat(ResourceUtils.findDefaultValue(R.array.keypress_volumes, resources, InstallationRepository.keypressVolumeDefault)) : f;
+        f = (f == -1.0f) ? Float.parseFloat(ResourceUtils.findDefaultValue(R.array.keypress_volumes, resources, FeedbackSettingDefaults.keypressVolumeDefault)) : f;
         this.keypressVolume = f;
         this.previewLingerTimeout = resources.getInteger(R.integer.config_key_preview_linger_timeout);
         // The setup screen writes heightKeyboard in pixels (a quarter of App.screenHeight is Normal).

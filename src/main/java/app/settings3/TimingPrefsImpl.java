@@ -32,9 +32,9 @@ public final class TimingPrefsImpl implements TimingPrefs {
                 // The default comes from the keypress_vibration_durations array, with
                 // vibrationDurationDefault as the fallback. parseInt throws NumberFormatException
                 // if that value is not numeric.
-                return Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, InstallationRepository.vibrationDurationDefault));
+                return Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, FeedbackSettingDefaults.vibrationDurationDefault));
             default:
-                InstallationRepository installationRepository = InstallationRepository.INSTANCE;
+                FeedbackSettingDefaults installationRepository = FeedbackSettingDefaults.INSTANCE;
                 return resources.getInteger(R.integer.config_default_longpress_key_timeout);
         }
     }
@@ -93,13 +93,13 @@ public final class TimingPrefsImpl implements TimingPrefs {
         SharedPreferences sharedPreferences = this.uiPrefs;
         switch (this.$type) {
             case 0:
-                InstallationRepository installationRepository = InstallationRepository.INSTANCE;
+                FeedbackSettingDefaults installationRepository = FeedbackSettingDefaults.INSTANCE;
                 // -1 marks an unset key and is replaced by the resource default, so a stored -1
                 // reads the same as unset. These keys must match the ones KeyboardSettings reads.
                 i = sharedPreferences.getInt("pref_vibration_duration_settings", -1);
-                return i == -1 ? Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, InstallationRepository.vibrationDurationDefault)) : i;
+                return i == -1 ? Integer.parseInt(ResourceUtils.findDefaultValue(R.array.keypress_vibration_durations, resources, FeedbackSettingDefaults.vibrationDurationDefault)) : i;
             default:
-                InstallationRepository installationRepository2 = InstallationRepository.INSTANCE;
+                FeedbackSettingDefaults installationRepository2 = FeedbackSettingDefaults.INSTANCE;
                 i = sharedPreferences.getInt("pref_key_longpress_timeout", -1);
                 return i == -1 ? resources.getInteger(R.integer.config_default_longpress_key_timeout) : i;
         }

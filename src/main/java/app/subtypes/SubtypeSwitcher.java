@@ -41,7 +41,7 @@ import app.settings3.SettingsStore;
 
 import holder.InputViewHolder;
 
-import app.home.HomeCoroutine;
+import app.home.KeyboardInputBuffer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -275,7 +275,7 @@ public class SubtypeSwitcher {
         if ((null != host))
         {
             LatinIME ime = (LatinIME) host;
-            HomeCoroutine buffer = ime.inputBuffer;
+            KeyboardInputBuffer buffer = ime.inputBuffer;
             ((ImeState) buffer.state).active = false;
             ((TreeSet) buffer.pendingKeys).clear();
             ime.resetComposingState();

@@ -7,7 +7,7 @@ import ai.client.AiClient;
 import bindings.LayoutInjector;
 import bindings.TaskLayoutAdapter;
 import callback.InitListener;
-import chat.HomeCoroutine;
+import chat.ChatInjector;
 import app.chat.BookmarkStore;
 import app.chat.ChatRepository;
 import app.chat.ChatSession;
@@ -587,7 +587,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
             case 8:
                 if (!injected) {
                     injected = true;
-                    HomeCoroutine injector = (HomeCoroutine) generatedComponent();
+                    ChatInjector injector = (ChatInjector) generatedComponent();
                     ChatActivity chatActivity = (ChatActivity) this;
                     ApplicationComponent applicationComponent2 = (ApplicationComponent) injector;
                     AppComponent appComponent9 = applicationComponent2.singletonComponent;

@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.GeneratedComponentProvider;
 
-import styling.InstallationException;
+import styling.WidgetStyler;
 
 import injectors.LsTextViewInjector;
 
@@ -33,7 +33,7 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
     public ViewComponentManager componentManager;
     public boolean collapseEnabled;
     public boolean injected;
-    public InstallationException viewStyler;
+    public WidgetStyler viewStyler;
     private String collapsedText;
     private int collapsedCount;
 
@@ -46,7 +46,7 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
             LsTextViewInjector injector = (LsTextViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (InstallationException) component.singletonComponent.configStoreProvider.get();
+            viewStyler = (WidgetStyler) component.singletonComponent.configStoreProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead of the injected
         // styler.
@@ -69,8 +69,8 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
     /**
      * Throws rather than returning null if no styler was ever assigned.
      */
-    public final InstallationException getViewStyler() {
-        InstallationException styler = viewStyler;
+    public final WidgetStyler getViewStyler() {
+        WidgetStyler styler = viewStyler;
         if (styler == null) {
             NullChecks.throwUninitialized("viewStyler");
             throw null;
@@ -162,7 +162,7 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
         }
     }
 
-    public final void setViewStyler(InstallationException styler) {
+    public final void setViewStyler(WidgetStyler styler) {
         NullChecks.checkParameter(styler, "<set-?>");
         viewStyler = styler;
     }

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import components.GeneratedComponentProvider;
 
-import styling.InstallationException;
+import styling.WidgetStyler;
 
 import injectors.LsViewInjector;
 
@@ -25,7 +25,7 @@ import graph.ViewComponentImpl;
 public final class LsView extends RelativeLayout implements GeneratedComponentProvider {
     public ViewComponentManager componentManager;
     public boolean injected;
-    public InstallationException viewStyler;
+    public WidgetStyler viewStyler;
 
     public LsView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +35,7 @@ public final class LsView extends RelativeLayout implements GeneratedComponentPr
             LsViewInjector injector = (LsViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (InstallationException) component.singletonComponent.configStoreProvider.get();
+            viewStyler = (WidgetStyler) component.singletonComponent.configStoreProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead.
         if (!isInEditMode()) {
@@ -56,8 +56,8 @@ public final class LsView extends RelativeLayout implements GeneratedComponentPr
     /**
      * Throws rather than returning null if no styler was assigned.
      */
-    public final InstallationException getViewStyler() {
-        InstallationException styler = viewStyler;
+    public final WidgetStyler getViewStyler() {
+        WidgetStyler styler = viewStyler;
         if (styler == null) {
             NullChecks.throwUninitialized("viewStyler");
             throw null;
@@ -65,7 +65,7 @@ public final class LsView extends RelativeLayout implements GeneratedComponentPr
         return styler;
     }
 
-    public final void setViewStyler(InstallationException styler) {
+    public final void setViewStyler(WidgetStyler styler) {
         NullChecks.checkParameter(styler, "<set-?>");
         viewStyler = styler;
     }

@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.TreeSet;
 
 import ai.client.AiClient;
-import app.home.HomeCoroutine;
+import app.home.KeyboardInputBuffer;
 import app.ime.ImeState;
 import app.keyboard.ui.DeviceFeedbackHolder;
 import app.keyboard.ui.InjectedInputMethodService;
@@ -41,7 +41,7 @@ public class LatinIME extends InjectedInputMethodService
         implements KeyboardHost, KeyboardCallbacks, KeyboardActionListener {
     /** Set by InjectedInputMethodService.onCreate. */
     public AiClient aiClient;
-    public final HomeCoroutine inputBuffer = new HomeCoroutine(0);
+    public final KeyboardInputBuffer inputBuffer = new KeyboardInputBuffer(0);
     public final SuggestionController suggestionController = new SuggestionController();
     public final SettingsStore settings = SettingsStore.INSTANCE;
     public SubtypeSwitcher subtypeSwitcher;

@@ -11,7 +11,7 @@ import common.AttacherBase;
 import dots.Pageable;
 
 /** Base of the dots indicators: one dot per page of the pager it follows, the current one coloured. */
-public abstract class InstallationRepository extends FrameLayout implements AttacherBase.Indicator {
+public abstract class BaseDotsIndicator extends FrameLayout implements AttacherBase.Indicator {
     public final ArrayList<ImageView> dotViews = new ArrayList<>();
     public Object pager;
     public float dotSize;
@@ -19,7 +19,7 @@ public abstract class InstallationRepository extends FrameLayout implements Atta
     public int dotsColor = 0xFFBDBDBD;
     public int selectedDotColor = 0xFF3D5AFE;
 
-    public InstallationRepository(Context context, AttributeSet attrs) {
+    public BaseDotsIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
         dotSize = DotsStyle.DEFAULT.dotSize * context.getResources().getDisplayMetrics().density;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * container and its request sent; the answer goes to callback (true: a banner shows). Banners
  * never fill here, so the container is hidden and callback gets false.
  */
-public final class InstallationRepository implements Runnable {
+public final class BannerLoadTask implements Runnable {
     public final Activity activity;
     public final ViewGroup container;
     public final ConsentDialogLauncher launcher;
     public final String adUnitId;
     public final Function1 callback;
 
-    public InstallationRepository(Activity activity, ViewGroup container, ConsentDialogLauncher launcher, String adUnitId, Function1 callback) {
+    public BannerLoadTask(Activity activity, ViewGroup container, ConsentDialogLauncher launcher, String adUnitId, Function1 callback) {
         this.activity = activity;
         this.container = container;
         this.launcher = launcher;

@@ -1,5 +1,5 @@
 package chat;
 
 /** The screen's side of member injection: GeneratedBaseActivity casts the activity component to it. */
-public interface HomeCoroutine {
+public interface ChatInjector {
 }
