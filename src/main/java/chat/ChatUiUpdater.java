@@ -105,10 +105,10 @@ public final class ChatUiUpdater extends kf.h_2 implements jf.c_2, androidx.life
                 String str = (String) pair.b;
                 TextToSpeech textToSpeech = chatActivity.textToSpeech;
                 if (textToSpeech != null) {
-                    // The existing engine is reused only while speechPending is set. Otherwise, or
+                    // The existing engine is reused only while speechEngineReady is set. Otherwise, or
                     // with no engine, a new one is built and SpeechInitListener2 receives the text
                     // and index.
-                    if (!chatActivity.speechPending) {
+                    if (!chatActivity.speechEngineReady) {
                         textToSpeech.shutdown();
                         textToSpeech = null;
                     }

@@ -11,5 +11,5 @@ suspend fun ChatRepository.insertMessage(text: String, status: Status, messageId
     }
 
 /** Clears the chat and saves the opening message of task [taskIndex] (or the greeting); blocking. */
-fun ChatRepository.saveMessageCoroutine(taskIndex: Int): Long =
-    SaveMessageCoroutine(this, taskIndex, null).invokeSuspend(Unit) as Long
+fun ChatRepository.resetChat(taskIndex: Int): Long =
+    ResetChatCoroutine(this, taskIndex, null).invokeSuspend(Unit) as Long

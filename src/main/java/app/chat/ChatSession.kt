@@ -32,7 +32,7 @@ public class ChatSession(
         // after that work finishes.
         apiRepository.cancel()
         withContext(Dispatchers.IO) {
-            messageRepo.saveMessageCoroutine(taskId)
+            messageRepo.resetChat(taskId)
         }
         busy = false
     }

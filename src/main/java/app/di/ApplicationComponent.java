@@ -71,7 +71,7 @@ public final class ApplicationComponent implements MainActivityInjector, Main2Ac
     return createSettingsFactory();
   }
 
-  public final TaskLayoutAdapter createSyncHelper() {
+  public final TaskLayoutAdapter createTaskLayoutAdapter() {
         AppComponent appComponent = this.singletonComponent;
         Object object = appComponent.profileManagerProvider.get();
         Object object2 = appComponent.configRepositoryProvider.get();

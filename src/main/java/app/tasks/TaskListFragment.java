@@ -279,7 +279,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             ApplicationComponent applicationComponent = fragmentComponentBuilderEntryPoint.applicationComponent;
             AppComponent singletonComponent = applicationComponent.singletonComponent;
             categoryAdapter = new CategoryAdapter((ThemeManager) singletonComponent.configRepositoryProvider.get(), (BookmarkStore) singletonComponent.profileManagerProvider.get());
-            taskAdapter = applicationComponent.createSyncHelper();
+            taskAdapter = applicationComponent.createTaskLayoutAdapter();
             prefs = (AppPreferences) fragmentComponentBuilderEntryPoint.singletonComponent.preferenceStoreProvider.get();
             prefsConfig = (PrefsConfig) fragmentComponentBuilderEntryPoint.singletonComponent.configPreferencesProvider.get();
             BookmarkStore bookmarkRepository2 = (BookmarkStore) fragmentComponentBuilderEntryPoint.singletonComponent.profileManagerProvider.get();

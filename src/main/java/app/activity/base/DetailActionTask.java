@@ -215,7 +215,7 @@ public final class DetailActionTask extends kf.h_2 implements jf.a_2
                         // Email composer entries are not requested again here: subjectRegenerateEmail is handed af.j_2.a and the screen
                         // finishes.
                         viewLoading3.setVisibility(View.GONE);
-                        ApiKeyStore configApp = activity.historyHelper;
+                        ApiKeyStore configApp = activity.configApp;
                         if(configApp == null)
                         {
                             ua.d_2.G("configApp");

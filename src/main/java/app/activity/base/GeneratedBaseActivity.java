@@ -471,13 +471,13 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     injected = true;
                     DetailItemHistoryInjector injector = (DetailItemHistoryInjector) generatedComponent();
                     DetailItemHistoryActivity detailItemHistoryActivity = (DetailItemHistoryActivity) this;
-                    // Apart from the createSettingsFactory and createSyncHelper calls in some
+                    // Apart from the createSettingsFactory and createTaskLayoutAdapter calls in some
                     // branches, every value comes from singletonComponent and not from the
                     // screen's own component.
                     AppComponent appComponent = ((ApplicationComponent) injector).singletonComponent;
                     detailItemHistoryActivity.prefs = (PrefsConfig) appComponent.configPreferencesProvider.get();
                     detailItemHistoryActivity.detailDao = (DetailDao) appComponent.chatDaoProvider.get();
-                    detailItemHistoryActivity.historyHelper = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
+                    detailItemHistoryActivity.configApp = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
                     AiClient aiClient = (AiClient) appComponent.messageRepositoryProvider.get();
                     detailItemHistoryActivity.apiHandlerHelper = (ChatGptService) appComponent.cacheProvider.get();
                     detailItemHistoryActivity.prefs2 = (AppPreferences) appComponent.preferenceStoreProvider.get();
@@ -626,7 +626,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     // singletonComponent field. The adapter arguments and the bookmarkRepository
                     // field therefore come from one component.
                     taskActivity.categoryAdapter = new CategoryAdapter((ThemeManager) appComponent12.configRepositoryProvider.get(), (BookmarkStore) appComponent12.profileManagerProvider.get());
-                    taskActivity.taskAdapter = applicationComponent4.createSyncHelper();
+                    taskActivity.taskAdapter = applicationComponent4.createTaskLayoutAdapter();
                     taskActivity.prefs8 = (AppPreferences) appComponent11.preferenceStoreProvider.get();
                     taskActivity.bookmarkRepository = (BookmarkStore) appComponent11.profileManagerProvider.get();
                 }
@@ -676,7 +676,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     ApplicationComponent applicationComponent5 = (ApplicationComponent) injector;
                     AppComponent appComponent16 = applicationComponent5.singletonComponent;
                     ((OfflineActivity) searchActivity).prefs = (PrefsConfig) appComponent16.configPreferencesProvider.get();
-                    searchActivity.taskAdapter = applicationComponent5.createSyncHelper();
+                    searchActivity.taskAdapter = applicationComponent5.createTaskLayoutAdapter();
                     searchActivity.prefs = (AppPreferences) appComponent16.preferenceStoreProvider.get();
                     searchActivity.configApp = (ApiKeyStore) appComponent16.sharedPreferencesProvider.get();
                 }
@@ -689,8 +689,8 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     AppComponent appComponent17 = ((ApplicationComponent) injector).singletonComponent;
                     splashActivity.prefs = (PrefsConfig) appComponent17.configPreferencesProvider.get();
                     splashActivity.prefs13 = (AppPreferences) appComponent17.preferenceStoreProvider.get();
-                    splashActivity.adLoader = (tasks.TaskManager) appComponent17.keyboardRepositoryProvider.get();
-                    splashActivity.consentHelper = (ChatSession) appComponent17.chatRepositoryHolderProvider.get();
+                    splashActivity.taskManager = (tasks.TaskManager) appComponent17.keyboardRepositoryProvider.get();
+                    splashActivity.chatSession = (ChatSession) appComponent17.chatRepositoryHolderProvider.get();
                     splashActivity.configApp = (ApiKeyStore) appComponent17.sharedPreferencesProvider.get();
                     splashActivity.adConfig = (ConsentInfoHolder) appComponent17.applicationContextProvider.get();
                     InputMethodHelper inputMethodHelper3 = (InputMethodHelper) appComponent17.notificationManagerProvider.get();

@@ -93,7 +93,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         textToSpeech2.setOnUtteranceProgressListener(new SpeechProgressListener(chatFragment, position, 1));
                         int language2 = textToSpeech2.setLanguage(Locale.ENGLISH);
                         if (!(language2 == -2 || language2 == -1)) {
-                            chatFragment.pendingScroll = true;
+                            chatFragment.speechEngineReady = true;
                             textToSpeech2.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return;
                         }
@@ -130,7 +130,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         if (!(language3 == -2 || language3 == -1)) {
                             // The chat activity uses its own flag for the same ready state before
                             // speaking.
-                            chatActivity.speechPending = true;
+                            chatActivity.speechEngineReady = true;
                             textToSpeech3.speak(str, TextToSpeech.QUEUE_FLUSH, null, "utteranceId");
                             return;
                         }

@@ -143,7 +143,7 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 WritingFragment fragment = (WritingFragment) this;
                 AppComponent singleton = ((ActivityInjector) injector).singletonComponent;
                 fragment.permissionManager = (app.ui.InputMethodHelper) singleton.notificationManagerProvider.get();
-                fragment.adHelper = (ai.client.AiClient) singleton.messageRepositoryProvider.get();
+                fragment.aiClient = (ai.client.AiClient) singleton.messageRepositoryProvider.get();
                 fragment.detailDao = (app.data.dao.DetailDao) singleton.chatDaoProvider.get();
                 fragment.preferences = (app.preferences.AppPreferences) singleton.preferenceStoreProvider.get();
                 fragment.prefConfig = (config.PrefsConfig) singleton.configPreferencesProvider.get();

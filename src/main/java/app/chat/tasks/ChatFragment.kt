@@ -47,7 +47,7 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
     lateinit var messageRepository: ChatRepository
 
     @JvmField var isLoading = false
-    @JvmField var pendingScroll = false
+    @JvmField var speechEngineReady = false
     @JvmField var lastScrollPosition = 0
     @Inject lateinit var messageAdapter: ChatAdapter
     @Inject lateinit var prefsConfig: PrefsConfig

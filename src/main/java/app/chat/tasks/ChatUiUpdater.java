@@ -126,10 +126,10 @@ public final class ChatUiUpdater extends Lambda implements Function1, androidx.l
                 if (mainActivity != null) {
                     TextToSpeech textToSpeech = fragment.textToSpeech;
                     if (textToSpeech != null) {
-                        // The existing engine is reused only when pendingScroll is set. Otherwise
+                        // The existing engine is reused only when speechEngineReady is set. Otherwise
                         // a new TextToSpeech is created, and SpeechInitListener2 receives the text
                         // and position.
-                        if (!fragment.pendingScroll) {
+                        if (!fragment.speechEngineReady) {
                             textToSpeech.stop();
                             textToSpeech.shutdown();
                             textToSpeech = null;

@@ -30,7 +30,7 @@ import ua.Intrinsics;
 
 /**
  * Positive-button handler for two confirmation dialogs. kind 0 expects a ChatFragment target and
- * launches SyncMessageCountTask. Any other kind expects a ChatActivity and launches ClearChatTask.
+ * launches RestartTaskChatTask. Any other kind expects a ChatActivity and launches ClearChatTask.
  */
 public final class DialogConfirmListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -67,7 +67,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 CoroutineContextTag defaultDispatcher = CoroutineScopes.DEFAULT;
                 // Runs on the main dispatcher in the fragment's lifecycle scope. The dialog is
                 // dismissed only after the launch call returns.
-                CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new SyncMessageCountTask(fragment, null), 2);
+                CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new RestartTaskChatTask(fragment, null), 2);
                 dialogInterface.dismiss();
                 break;
             }

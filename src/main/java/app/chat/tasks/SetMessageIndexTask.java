@@ -31,7 +31,7 @@ public final class SetMessageIndexTask extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         ua.d_2.F(result);
         // The view model is asked first. Then the same position is stored in getTaskChanges(),
-        // which SendMessageTask and SyncMessageCountTask read back later.
+        // which SendMessageTask and RestartTaskChatTask read back later.
         fragment.getChatViewModel().launchRequest(this.position);
         fragment.getSubjectTaskChanges().onNext(new Integer(this.position));
         return Unit.INSTANCE;

@@ -219,18 +219,18 @@ public final class ComposeCallback extends h_2 implements c_2 {
                 // The previous watcher is removed before a new one is attached. Without this, each
                 // call would stack another listener on the same field.
                 Boolean bool = (Boolean) obj;
-                DoubleSpacePeriodWatcher doubleSpacePeriodWatcher = chatFragment.historyStore;
+                DoubleSpacePeriodWatcher doubleSpacePeriodWatcher = chatFragment.doubleSpacePeriodWatcher;
                 if (doubleSpacePeriodWatcher != null) {
                     ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.removeTextChangedListener(doubleSpacePeriodWatcher);
                 }
                 LsEditText editTextContentReal = ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal;
                 d_2.h(editTextContentReal, "binding.editTextContentReal");
                 DoubleSpacePeriodWatcher doubleSpacePeriodWatcher2 = new DoubleSpacePeriodWatcher(editTextContentReal);
-                chatFragment.historyStore = doubleSpacePeriodWatcher2;
+                chatFragment.doubleSpacePeriodWatcher = doubleSpacePeriodWatcher2;
                 d_2.h(bool, "bool");
                 // The Boolean is stored boxed as given.
                 doubleSpacePeriodWatcher2.enabled = bool;
-                ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.addTextChangedListener(chatFragment.historyStore);
+                ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.addTextChangedListener(chatFragment.doubleSpacePeriodWatcher);
                 return unit;
             case 12:
                 // The unit value itself is not used. Only its type is checked by the cast.

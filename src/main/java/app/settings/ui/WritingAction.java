@@ -247,7 +247,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     subject = String.valueOf(editTextDescribe.getText());
                 }
 
-                AiClient aiClient = host.adHelper;
+                AiClient aiClient = host.aiClient;
                 String receiver = String.valueOf(((FragmentHomeBinding) host.getBinding()).editTextReceiver.getText());
                 String writingTone = host.sourceText;
                 ((FragmentHomeBinding) host.getBinding()).editTextEmail.getText().toString().equals(host.getString(R.string.email));

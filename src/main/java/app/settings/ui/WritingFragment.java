@@ -118,7 +118,7 @@ public final class WritingFragment extends BaseHiltFragment {
 
     public static final int DEFAULT_VALUE;
     public InputMethodHelper permissionManager;
-    public AiClient adHelper;
+    public AiClient aiClient;
     public DetailDao detailDao;
     public AppPreferences preferences;
     public PrefsConfig prefConfig;
@@ -129,7 +129,7 @@ public final class WritingFragment extends BaseHiltFragment {
     public PopupWindow dictionaryPopup;
     public View dictionaryPopupView;
     public boolean isReady;
-    public DoubleSpacePeriodWatcher historyStore;
+    public DoubleSpacePeriodWatcher doubleSpacePeriodWatcher;
     public final LazyValue grammarType;
     public final LazyValue writingType;
     public final LazyValue mainHandler;

@@ -70,7 +70,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
     public final StateHolder readOnlyLazy$delegate;
 
     public final StateHolder typeDisplay$delegate;
-    public ApiKeyStore historyHelper;
+    public ApiKeyStore configApp;
     public String pendingText;
     public String modificationTone;
     public String modificationLevel;

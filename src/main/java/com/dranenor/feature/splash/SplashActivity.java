@@ -87,11 +87,11 @@ public final class SplashActivity extends GeneratedBaseActivity {
     public AppPreferences prefs13;
     public ConsentInfoHolder adConfig;
     public ApiKeyStore configApp;
-    public ChatSession consentHelper;
+    public ChatSession chatSession;
     public final SignalSubject splashTrigger = new SignalSubject();
     // Guards initAds so the ads SDK setup runs once per activity instance.
     public final AtomicBoolean adInitStarted = new AtomicBoolean(false);
-    public tasks.TaskManager adLoader;
+    public tasks.TaskManager taskManager;
     public boolean setupComplete;
     public final AtomicBoolean finished = new AtomicBoolean(false);
 

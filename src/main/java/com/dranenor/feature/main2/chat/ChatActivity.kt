@@ -64,7 +64,7 @@ class ChatActivity : GeneratedBaseActivity<ActivityChatBinding>(8, { ChatBinding
     @Inject
     lateinit var  apiRepository: AiClient
 
-    @JvmField var speechPending = false
+    @JvmField var speechEngineReady = false
 
     @JvmField var taskIndex = 0
     @JvmField var textToSpeech: TextToSpeech? = null

@@ -6,22 +6,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncMessageCountTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RestartTaskChatTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
-    public SyncMessageCountTask(ChatFragment fragment, Continuation continuation) {
+    public RestartTaskChatTask(ChatFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SyncMessageCountTask(this.fragment, completion);
+        return new RestartTaskChatTask(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SyncMessageCountTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RestartTaskChatTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,11 +17,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Clears all chat messages, then inserts a single opening message. Returns the new row id.
  */
-public final class SaveMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetChatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ChatRepository repository;
   public final int taskIndex;
 
-  public SaveMessageCoroutine(ChatRepository chatRepository, int taskIndex, Continuation completion) {
+  public ResetChatCoroutine(ChatRepository chatRepository, int taskIndex, Continuation completion) {
     super(2, completion);
     this.repository = chatRepository;
     this.taskIndex = taskIndex;
@@ -29,13 +29,13 @@ public final class SaveMessageCoroutine extends SuspendLambda implements Functio
 
   @Override
   public final Continuation create(Object obj, Continuation completion) {
-    return new SaveMessageCoroutine(this.repository, this.taskIndex, completion);
+    return new ResetChatCoroutine(this.repository, this.taskIndex, completion);
   }
 
   @Override // functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh instance for each call and runs it with Unit as input.
-    return ((SaveMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    return ((ResetChatCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
