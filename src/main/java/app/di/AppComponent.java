@@ -27,19 +27,18 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
   public final xj holder;
 
   /**
-   * The field names do not tell what a field yields; the SwitchingProvider id does. For example,
-   * chatManagerProvider (id 3) yields a NotificationHelper and sharedPreferencesProvider (id 4)
-   * yields an ApiKeyStore.
+   * The SwitchingProvider id decides what a field yields. For example, notificationHelperProvider
+   * (id 3) yields a NotificationHelper and apiKeyStoreProvider (id 4) yields an ApiKeyStore.
    */
   public InstanceProvider contextProvider;
 
   public InstanceProvider preferenceStoreProvider;
 
-  public InstanceProvider chatManagerProvider;
+  public InstanceProvider notificationHelperProvider;
 
-  public InstanceProvider notificationManagerProvider;
+  public InstanceProvider inputMethodHelperProvider;
 
-  public InstanceProvider sharedPreferencesProvider;
+  public InstanceProvider apiKeyStoreProvider;
 
   public InstanceProvider databaseManagerProvider;
 
@@ -49,7 +48,7 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
 
   public InstanceProvider databaseProvider;
 
-  public InstanceProvider chatDaoProvider;
+  public InstanceProvider detailDaoProvider;
 
   public InstanceProvider apiRepositoryProvider;
 
@@ -57,15 +56,15 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
 
   public InstanceProvider messageRepositoryProvider;
 
-  public InstanceProvider cacheProvider;
+  public InstanceProvider chatGptServiceProvider;
 
-  public InstanceProvider configRepositoryProvider;
+  public InstanceProvider themeManagerProvider;
 
   public InstanceProvider keyboardManagerProvider;
 
   public InstanceProvider keyboardRepositoryProvider;
 
-  public InstanceProvider keyboardDaoProvider;
+  public InstanceProvider messageChatDaoProvider;
 
   public InstanceProvider writerRepositoryProvider;
 
@@ -83,11 +82,11 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
 
   public InstanceProvider chatRepositoryHolderProvider;
 
-  public InstanceProvider applicationContextProvider;
+  public InstanceProvider consentInfoHolderProvider;
 
   public InstanceProvider configManagerProvider;
 
-  public InstanceProvider configStoreProvider;
+  public InstanceProvider widgetStylerProvider;
 
   public AppComponent(AppModule appModule, xj holder) {
     this.appModule = appModule;
@@ -96,25 +95,25 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
     // something calls get() before this constructor finishes.
     this.contextProvider = ScopedProviders.create(self, 1);
     this.preferenceStoreProvider = ScopedProviders.create(self, 0);
-    this.chatManagerProvider = ScopedProviders.create(self, 3);
+    this.notificationHelperProvider = ScopedProviders.create(self, 3);
     // Several fields come in pairs where one id forwards to another: 2 to 3, 5 to 6, 10 to 11, 15
     // to 16, 17 to 18, 20 to 21, 22 to 23 and 24 to 25. Each pair yields the object of the target
     // id.
-    this.notificationManagerProvider = ScopedProviders.create(self, 2);
-    this.sharedPreferencesProvider = ScopedProviders.create(self, 4);
+    this.inputMethodHelperProvider = ScopedProviders.create(self, 2);
+    this.apiKeyStoreProvider = ScopedProviders.create(self, 4);
     this.databaseManagerProvider = ScopedProviders.create(self, 6);
     this.cacheManagerProvider = ScopedProviders.create(self, 5);
     this.configPreferencesProvider = ScopedProviders.create(self, 7);
     this.databaseProvider = ScopedProviders.create(self, 9);
-    this.chatDaoProvider = ScopedProviders.create(self, 8);
+    this.detailDaoProvider = ScopedProviders.create(self, 8);
     this.apiRepositoryProvider = ScopedProviders.create(self, 12);
     this.conversationRepositoryProvider = ScopedProviders.create(self, 11);
     this.messageRepositoryProvider = ScopedProviders.create(self, 10);
-    this.cacheProvider = ScopedProviders.create(self, 13);
-    this.configRepositoryProvider = ScopedProviders.create(self, 14);
+    this.chatGptServiceProvider = ScopedProviders.create(self, 13);
+    this.themeManagerProvider = ScopedProviders.create(self, 14);
     this.keyboardManagerProvider = ScopedProviders.create(self, 18);
     this.keyboardRepositoryProvider = ScopedProviders.create(self, 17);
-    this.keyboardDaoProvider = ScopedProviders.create(self, 19);
+    this.messageChatDaoProvider = ScopedProviders.create(self, 19);
     this.writerRepositoryProvider = ScopedProviders.create(self, 16);
     this.writerManagerProvider = ScopedProviders.create(self, 15);
     this.profileRepositoryProvider = ScopedProviders.create(self, 21);
@@ -125,8 +124,8 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
     this.chatRepositoryHolderProvider = ScopedProviders.create(self, 24);
     // Despite its name, this yields the ConsentInfoHolder of id 26, not a Context. The Context
     // comes from contextProvider.
-    this.applicationContextProvider = ScopedProviders.create(self, 26);
+    this.consentInfoHolderProvider = ScopedProviders.create(self, 26);
     this.configManagerProvider = ScopedProviders.create(self, 28);
-    this.configStoreProvider = ScopedProviders.create(self, 27);
+    this.widgetStylerProvider = ScopedProviders.create(self, 27);
   }
 }

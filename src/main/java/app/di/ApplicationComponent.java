@@ -74,7 +74,7 @@ public final class ApplicationComponent implements MainActivityInjector, Main2Ac
   public final TaskLayoutAdapter createTaskLayoutAdapter() {
         AppComponent appComponent = this.singletonComponent;
         Object object = appComponent.profileManagerProvider.get();
-        Object object2 = appComponent.configRepositoryProvider.get();
+        Object object2 = appComponent.themeManagerProvider.get();
         return new TaskLayoutAdapter((theme.ThemeManager) object2, (BookmarkStore) object);
     }
 }

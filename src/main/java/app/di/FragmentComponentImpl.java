@@ -31,7 +31,7 @@ public abstract class FragmentComponentImpl {
       this.appPreferencesProvider = () -> (AppPreferences) component.preferenceStoreProvider.get();
       this.prefsProvider = appPreferencesProvider;
       this.prefsConfigProvider = () -> (PrefsConfig) component.configPreferencesProvider.get();
-      this.apiKeyStoreProvider = () -> (ApiKeyStore) component.sharedPreferencesProvider.get();
+      this.apiKeyStoreProvider = () -> (ApiKeyStore) component.apiKeyStoreProvider.get();
     }
   }
 }

@@ -35,8 +35,8 @@ public abstract class HiltBaseApplication extends Application implements Compone
       App app = (App) this;
       AppComponent appComponent = (AppComponent) injector;
       app.prefs = (AppPreferences) appComponent.preferenceStoreProvider.get();
-      app.notificationHelper = (NotificationHelper) appComponent.chatManagerProvider.get();
-      app.apiKeyStore = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
+      app.notificationHelper = (NotificationHelper) appComponent.notificationHelperProvider.get();
+      app.apiKeyStore = (ApiKeyStore) appComponent.apiKeyStoreProvider.get();
       // cacheManagerProvider is id 5, which forwards to the BillingManager of id 6.
       app.billingManager = (BillingManager) appComponent.cacheManagerProvider.get();
     }

@@ -148,14 +148,14 @@ public final class SwitchingProvider implements InstanceProvider {
         return component.conversationRepositoryProvider.get();
 
       case 11:
-        // apiRepositoryProvider is the OpenAi service of id 12. sharedPreferencesProvider is the
+        // apiRepositoryProvider is the OpenAi service of id 12. apiKeyStoreProvider is the
         // ApiKeyStore of id 4.
-        return new app.chat.ChatApiClient((OpenAi) component.apiRepositoryProvider.get(), (ApiKeyStore) component.sharedPreferencesProvider.get());
+        return new app.chat.ChatApiClient((OpenAi) component.apiRepositoryProvider.get(), (ApiKeyStore) component.apiKeyStoreProvider.get());
 
       case 12:
         {
           // the key store is resolved here although the client setup below does not use it
-          component.sharedPreferencesProvider.get();
+          component.apiKeyStoreProvider.get();
           LoggingInterceptor loggingInterceptor = new LoggingInterceptor(new IndexedCallback(17));
           loggingInterceptor.level = 4;
           AppNetworkInterceptor appNetworkInterceptor = new AppNetworkInterceptor();
@@ -192,9 +192,9 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 13:
         // messageRepositoryProvider resolves through id 10 to the ChatRepository of id 11, and
-        // this cast fails unless that object is an AiClient. chatDaoProvider is the DetailDao of
+        // this cast fails unless that object is an AiClient. detailDaoProvider is the DetailDao of
         // id 8.
-        return new CacheOpenAi((Context) component.contextProvider.get(), (AiClient) component.messageRepositoryProvider.get(), (DetailDao) component.chatDaoProvider.get());
+        return new CacheOpenAi((Context) component.contextProvider.get(), (AiClient) component.messageRepositoryProvider.get(), (DetailDao) component.detailDaoProvider.get());
 
       case 14:
         return new ThemeManager((Context) component.contextProvider.get(), (PrefsConfig) component.configPreferencesProvider.get());
@@ -205,8 +205,8 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 16:
         // keyboardRepositoryProvider is id 17, which forwards to the KeyboardManager of id 18.
-        // keyboardDaoProvider is the MessageChatDao of id 19.
-        return new WriterManager((Context) component.contextProvider.get(), (KeyboardManager) component.keyboardRepositoryProvider.get(), (MessageChatDao) component.keyboardDaoProvider.get());
+        // messageChatDaoProvider is the MessageChatDao of id 19.
+        return new WriterManager((Context) component.contextProvider.get(), (KeyboardManager) component.keyboardRepositoryProvider.get(), (MessageChatDao) component.messageChatDaoProvider.get());
 
       case 17:
         return component.keyboardManagerProvider.get();
@@ -250,9 +250,9 @@ public final class SwitchingProvider implements InstanceProvider {
         return new ConsentInfoHolder((Context) component.contextProvider.get());
 
       case 27:
-        // The field names do not match the types here. configRepositoryProvider is the
+        // The field names do not match the types here. themeManagerProvider is the
         // ThemeManager of id 14 and configManagerProvider is the ThemeStore of id 28.
-        return new ThemeSelector((ThemeManager) component.configRepositoryProvider.get(), (ThemeStore) component.configManagerProvider.get());
+        return new ThemeSelector((ThemeManager) component.themeManagerProvider.get(), (ThemeStore) component.configManagerProvider.get());
 
       case 28:
         return new ThemeStore((Context) component.contextProvider.get());

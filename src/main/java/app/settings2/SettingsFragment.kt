@@ -204,7 +204,7 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
             val singletonComponent = component.singletonComponent
             prefs = singletonComponent.preferenceStoreProvider.get() as AppPreferences
             prefsConfig = singletonComponent.configPreferencesProvider.get() as PrefsConfig
-            val store: ApiKeyStore = singletonComponent.sharedPreferencesProvider.get() as ApiKeyStore
+            val store: ApiKeyStore = singletonComponent.apiKeyStoreProvider.get() as ApiKeyStore
         }
     }
 }

@@ -278,7 +278,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             ActivityInjector fragmentComponentBuilderEntryPoint = (ActivityInjector) (TaskListFragmentInjector) generatedComponent;
             ApplicationComponent applicationComponent = fragmentComponentBuilderEntryPoint.applicationComponent;
             AppComponent singletonComponent = applicationComponent.singletonComponent;
-            categoryAdapter = new CategoryAdapter((ThemeManager) singletonComponent.configRepositoryProvider.get(), (BookmarkStore) singletonComponent.profileManagerProvider.get());
+            categoryAdapter = new CategoryAdapter((ThemeManager) singletonComponent.themeManagerProvider.get(), (BookmarkStore) singletonComponent.profileManagerProvider.get());
             taskAdapter = applicationComponent.createTaskLayoutAdapter();
             prefs = (AppPreferences) fragmentComponentBuilderEntryPoint.singletonComponent.preferenceStoreProvider.get();
             prefsConfig = (PrefsConfig) fragmentComponentBuilderEntryPoint.singletonComponent.configPreferencesProvider.get();

@@ -45,7 +45,7 @@ public class AiLayerTest {
 
     @Test
     public void grammarCheckAndWordRelationsAreParsedIntoStoredRows() throws Exception {
-        ChatGptService service = (ChatGptService) graph().cacheProvider.get();
+        ChatGptService service = (ChatGptService) graph().chatGptServiceProvider.get();
         AtomicReference<Object> grammar = new AtomicReference<>();
         service.checkGrammar("Grammar Check", "i goes goes home", d -> { grammar.set(d); return Unit.INSTANCE; }, e -> { grammar.set(e); return Unit.INSTANCE; });
         Detail checked = (Detail) await(grammar);
@@ -55,7 +55,7 @@ public class AiLayerTest {
         service.fetchWordRelations("Synonyms", "synonyms", "happy", d -> { relations.set(d); return Unit.INSTANCE; }, e -> { relations.set(e); return Unit.INSTANCE; });
         Detail related = (Detail) await(relations);
         assertEquals("1.very happy", related.getWordRelations().getListRelations().get(0).getTitle());
-        java.util.List<?> stored = ((app.data.dao.DetailDao) graph().chatDaoProvider.get()).getAllSync();
+        java.util.List<?> stored = ((app.data.dao.DetailDao) graph().detailDaoProvider.get()).getAllSync();
         assertEquals(2, stored.size());
     }
 
@@ -64,7 +64,7 @@ public class AiLayerTest {
         System.setProperty(ChatCompletionsServer.BASE_URL_PROPERTY, ChatCompletionsServer.start() + "missing/");
         try {
             AtomicReference<Object> result = new AtomicReference<>();
-            ((ChatGptService) graph().cacheProvider.get()).checkGrammar("Grammar Check", "hello", d -> { result.set(d); return Unit.INSTANCE; }, e -> { result.set(e); return Unit.INSTANCE; });
+            ((ChatGptService) graph().chatGptServiceProvider.get()).checkGrammar("Grammar Check", "hello", d -> { result.set(d); return Unit.INSTANCE; }, e -> { result.set(e); return Unit.INSTANCE; });
             assertTrue(String.valueOf(await(result)), await(result) instanceof String);
         } finally {
             ChatCompletionsServer.start();

@@ -476,10 +476,10 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     // screen's own component.
                     AppComponent appComponent = ((ApplicationComponent) injector).singletonComponent;
                     detailItemHistoryActivity.prefs = (PrefsConfig) appComponent.configPreferencesProvider.get();
-                    detailItemHistoryActivity.detailDao = (DetailDao) appComponent.chatDaoProvider.get();
-                    detailItemHistoryActivity.configApp = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
+                    detailItemHistoryActivity.detailDao = (DetailDao) appComponent.detailDaoProvider.get();
+                    detailItemHistoryActivity.configApp = (ApiKeyStore) appComponent.apiKeyStoreProvider.get();
                     AiClient aiClient = (AiClient) appComponent.messageRepositoryProvider.get();
-                    detailItemHistoryActivity.apiHandlerHelper = (ChatGptService) appComponent.cacheProvider.get();
+                    detailItemHistoryActivity.apiHandlerHelper = (ChatGptService) appComponent.chatGptServiceProvider.get();
                     detailItemHistoryActivity.prefs2 = (AppPreferences) appComponent.preferenceStoreProvider.get();
                 }
                 break;
@@ -490,13 +490,13 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     DetailWordRelationActivity detailWordRelationActivity = (DetailWordRelationActivity) this;
                     AppComponent appComponent2 = ((ApplicationComponent) injector).singletonComponent;
                     detailWordRelationActivity.prefs = (PrefsConfig) appComponent2.configPreferencesProvider.get();
-                    detailWordRelationActivity.detailDao = (DetailDao) appComponent2.chatDaoProvider.get();
+                    detailWordRelationActivity.detailDao = (DetailDao) appComponent2.detailDaoProvider.get();
                     // This adapter is built with new rather than taken from a provider, so each
                     // activity instance gets its own. The same holds for the other adapters
                     // created with new in later branches.
                     detailWordRelationActivity.wordRelationAdapter = new ChoiceAdapter(1);
                     AiClient aiClient2 = (AiClient) appComponent2.messageRepositoryProvider.get();
-                    detailWordRelationActivity.apiHandlerHelper = (ChatGptService) appComponent2.cacheProvider.get();
+                    detailWordRelationActivity.apiHandlerHelper = (ChatGptService) appComponent2.chatGptServiceProvider.get();
                     detailWordRelationActivity.prefs3 = (AppPreferences) appComponent2.preferenceStoreProvider.get();
                 }
                 break;
@@ -507,10 +507,10 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     HistoryActivity historyActivity = (HistoryActivity) this;
                     AppComponent appComponent3 = ((ApplicationComponent) injector).singletonComponent;
                     historyActivity.prefs = (PrefsConfig) appComponent3.configPreferencesProvider.get();
-                    historyActivity.detailDao = (DetailDao) appComponent3.chatDaoProvider.get();
+                    historyActivity.detailDao = (DetailDao) appComponent3.detailDaoProvider.get();
                     historyActivity.typeAdapter = new ChoiceAdapter(2);
-                    historyActivity.historyAdapter = new HistoryAdapter((ApiKeyStore) appComponent3.sharedPreferencesProvider.get());
-                    historyActivity.config = (ApiKeyStore) appComponent3.sharedPreferencesProvider.get();
+                    historyActivity.historyAdapter = new HistoryAdapter((ApiKeyStore) appComponent3.apiKeyStoreProvider.get());
+                    historyActivity.config = (ApiKeyStore) appComponent3.apiKeyStoreProvider.get();
                     historyActivity.prefs4 = (AppPreferences) appComponent3.preferenceStoreProvider.get();
                 }
                 break;
@@ -523,10 +523,10 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     AppComponent appComponent4 = applicationComponent.singletonComponent;
                     ((OfflineActivity) iapActivity).prefs = (PrefsConfig) appComponent4.configPreferencesProvider.get();
                     iapActivity.dataManager = applicationComponent.createSettingsFactory();
-                    InputMethodHelper inputMethodHelper = (InputMethodHelper) appComponent4.notificationManagerProvider.get();
+                    InputMethodHelper inputMethodHelper = (InputMethodHelper) appComponent4.inputMethodHelperProvider.get();
                     iapActivity.prefs = (AppPreferences) appComponent4.preferenceStoreProvider.get();
                     iapActivity.billingManager = (BillingManager) appComponent4.cacheManagerProvider.get();
-                    ApiKeyStore apiKeyStore = (ApiKeyStore) appComponent4.sharedPreferencesProvider.get();
+                    ApiKeyStore apiKeyStore = (ApiKeyStore) appComponent4.apiKeyStoreProvider.get();
                 }
                 break;
             case 4:
@@ -553,7 +553,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     layoutActivity.prefs = (PrefsConfig) appComponent6.configPreferencesProvider.get();
                     // The adapter receives its ThemeManager and AppPreferences straight from the
                     // providers, and LayoutActivity keeps no field of its own for either.
-                    layoutActivity.layoutAdapter = new TaskLayoutAdapter((ThemeManager) appComponent6.configRepositoryProvider.get(), (AppPreferences) appComponent6.preferenceStoreProvider.get());
+                    layoutActivity.layoutAdapter = new TaskLayoutAdapter((ThemeManager) appComponent6.themeManagerProvider.get(), (AppPreferences) appComponent6.preferenceStoreProvider.get());
                 }
                 break;
             case 6:
@@ -563,8 +563,8 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     MainActivity mainActivity = (MainActivity) this;
                     AppComponent appComponent7 = ((ApplicationComponent) injector).singletonComponent;
                     mainActivity.prefs = (PrefsConfig) appComponent7.configPreferencesProvider.get();
-                    ThemeManager themeManager = (ThemeManager) appComponent7.configRepositoryProvider.get();
-                    mainActivity.configApp = (ApiKeyStore) appComponent7.sharedPreferencesProvider.get();
+                    ThemeManager themeManager = (ThemeManager) appComponent7.themeManagerProvider.get();
+                    mainActivity.configApp = (ApiKeyStore) appComponent7.apiKeyStoreProvider.get();
                     mainActivity.lsPrefs = (AppPreferences) appComponent7.preferenceStoreProvider.get();
                     mainActivity.aiClient = (AiClient) appComponent7.messageRepositoryProvider.get();
                 }
@@ -577,9 +577,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     ApplicationComponent applicationComponent = (ApplicationComponent) injector;
                     AppComponent appComponent8 = applicationComponent.singletonComponent;
                     main2Activity.prefs = (PrefsConfig) appComponent8.configPreferencesProvider.get();
-                    main2Activity.permissionManager = (InputMethodHelper) appComponent8.notificationManagerProvider.get();
-                    ThemeManager themeManager2 = (ThemeManager) appComponent8.configRepositoryProvider.get();
-                    main2Activity.configApp = (ApiKeyStore) appComponent8.sharedPreferencesProvider.get();
+                    main2Activity.permissionManager = (InputMethodHelper) appComponent8.inputMethodHelperProvider.get();
+                    ThemeManager themeManager2 = (ThemeManager) appComponent8.themeManagerProvider.get();
+                    main2Activity.configApp = (ApiKeyStore) appComponent8.apiKeyStoreProvider.get();
                     main2Activity.prefs5 = (AppPreferences) appComponent8.preferenceStoreProvider.get();
                     applicationComponent.createSettingsFactory();
                 }
@@ -595,8 +595,8 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     chatActivity.messageAdapter = new ChatAdapter(applicationComponent2.createSettingsFactory());
                     chatActivity.messageRepository = (ChatRepository) appComponent9.writerManagerProvider.get();
                     chatActivity.prefs = (AppPreferences) appComponent9.preferenceStoreProvider.get();
-                    chatActivity.configApp = (ApiKeyStore) appComponent9.sharedPreferencesProvider.get();
-                    InputMethodHelper inputMethodHelper2 = (InputMethodHelper) appComponent9.notificationManagerProvider.get();
+                    chatActivity.configApp = (ApiKeyStore) appComponent9.apiKeyStoreProvider.get();
+                    InputMethodHelper inputMethodHelper2 = (InputMethodHelper) appComponent9.inputMethodHelperProvider.get();
                     chatActivity.apiRepository = (AiClient) appComponent9.messageRepositoryProvider.get();
                 }
                 break;
@@ -610,7 +610,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     settingActivity.prefs = (PrefsConfig) appComponent10.configPreferencesProvider.get();
                     settingActivity.navigator = applicationComponent3.createSettingsFactory();
                     settingActivity.prefs7 = (AppPreferences) appComponent10.preferenceStoreProvider.get();
-                    ApiKeyStore apiKeyStore2 = (ApiKeyStore) appComponent10.sharedPreferencesProvider.get();
+                    ApiKeyStore apiKeyStore2 = (ApiKeyStore) appComponent10.apiKeyStoreProvider.get();
                 }
                 break;
             case 10:
@@ -625,7 +625,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     // appComponent11 and appComponent12 are two reads of the same
                     // singletonComponent field. The adapter arguments and the bookmarkRepository
                     // field therefore come from one component.
-                    taskActivity.categoryAdapter = new CategoryAdapter((ThemeManager) appComponent12.configRepositoryProvider.get(), (BookmarkStore) appComponent12.profileManagerProvider.get());
+                    taskActivity.categoryAdapter = new CategoryAdapter((ThemeManager) appComponent12.themeManagerProvider.get(), (BookmarkStore) appComponent12.profileManagerProvider.get());
                     taskActivity.taskAdapter = applicationComponent4.createTaskLayoutAdapter();
                     taskActivity.prefs8 = (AppPreferences) appComponent11.preferenceStoreProvider.get();
                     taskActivity.bookmarkRepository = (BookmarkStore) appComponent11.profileManagerProvider.get();
@@ -638,9 +638,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     MainUpdateActivity mainUpdateActivity = (MainUpdateActivity) this;
                     AppComponent appComponent13 = ((ApplicationComponent) injector).singletonComponent;
                     mainUpdateActivity.prefs = (PrefsConfig) appComponent13.configPreferencesProvider.get();
-                    mainUpdateActivity.configApp = (ApiKeyStore) appComponent13.sharedPreferencesProvider.get();
+                    mainUpdateActivity.configApp = (ApiKeyStore) appComponent13.apiKeyStoreProvider.get();
                     mainUpdateActivity.prefConfig = (PrefsConfig) appComponent13.configPreferencesProvider.get();
-                    mainUpdateActivity.permissionManager = (InputMethodHelper) appComponent13.notificationManagerProvider.get();
+                    mainUpdateActivity.permissionManager = (InputMethodHelper) appComponent13.inputMethodHelperProvider.get();
                     mainUpdateActivity.notificationManager = (UpdateNotifier) appComponent13.historyRepositoryProvider.get();
                     mainUpdateActivity.prefs9 = (AppPreferences) appComponent13.preferenceStoreProvider.get();
                 }
@@ -652,7 +652,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     NewPermissionActivity newPermissionActivity = (NewPermissionActivity) this;
                     AppComponent appComponent14 = ((ApplicationComponent) injector).singletonComponent;
                     newPermissionActivity.prefs = (PrefsConfig) appComponent14.configPreferencesProvider.get();
-                    newPermissionActivity.permissionManager = (InputMethodHelper) appComponent14.notificationManagerProvider.get();
+                    newPermissionActivity.permissionManager = (InputMethodHelper) appComponent14.inputMethodHelperProvider.get();
                     newPermissionActivity.prefs10 = (AppPreferences) appComponent14.preferenceStoreProvider.get();
                 }
                 break;
@@ -663,9 +663,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     PermissionActivity permissionActivity = (PermissionActivity) this;
                     AppComponent appComponent15 = ((ApplicationComponent) injector).singletonComponent;
                     permissionActivity.prefs = (PrefsConfig) appComponent15.configPreferencesProvider.get();
-                    permissionActivity.permissionManager = (InputMethodHelper) appComponent15.notificationManagerProvider.get();
+                    permissionActivity.permissionManager = (InputMethodHelper) appComponent15.inputMethodHelperProvider.get();
                     permissionActivity.prefs11 = (AppPreferences) appComponent15.preferenceStoreProvider.get();
-                    ApiKeyStore apiKeyStore3 = (ApiKeyStore) appComponent15.sharedPreferencesProvider.get();
+                    ApiKeyStore apiKeyStore3 = (ApiKeyStore) appComponent15.apiKeyStoreProvider.get();
                 }
                 break;
             case 14:
@@ -678,7 +678,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     ((OfflineActivity) searchActivity).prefs = (PrefsConfig) appComponent16.configPreferencesProvider.get();
                     searchActivity.taskAdapter = applicationComponent5.createTaskLayoutAdapter();
                     searchActivity.prefs = (AppPreferences) appComponent16.preferenceStoreProvider.get();
-                    searchActivity.configApp = (ApiKeyStore) appComponent16.sharedPreferencesProvider.get();
+                    searchActivity.configApp = (ApiKeyStore) appComponent16.apiKeyStoreProvider.get();
                 }
                 break;
             case 15:
@@ -691,9 +691,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     splashActivity.prefs13 = (AppPreferences) appComponent17.preferenceStoreProvider.get();
                     splashActivity.taskManager = (tasks.TaskManager) appComponent17.keyboardRepositoryProvider.get();
                     splashActivity.chatSession = (ChatSession) appComponent17.chatRepositoryHolderProvider.get();
-                    splashActivity.configApp = (ApiKeyStore) appComponent17.sharedPreferencesProvider.get();
-                    splashActivity.adConfig = (ConsentInfoHolder) appComponent17.applicationContextProvider.get();
-                    InputMethodHelper inputMethodHelper3 = (InputMethodHelper) appComponent17.notificationManagerProvider.get();
+                    splashActivity.configApp = (ApiKeyStore) appComponent17.apiKeyStoreProvider.get();
+                    splashActivity.adConfig = (ConsentInfoHolder) appComponent17.consentInfoHolderProvider.get();
+                    InputMethodHelper inputMethodHelper3 = (InputMethodHelper) appComponent17.inputMethodHelperProvider.get();
                 }
                 break;
             case 16:
@@ -718,9 +718,9 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     tutorialActivity.prefs14 = (AppPreferences) appComponent19.preferenceStoreProvider.get();
                     tutorialActivity.onboardingHelper = applicationComponent6.createSettingsFactory();
                     tutorialActivity.previewAdapter = new PreviewAdapter();
-                    ThemeManager themeManager3 = (ThemeManager) appComponent19.configRepositoryProvider.get();
-                    ApiKeyStore apiKeyStore4 = (ApiKeyStore) appComponent19.sharedPreferencesProvider.get();
-                    InputMethodHelper inputMethodHelper4 = (InputMethodHelper) appComponent19.notificationManagerProvider.get();
+                    ThemeManager themeManager3 = (ThemeManager) appComponent19.themeManagerProvider.get();
+                    ApiKeyStore apiKeyStore4 = (ApiKeyStore) appComponent19.apiKeyStoreProvider.get();
+                    InputMethodHelper inputMethodHelper4 = (InputMethodHelper) appComponent19.inputMethodHelperProvider.get();
                 }
                 break;
             // This is the fallback for any index not listed above, including out-of-range values.

@@ -131,7 +131,7 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 fragment.messageRepository = (app.chat.ChatRepository) singleton.writerManagerProvider.get();
                 singleton.preferenceStoreProvider.get();
                 fragment.prefsConfig = (config.PrefsConfig) singleton.configPreferencesProvider.get();
-                singleton.notificationManagerProvider.get();
+                singleton.inputMethodHelperProvider.get();
                 singleton.messageRepositoryProvider.get();
             }
         }
@@ -142,13 +142,13 @@ public abstract class BaseHiltFragment extends BindingFragment implements ge.b_2
                 // WritingFragment gets all seven values from the singleton component.
                 WritingFragment fragment = (WritingFragment) this;
                 AppComponent singleton = ((ActivityInjector) injector).singletonComponent;
-                fragment.permissionManager = (app.ui.InputMethodHelper) singleton.notificationManagerProvider.get();
+                fragment.permissionManager = (app.ui.InputMethodHelper) singleton.inputMethodHelperProvider.get();
                 fragment.aiClient = (ai.client.AiClient) singleton.messageRepositoryProvider.get();
-                fragment.detailDao = (app.data.dao.DetailDao) singleton.chatDaoProvider.get();
+                fragment.detailDao = (app.data.dao.DetailDao) singleton.detailDaoProvider.get();
                 fragment.preferences = (app.preferences.AppPreferences) singleton.preferenceStoreProvider.get();
                 fragment.prefConfig = (config.PrefsConfig) singleton.configPreferencesProvider.get();
-                fragment.apiHandlerHelper = (app.chatgpt.ChatGptService) singleton.cacheProvider.get();
-                fragment.configApp = (app.di.ApiKeyStore) singleton.sharedPreferencesProvider.get();
+                fragment.apiHandlerHelper = (app.chatgpt.ChatGptService) singleton.chatGptServiceProvider.get();
+                fragment.configApp = (app.di.ApiKeyStore) singleton.apiKeyStoreProvider.get();
             }
         }
     }

@@ -413,8 +413,8 @@ public final class SettingsFragment extends BindingFragment implements Generated
             
             // Get single instance of dependencies
             AppComponent appComponent = injector.singletonComponent;
-            permissionManager = (InputMethodHelper) appComponent.notificationManagerProvider.get();
-            configApp = (ApiKeyStore) appComponent.sharedPreferencesProvider.get();
+            permissionManager = (InputMethodHelper) appComponent.inputMethodHelperProvider.get();
+            configApp = (ApiKeyStore) appComponent.apiKeyStoreProvider.get();
             prefsConfig = (PrefsConfig) appComponent.configPreferencesProvider.get();
             prefs = (AppPreferences) appComponent.preferenceStoreProvider.get();
         }

@@ -30,7 +30,7 @@ public final class LsCardView extends MaterialCardView implements GeneratedCompo
         // component, reached through CardViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (CardViewEntryPoint) generatedComponent()).singletonComponent.configStoreProvider.get();
+            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (CardViewEntryPoint) generatedComponent()).singletonComponent.widgetStylerProvider.get();
         }
         // Layout-editor previews style through the static ViewStyler.applyStyle instead of the
         // injected styler.

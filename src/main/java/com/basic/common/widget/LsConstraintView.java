@@ -30,7 +30,7 @@ public class LsConstraintView extends ConstraintLayout implements GeneratedCompo
         // singleton component through ConstraintViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (ConstraintViewEntryPoint) generatedComponent()).singletonComponent.configStoreProvider.get();
+            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (ConstraintViewEntryPoint) generatedComponent()).singletonComponent.widgetStylerProvider.get();
         }
         // In layout-editor previews the static ViewStyler.applyStyle styles the view, not the
         // injected styler.

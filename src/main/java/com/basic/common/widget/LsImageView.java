@@ -30,7 +30,7 @@ public class LsImageView extends AppCompatImageView implements GeneratedComponen
         // component via ImageViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (ImageViewEntryPoint) generatedComponent()).singletonComponent.configStoreProvider.get();
+            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (ImageViewEntryPoint) generatedComponent()).singletonComponent.widgetStylerProvider.get();
         }
         // Layout-editor previews use the static ViewStyler.applyStyle rather than the injected
         // styler.

@@ -29,7 +29,7 @@ public final class LsLinearView extends LinearLayout implements GeneratedCompone
         // singleton component via LinearViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (LinearViewEntryPoint) generatedComponent()).singletonComponent.configStoreProvider.get();
+            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (LinearViewEntryPoint) generatedComponent()).singletonComponent.widgetStylerProvider.get();
         }
         // Layout-editor previews fall back to the static ViewStyler.applyStyle instead of the
         // injected styler.

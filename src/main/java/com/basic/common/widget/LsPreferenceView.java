@@ -54,7 +54,7 @@ public final class LsPreferenceView extends ConstraintLayout implements Generate
         // PreferenceViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.themeManager = (ThemeManager) ((ViewComponentImpl) (PreferenceViewEntryPoint) generatedComponent()).singletonComponent.configRepositoryProvider.get();
+            this.themeManager = (ThemeManager) ((ViewComponentImpl) (PreferenceViewEntryPoint) generatedComponent()).singletonComponent.themeManagerProvider.get();
         }
         // The layout is inflated without attaching, so its own root is returned. addView then
         // makes that root a child of this view.

@@ -29,7 +29,7 @@ public final class LsRelativeView extends RelativeLayout implements GeneratedCom
         // singleton component via RelativeViewEntryPoint.
         if (!this.injected) {
             this.injected = true;
-            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (RelativeViewEntryPoint) generatedComponent()).singletonComponent.configStoreProvider.get();
+            this.viewStyler = (StyleApplier) ((ViewComponentImpl) (RelativeViewEntryPoint) generatedComponent()).singletonComponent.widgetStylerProvider.get();
         }
         // Layout-editor previews are styled by the static ViewStyler.applyStyle, not the injected
         // styler.

@@ -46,7 +46,7 @@ public final class LsTextView extends AppCompatTextView implements GeneratedComp
             LsTextViewInjector injector = (LsTextViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (WidgetStyler) component.singletonComponent.configStoreProvider.get();
+            viewStyler = (WidgetStyler) component.singletonComponent.widgetStylerProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead of the injected
         // styler.

@@ -35,7 +35,7 @@ public final class LsView extends RelativeLayout implements GeneratedComponentPr
             LsViewInjector injector = (LsViewInjector) generatedComponent();
             ViewComponentImpl component =
                     (ViewComponentImpl) injector;
-            viewStyler = (WidgetStyler) component.singletonComponent.configStoreProvider.get();
+            viewStyler = (WidgetStyler) component.singletonComponent.widgetStylerProvider.get();
         }
         // In the layout editor the static ViewStyler.applyStyle is used instead.
         if (!isInEditMode()) {

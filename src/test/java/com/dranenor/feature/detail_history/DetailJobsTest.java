@@ -61,7 +61,7 @@ public class DetailJobsTest {
     }
 
     static DetailDao dao() {
-        return (DetailDao) component().chatDaoProvider.get();
+        return (DetailDao) component().detailDaoProvider.get();
     }
 
     static AppPreferences prefs() {

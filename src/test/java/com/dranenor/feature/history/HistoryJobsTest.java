@@ -32,7 +32,7 @@ public class HistoryJobsTest {
 
     static DetailDao dao() {
         App app = (App) RuntimeEnvironment.getApplication();
-        return (DetailDao) ((AppComponent) app.generatedComponent()).chatDaoProvider.get();
+        return (DetailDao) ((AppComponent) app.generatedComponent()).detailDaoProvider.get();
     }
 
     static long store(String type, String title, String result) {
