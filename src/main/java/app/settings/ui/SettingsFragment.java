@@ -32,7 +32,7 @@ import app.di.AppComponent;
 import disposable.AutoDisposeScope;
 import disposable.SubscriptionBridge;
 import errors.ExceptionHelper;
-import ime.IMEUtils;
+import app.core.SystemBars;
 import app.ui.InputMethodHelper;
 import snapshot.SnapshotLambda;
 import observers.CallbackObserver;
@@ -194,20 +194,20 @@ public final class SettingsFragment extends BindingFragment implements Generated
 
         // Mode 0 and 1 are fixed; other modes follow the system night mode
         Integer mode = (Integer) getPrefsConfig().mode.getValue();
-        // Mode 0 always opens input settings. Mode 1 always closes them. Any other value,
-        // including null, follows the system and opens only in night mode. For example, mode 2
-        // opens with night mode on and closes with it off.
+        // Mode 0 always gives dark bars. Mode 1 always gives light bars. Any other value,
+        // including null, follows the system: dark bars only in night mode. For example, mode 2
+        // gives dark bars with night mode on and light bars with it off.
         if (mode == null || mode.intValue() != 0) {
             Integer currentMode = (Integer) getPrefsConfig().mode.getValue();
             // && binds tighter than ||, so this reads as "mode is 1, or the system is not in night
             // mode".
             if (currentMode != null && currentMode.intValue() == 1 || !ActivityUtils.isNightMode(P())) {
-                IMEUtils.closeInputSettings(getMainActivity());
+                SystemBars.applyLightBars(getMainActivity());
             } else {
-                IMEUtils.openInputSettings(getMainActivity());
+                SystemBars.applyDarkBars(getMainActivity());
             }
         } else {
-            IMEUtils.openInputSettings(getMainActivity());
+            SystemBars.applyDarkBars(getMainActivity());
         }
         // ===== Preference Observers =====
 
