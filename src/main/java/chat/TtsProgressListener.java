@@ -31,10 +31,10 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             case 0:
                 // Mode 0 and other modes launch different coroutine classes with the same effect
                 // on the adapter.
-                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ClearChatSuspend(chatActivity, null), 2);
+                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ClearPlayingSuspend(chatActivity, null), 2);
                 return;
             default:
-                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ResetChatSuspend(chatActivity, null), 2);
+                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ClearPlayingSuspend2(chatActivity, null), 2);
                 return;
         }
     }
@@ -60,10 +60,10 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         ChatActivity chatActivity = this.activity;
         switch (mode) {
             case 0:
-                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ChatStartSuspend(chatActivity, index, null), 2);
+                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new MarkPlayingSuspend(chatActivity, index, null), 2);
                 return;
             default:
-                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new ChatStateSuspend(chatActivity, index, null), 2);
+                b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new MarkPlayingSuspend2(chatActivity, index, null), 2);
                 return;
         }
     }

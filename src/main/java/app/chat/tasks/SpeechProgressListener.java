@@ -27,7 +27,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
     @Override
     public final void onDone(String utteranceId) {
         // On completion, kind 0 hands off to ClearSpeechCoroutine, while other kinds reset the
-        // playing position through ResetScrollTask.
+        // playing position through ClearPlayingTask.
         int kind = this.kind;
         ChatFragment fragment = this.fragment;
         switch (kind) {
@@ -45,7 +45,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 MainActivity activity = fragment.getMainActivity();
                 if (activity != null) {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ResetScrollTask(fragment, null), 2);
+                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ClearPlayingTask(fragment, null), 2);
                 }
                 return;
             }
@@ -70,7 +70,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 MainActivity activity = fragment.getMainActivity();
                 if (activity != null) {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ShowRetryErrorToastTask(fragment, null), 2);
+                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ShowSpeechErrorToastTask2(fragment, null), 2);
                 }
                 return;
             }
@@ -88,7 +88,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 MainActivity activity = fragment.getMainActivity();
                 if (activity != null) {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ScrollToPositionTask(fragment, position, null), 2);
+                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new MarkPlayingTask(fragment, position, null), 2);
                 }
                 return;
             }
@@ -96,7 +96,7 @@ public final class SpeechProgressListener extends UtteranceProgressListener {
                 MainActivity activity = fragment.getMainActivity();
                 if (activity != null) {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new ScrollToIndexTask(fragment, position, null), 2);
+                    t7.b9_2.k(scope, Dispatchers.getMain(), 0, new MarkPlayingTask2(fragment, position, null), 2);
                 }
                 return;
             }

@@ -8,11 +8,11 @@ import tf.v_2;
  * Coroutine body launched when speech starts in a non-zero mode. It marks the message at
  * utteranceIndex as playing; the index is copied into every instance create builds.
  */
-public final class ChatStateSuspend extends ff.h_2 implements jf.e_2 {
+public final class MarkPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     public final ChatActivity activity;
     public final int utteranceIndex;
 
-    public ChatStateSuspend(ChatActivity chatActivity, int utteranceIndex, df.d_2 continuation) {
+    public MarkPlayingSuspend2(ChatActivity chatActivity, int utteranceIndex, df.d_2 continuation) {
         super(2, continuation);
         this.activity = chatActivity;
         this.utteranceIndex = utteranceIndex;
@@ -20,12 +20,12 @@ public final class ChatStateSuspend extends ff.h_2 implements jf.e_2 {
 
     @Override
     public final df.d_2 create(Object value, df.d_2 continuation) {
-        return new ChatStateSuspend(this.activity, this.utteranceIndex, continuation);
+        return new MarkPlayingSuspend2(this.activity, this.utteranceIndex, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ChatStateSuspend suspend = (ChatStateSuspend) create((v_2) scope, (df.d_2) continuation);
+        MarkPlayingSuspend2 suspend = (MarkPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
         af.j_2 unit = af.j_2.a;
         suspend.invokeSuspend(unit);
         return unit;

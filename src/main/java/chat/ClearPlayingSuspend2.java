@@ -8,22 +8,22 @@ import tf.v_2;
  * Coroutine body launched when an utterance finishes in a non-zero mode. It clears the playing
  * position to -1 so no message stays marked as playing.
  */
-public final class ResetChatSuspend extends ff.h_2 implements jf.e_2 {
+public final class ClearPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     public final ChatActivity activity;
 
-    public ResetChatSuspend(ChatActivity chatActivity, df.d_2 continuation) {
+    public ClearPlayingSuspend2(ChatActivity chatActivity, df.d_2 continuation) {
         super(2, continuation);
         this.activity = chatActivity;
     }
 
     @Override
     public final df.d_2 create(Object value, df.d_2 continuation) {
-        return new ResetChatSuspend(this.activity, continuation);
+        return new ClearPlayingSuspend2(this.activity, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ResetChatSuspend suspend = (ResetChatSuspend) create((v_2) scope, (df.d_2) continuation);
+        ClearPlayingSuspend2 suspend = (ClearPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
         af.j_2 unit = af.j_2.a;
         suspend.invokeSuspend(unit);
         return unit;

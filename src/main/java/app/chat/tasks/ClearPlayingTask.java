@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the playing message position once speech is done.
-public final class ResetScrollTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearPlayingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
-    public ResetScrollTask(ChatFragment fragment, Continuation continuation) {
+    public ClearPlayingTask(ChatFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetScrollTask(this.fragment, completion);
+        return new ClearPlayingTask(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ResetScrollTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearPlayingTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

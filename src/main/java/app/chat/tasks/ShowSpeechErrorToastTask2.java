@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // TTS speech failure handling for the alternate listener.
-public final class ShowRetryErrorToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ShowSpeechErrorToastTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatFragment fragment;
 
     /**
      * Only the fragment is captured; create copies it for each launch.
      */
-    public ShowRetryErrorToastTask(ChatFragment fragment, Continuation continuation) {
+    public ShowSpeechErrorToastTask2(ChatFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ShowRetryErrorToastTask(this.fragment, completion);
+        return new ShowSpeechErrorToastTask2(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowRetryErrorToastTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowSpeechErrorToastTask2) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

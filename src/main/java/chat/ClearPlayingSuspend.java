@@ -8,24 +8,24 @@ import tf.v_2;
  * Coroutine body launched when an utterance finishes in mode 0. It clears the playing position to
  * -1 so no message shows as playing.
  */
-public final class ClearChatSuspend extends ff.h_2 implements jf.e_2 {
+public final class ClearPlayingSuspend extends ff.h_2 implements jf.e_2 {
     public final ChatActivity activity;
 
-    public ClearChatSuspend(ChatActivity chatActivity, df.d_2 continuation) {
+    public ClearPlayingSuspend(ChatActivity chatActivity, df.d_2 continuation) {
         super(2, continuation);
         this.activity = chatActivity;
     }
 
     @Override
     public final df.d_2 create(Object value, df.d_2 continuation) {
-        return new ClearChatSuspend(this.activity, continuation);
+        return new ClearPlayingSuspend(this.activity, continuation);
     }
 
     @Override
     public final Object d(Object scope, Object continuation) {
         // Each launch builds a fresh instance and runs its body at once. The body never suspends,
         // so unit is returned.
-        ClearChatSuspend suspend = (ClearChatSuspend) create((v_2) scope, (df.d_2) continuation);
+        ClearPlayingSuspend suspend = (ClearPlayingSuspend) create((v_2) scope, (df.d_2) continuation);
         af.j_2 unit = af.j_2.a;
         suspend.invokeSuspend(unit);
         return unit;

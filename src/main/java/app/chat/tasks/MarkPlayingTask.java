@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Started on utterance start by the alternate listener kind; it has the same effect as
- * ScrollToPositionTask.
+ * Started by the primary speech listener kind when an utterance begins, so the spoken message is
+ * marked in the adapter.
  */
-public final class ScrollToIndexTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkPlayingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ChatFragment fragment;
 
-    public ScrollToIndexTask(ChatFragment fragment, int index, Continuation continuation) {
+    public MarkPlayingTask(ChatFragment fragment, int i, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
-        this.index = index;
+        this.index = i;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScrollToIndexTask(this.fragment, this.index, completion);
+        return new MarkPlayingTask(this.fragment, this.index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToIndexTask) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkPlayingTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ua.d_2.F(result);
-        // Any int is passed through unchecked, so a stale or out-of-range position reaches the
-        // adapter as given.
+        // index is the listener's argument, passed through unchecked; -1 is used elsewhere to mean
+        // no message is playing.
         fragment.getMessageAdapter().setPlayingPosition(index);
         return Unit.INSTANCE;
     }

@@ -7,34 +7,34 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Started by the primary speech listener kind when an utterance begins, so the spoken message is
- * marked in the adapter.
+ * Started on utterance start by the alternate listener kind; it has the same effect as
+ * MarkPlayingTask.
  */
-public final class ScrollToPositionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MarkPlayingTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final ChatFragment fragment;
 
-    public ScrollToPositionTask(ChatFragment fragment, int i, Continuation continuation) {
+    public MarkPlayingTask2(ChatFragment fragment, int index, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScrollToPositionTask(this.fragment, this.index, completion);
+        return new MarkPlayingTask2(this.fragment, this.index, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ScrollToPositionTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MarkPlayingTask2) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ua.d_2.F(result);
-        // index is the listener's argument, passed through unchecked; -1 is used elsewhere to mean
-        // no message is playing.
+        // Any int is passed through unchecked, so a stale or out-of-range position reaches the
+        // adapter as given.
         fragment.getMessageAdapter().setPlayingPosition(index);
         return Unit.INSTANCE;
     }
