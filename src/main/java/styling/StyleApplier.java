@@ -5,14 +5,14 @@ import android.view.View;
 
 import app.ui.style.ViewStyler;
 import theme.ThemeManager;
-import theme.ThemeStore;
+import theme.FontSource;
 
 /** The Ls* widgets' styler: applies their colour, tint and font attributes. */
 public class StyleApplier {
     public final ThemeManager colors;
-    public final ThemeStore fontProvider;
+    public final FontSource fontProvider;
 
-    public StyleApplier(ThemeManager colors, ThemeStore fontProvider) {
+    public StyleApplier(ThemeManager colors, FontSource fontProvider) {
         this.colors = colors;
         this.fontProvider = fontProvider;
     }

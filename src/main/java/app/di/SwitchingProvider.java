@@ -17,7 +17,7 @@ import http.HttpClientBuilder;
 import inject.InstanceProvider;
 import logging.LoggingInterceptor;
 import app.ui.BillingManager;
-import manager.ChatHistoryManager;
+import manager.ApplicationContextHolder;
 import manager.KeyboardManager;
 import app.ui.NotificationHelper;
 import module.AppHostnameVerifier;
@@ -31,8 +31,8 @@ import repository.WriterManager;
 import runtime.RuntimeChecks;
 import storage.DatabaseBuilder;
 import theme.ThemeManager;
-import theme.ThemeSelector;
-import theme.ThemeStore;
+import theme.SingletonWidgetStyler;
+import theme.FontSource;
 import util.HexUtils;
 import v4.PreferenceStore;
 
@@ -230,11 +230,11 @@ public final class SwitchingProvider implements InstanceProvider {
         return new ProfileManager((AppPreferences) component.preferenceStoreProvider.get());
 
       case 22:
-        // Forwards to id 23, the ChatHistoryManager.
+        // Forwards to id 23, the ApplicationContextHolder.
         return component.historyManagerProvider.get();
 
       case 23:
-        return new notification.UpdateNotifier((Context) component.contextProvider.get());
+        return new notification.UpdateScreenContextHolder((Context) component.contextProvider.get());
 
       case 24:
         // Forwards to id 25, the ChatSession.
@@ -251,11 +251,11 @@ public final class SwitchingProvider implements InstanceProvider {
 
       case 27:
         // The field names do not match the types here. themeManagerProvider is the
-        // ThemeManager of id 14 and configManagerProvider is the ThemeStore of id 28.
-        return new ThemeSelector((ThemeManager) component.themeManagerProvider.get(), (ThemeStore) component.configManagerProvider.get());
+        // ThemeManager of id 14 and configManagerProvider is the FontSource of id 28.
+        return new SingletonWidgetStyler((ThemeManager) component.themeManagerProvider.get(), (FontSource) component.configManagerProvider.get());
 
       case 28:
-        return new ThemeStore((Context) component.contextProvider.get());
+        return new FontSource((Context) component.contextProvider.get());
 
       // Reached only for an id that no case handles, that is, anything outside 0 to 28.
       default: throw new AssertionError(id);

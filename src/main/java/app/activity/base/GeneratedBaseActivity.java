@@ -49,7 +49,7 @@ import language.LanguageInjector;
 import main.MainInjector;
 import main2.Main2Injector;
 import mainupdate.MainUpdateInjector;
-import notification.UpdateNotifier;
+import notification.UpdateScreenContextHolder;
 import app.offline.OfflineActivity;
 import permission.NewPermissionInjector;
 import permission.PermissionInjector;
@@ -641,7 +641,7 @@ public abstract class GeneratedBaseActivity<T extends binding.ViewHolder> extend
                     mainUpdateActivity.configApp = (ApiKeyStore) appComponent13.apiKeyStoreProvider.get();
                     mainUpdateActivity.prefConfig = (PrefsConfig) appComponent13.configPreferencesProvider.get();
                     mainUpdateActivity.permissionManager = (InputMethodHelper) appComponent13.inputMethodHelperProvider.get();
-                    mainUpdateActivity.notificationManager = (UpdateNotifier) appComponent13.historyRepositoryProvider.get();
+                    mainUpdateActivity.contextHolder = (UpdateScreenContextHolder) appComponent13.historyRepositoryProvider.get();
                     mainUpdateActivity.prefs9 = (AppPreferences) appComponent13.preferenceStoreProvider.get();
                 }
                 break;

@@ -68,9 +68,9 @@ public final class SettingsClickAction extends Lambda implements Function0 {
                     if (inputMethodManager != null) {
                         inputMethodManager.showInputMethodPicker();
                         // The receiver is registered right after the picker opens, so
-                        // configReceiver receives the INPUT_METHOD_CHANGED broadcast that a choice
+                        // inputMethodChangedReceiver receives the INPUT_METHOD_CHANGED broadcast that a choice
                         // produces.
-                        requireContext.registerReceiver(settingsFragment.configReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
+                        requireContext.registerReceiver(settingsFragment.inputMethodChangedReceiver, new IntentFilter("android.intent.action.INPUT_METHOD_CHANGED"));
                         return;
                     }
                     return;

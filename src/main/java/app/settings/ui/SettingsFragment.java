@@ -59,7 +59,7 @@ public final class SettingsFragment extends BindingFragment implements Generated
     public final StateHolder mainActivityLazy;
 
     // Broadcast receiver unregistered when the fragment goes away
-    public final IndexedCallback configReceiver;
+    public final IndexedCallback inputMethodChangedReceiver;
 
     // Hilt context wrapper, created on first use
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
@@ -96,7 +96,7 @@ public final class SettingsFragment extends BindingFragment implements Generated
         // Resolve the host activity lazily
         mainActivityLazy = new StateHolder(new SettingsClickAction(this, 0));
         
-        configReceiver = new IndexedCallback(12, this);
+        inputMethodChangedReceiver = new IndexedCallback(12, this);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SettingsFragment extends BindingFragment implements Generated
         // registered. Catching it lets several lifecycle steps unregister without tracking whether
         // registration happened.
         try {
-            P().unregisterReceiver(configReceiver);
+            P().unregisterReceiver(inputMethodChangedReceiver);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -124,7 +124,7 @@ public final class SettingsFragment extends BindingFragment implements Generated
         
         // Repeated unregistering only prints the stack trace.
         try {
-            P().unregisterReceiver(configReceiver);
+            P().unregisterReceiver(inputMethodChangedReceiver);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
@@ -157,7 +157,7 @@ public final class SettingsFragment extends BindingFragment implements Generated
         // Pausing twice, or pausing after another step already unregistered, only prints the stack
         // trace.
         try {
-            P().unregisterReceiver(configReceiver);
+            P().unregisterReceiver(inputMethodChangedReceiver);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

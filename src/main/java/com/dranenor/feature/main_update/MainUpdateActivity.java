@@ -21,7 +21,7 @@ import app.ui.InputMethodHelper;
 import app.ui.binding.FragmentListPagerAdapter;
 import config.PrefsConfig;
 import databinding.ActivityMainUpdateBinding;
-import notification.UpdateNotifier;
+import notification.UpdateScreenContextHolder;
 
 /**
  * The alternative home with a bottom bar: writing tools (page 0), keyboard setup (page 1) and the
@@ -33,7 +33,7 @@ public final class MainUpdateActivity extends GeneratedBaseActivity<ActivityMain
     public ApiKeyStore configApp;
     public PrefsConfig prefConfig;
     public InputMethodHelper permissionManager;
-    public UpdateNotifier notificationManager;
+    public UpdateScreenContextHolder contextHolder;
     public AppPreferences prefs9;
 
     public MainUpdateActivity() {

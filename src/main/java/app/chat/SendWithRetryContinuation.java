@@ -8,16 +8,16 @@ import suspending.ContinuationImpl;
 /**
  * Holds the suspended state of sendWithRetry between resumptions.
  */
-public final class TaskBookmarksContinuation extends ContinuationImpl {
-   public ChatApiClient taskStore;
-   public BodyChatGpt bookmarkTask;
+public final class SendWithRetryContinuation extends ContinuationImpl {
+   public ChatApiClient client;
+   public BodyChatGpt requestBody;
    public String key;
    public int index;
    public Object result;
    public int label;
    public final ChatApiClient owner;
 
-   public TaskBookmarksContinuation(ChatApiClient owner, Continuation completion) {
+   public SendWithRetryContinuation(ChatApiClient owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

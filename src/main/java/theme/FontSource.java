@@ -7,10 +7,10 @@ import fonts.FontLoader;
 import kotlin.jvm.functions.Function1;
 
 /** Loads font resources for the styled views and hands each to its callback. */
-public final class ThemeStore {
+public final class FontSource {
     public final Context context;
 
-    public ThemeStore(Context context) {
+    public FontSource(Context context) {
         this.context = context;
     }
 
