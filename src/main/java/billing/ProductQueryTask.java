@@ -1,13 +1,13 @@
 package billing;
 
+import kotlin.jvm.internal.Lambda;
 import af.j_2;
 import jf.a_2;
-import kf.h_2;
 import app.logging.b9_2;
 import app.logging.y9_2;
 import tf.e0_2;
 
-public final class ProductQueryTask extends h_2 implements a_2 {
+public final class ProductQueryTask extends Lambda implements a_2 {
     public final int kind;
 
     public final BillingController controller;

@@ -37,7 +37,7 @@ import util.ChatUtils;
  * confirms a reset, 4 closes, 5 offers the subscription, 6 bumps the request counter, 7 runs 6
  * through RunnableWrapper, and 8 stops speech.
  */
-public final class ChatActionRunner extends kf.h_2 implements jf.a_2 {
+public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implements jf.a_2 {
     public final int mode;
     public final ChatActivity activity;
 

@@ -1,5 +1,6 @@
 package iap;
 
+import kotlin.jvm.internal.Lambda;
 import af.j_2;
 
 import android.app.Activity;
@@ -15,7 +16,6 @@ import java.util.List;
 
 import jf.a_2;
 
-import kf.h_2;
 
 import navigation.ChatPresenter;
 
@@ -29,7 +29,7 @@ import ua.d_2;
  * One action of the purchase screen, chosen by index: 0–1 read intent flags, 2–7 navigate or buy,
  * 8–9 give button text, and 10 or above give text view lists.
  */
-public final class IapAction extends h_2 implements a_2 {
+public final class IapAction extends Lambda implements a_2 {
     // Selects which of the screen's actions this lambda performs.
     public final int index;
     public final IapActivity activity;

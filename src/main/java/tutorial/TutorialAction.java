@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.BindingListAdapter;
 
 import app.ads.ConsentDialogLauncher;
@@ -18,7 +19,6 @@ import databinding.ActivityTutorialBinding;
 
 import jf.a_2;
 
-import kf.h_2;
 
 import navigation.ChatPresenter;
 
@@ -28,7 +28,7 @@ import ua.d_2;
  * One action of the tutorial screen, chosen by index: 0 shows privacy, 1 shows terms, 2 advances
  * or finishes, and 3 or above shows the ad and consent flow.
  */
-public final class TutorialAction extends h_2 implements a_2 {
+public final class TutorialAction extends Lambda implements a_2 {
     // Selects which of the screen's actions this lambda performs.
     public final int index;
     public final TutorialActivity activity;

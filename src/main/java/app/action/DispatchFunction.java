@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelStore;
@@ -40,13 +41,12 @@ import connection.SecureConnection;
 import datastore.FileStore;
 import functions.Computation;
 import jsonstream.JsonStreamReader;
-import lambdas.FunctionBase;
 import tls.TlsHandshake;
 import util.Utils;
 import viewmodels.ViewModelHelpers;
 
 // One class serves several callbacks; kind selects what it does with target.
-public final class DispatchFunction extends FunctionBase implements Computation
+public final class DispatchFunction extends Lambda implements Computation
 {
     public final int kind;
     /**

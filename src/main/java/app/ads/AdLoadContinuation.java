@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import androidx.fragment.app.DialogFragment;
@@ -13,7 +14,6 @@ import app.activity.base.WordRelationLoadCoroutine;
 import app.chat.BookmarkStore;
 import app.chat.PredicateAdapter;
 
-import closures.LambdaBase;
 
 import collections.IterableUtils;
 
@@ -74,7 +74,7 @@ import app.logging.CoroutineBuilders;
  * dismiss the paywall, 6 toggles a bookmark, and 8 or above return certificate lists through
  * call().
  */
-public final class AdLoadContinuation extends LambdaBase implements Action0, kotlin.jvm.functions.Function0 {
+public final class AdLoadContinuation extends Lambda implements Action0, kotlin.jvm.functions.Function0 {
     // Selects which of the captured actions this instance runs.
     public final int kind;
     public final Object callback;

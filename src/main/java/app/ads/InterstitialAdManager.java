@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.RemoteException;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -9,7 +10,6 @@ import app.activity.base.GeneratedBaseActivity;
 import client.AdCallbackAdapter;
 import client.AdInterface;
 
-import closures.LambdaBase;
 
 import com.google.android.gms.internal.ads.ig0;
 import com.google.android.gms.internal.ads.mn;

@@ -1,8 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.internal.Lambda;
 import app.activity.base.GeneratedBaseActivity;
 
-import closures.LambdaBase;
 
 import functions.Action0;
 import functions.Action1;
@@ -15,7 +15,7 @@ import lang.VoidValue;
  * Receives a boolean load result. Kinds 0 and 1 show the manager's loaded ad, and any other kind
  * drives an InterstitialLoader.
  */
-public final class ResultCallback extends LambdaBase implements Action1 {
+public final class ResultCallback extends Lambda implements Action1 {
     public final int kind;
     public final HostActivity activity;
     public final Object continuation;

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import android.content.Context;
@@ -18,7 +19,6 @@ import theme.ChatUtils;
 
 import function.Function1;
 
-import lambda.Lambda;
 
 import intrinsics.Intrinsics;
 

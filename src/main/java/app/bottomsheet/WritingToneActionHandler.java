@@ -1,11 +1,11 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import function.Function0;
 import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
 
 import intrinsics.Intrinsics;
 

@@ -1,12 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
 import com.dranenor.data.repository.BookmarkRepositoryImpl$taskBookmarks$2$1$1;
 
 import java.util.ArrayList;
 
 import functions.Function0;
-import lambdas.Lambda;
 import utils.ChatUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.chatgpt;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.Unit;
 
 import readonly.CollectionSizeKt;
@@ -18,7 +19,6 @@ import java.util.List;
 
 import functions.Function1;
 
-import lambda.Lambda;
 
 import intrinsics.Intrinsics;
 

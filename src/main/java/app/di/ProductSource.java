@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +11,6 @@ import app.bottomsheet.WritingToneSheet;
 import app.paywall.PremiumState;
 
 import jf.Function0;
-import kf.Lambda;
 
 import app.logging.y9_2;
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.dranenor.R;
@@ -11,7 +12,6 @@ import app.ads.InterstitialLoader;
 import app.ads.RewardedAdManager;
 
 import jf.Function0;
-import kf.Lambda;
 
 /**
  * Builds one ad object chosen by index: 0 to 3 give a ConsentDialogLauncher, 4 to 7 an

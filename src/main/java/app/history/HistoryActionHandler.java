@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
 import android.view.View;
@@ -28,7 +29,6 @@ import dialogs.DeleteConfirmDialog;
 
 import functions.Function0;
 
-import lambdas.Lambda;
 
 import ye.e_2;
 

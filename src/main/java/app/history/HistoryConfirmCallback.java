@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
 import com.dranenor.common.App;
@@ -12,7 +13,6 @@ import core.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 
-import lambdas.Lambda;
 
 import tasks.DeferredRunnable;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.dranenor.feature.history.HistoryActivity;
@@ -14,7 +15,6 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
 
 import scheduling.CoroutineContextTag;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import android.widget.TextView;
 
 import androidx.lifecycle.b0_2;
@@ -18,7 +19,6 @@ import com.dranenor.databinding.ActivityHistoryBinding;
 
 import functions.Function2;
 
-import lambdas.Lambda;
 
 import observers.HistoryListUpdater;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
 import android.view.View;
@@ -35,7 +36,6 @@ import com.dranenor.databinding.ActivityHistoryBinding;
 
 import functions.Function1;
 
-import lambdas.Lambda;
 
 import app.preferences.AppPreferences;
 

@@ -30,7 +30,7 @@ import yf.o_2;
  * Actions on MainActivity selected by kind. b() either returns a value or runs runAction and
  * returns unit.
  */
-public final class MainActivityAction extends kf.h_2 implements jf.a_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda implements jf.a_2 {
     public final int kind;
     public final MainActivity activity;
 

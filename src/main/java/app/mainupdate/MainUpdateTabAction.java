@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
 import android.view.View;
@@ -14,7 +15,6 @@ import databinding.ActivityMainUpdateBinding;
 
 import util.CursorUtil;
 
-import lambdas.Lambda;
 
 import app.common.MainUpdateLoader;
 

@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import android.view.View;
@@ -12,7 +13,6 @@ import app.di.ApiKeyStore;
 
 import databinding.ActivityMainUpdateBinding;
 
-import lambdas.Lambda;
 
 import widgets.ViewClickHelper;
 

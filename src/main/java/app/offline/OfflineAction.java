@@ -1,10 +1,10 @@
 package app.offline;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
 import functions.Function0;
 
-import lambdas.Lambda;
 
 import paywall.NoInternetDialog;
 

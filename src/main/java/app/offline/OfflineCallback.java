@@ -1,12 +1,12 @@
 package app.offline;
 
+import kotlin.jvm.internal.Lambda;
 import app.action.ActionLambda;
 
 import chat.ChatUtils;
 
 import functions.Function1;
 
-import lambdas.Lambda;
 
 import runtime.Unit;
 

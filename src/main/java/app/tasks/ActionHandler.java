@@ -12,7 +12,7 @@ import com.dranenor.feature.search.SearchActivity;
 /**
  * Type 0 opens search; any other type closes the screen through the host activity.
  */
-public final class ActionHandler extends kf.h_2 implements jf.a_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements jf.a_2 {
 
     public final int type;
     public final TaskListFragment fragment;

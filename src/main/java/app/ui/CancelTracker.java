@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.os.SystemClock;
 
@@ -8,7 +9,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.Unit;
 import functions.Function0;
-import jvm.Lambda;
 import text.MathUtil;
 
 import java.util.Locale;

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import core.Unit;
 import functions.Function0;
-import jvm.Lambda;
 import text.MathUtil;
 
 import java.util.Locale;

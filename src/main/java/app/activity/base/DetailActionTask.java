@@ -23,7 +23,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Click task for the history detail screen; kind selects the branch in execute. Kinds 0–8 have
  * their own cases, and any other kind re-runs the request that matches the entry's type.
  */
-public final class DetailActionTask extends kf.h_2 implements jf.a_2
+public final class DetailActionTask extends kotlin.jvm.internal.Lambda implements jf.a_2
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.jvm.internal.Lambda;
 import android.speech.tts.TextToSpeech;
 
 import com.dranenor.R;
@@ -18,7 +19,6 @@ import ic.ChatBinding;
 
 import jf.Function1;
 
-import kf.Lambda;
 
 import readonly.Arrays2;
 

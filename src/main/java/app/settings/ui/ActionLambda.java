@@ -1,15 +1,15 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Lambda;
 import af.j_2;
 import flags.AppFlags;
 import jf.a_2;
-import kf.h_2;
 
 /**
  * Shared instances, one per index. Only indexes 2 to 7 do anything: they call
  * AppFlags.update(false, false). Indexes 0, 1 and 8 are no-ops.
  */
-public final class ActionLambda extends h_2 implements a_2 {
+public final class ActionLambda extends Lambda implements a_2 {
     public static final ActionLambda actionCase0 = new ActionLambda(0);
     public static final ActionLambda actionCase1 = new ActionLambda(1);
     public static final ActionLambda actionCase2 = new ActionLambda(2);

@@ -1,17 +1,17 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import af.j_2;
 import databinding.FragmentHomeBinding;
 import jf.a_2;
-import kf.h_2;
 import ua.d_2;
 
 /**
  * Index 0 clears the real content field, 1 the receiver field, and any other the describe field.
  */
-public final class ClearFieldAction extends h_2 implements a_2 {
+public final class ClearFieldAction extends Lambda implements a_2 {
     public final int index;
     public final FragmentHomeBinding binding;
 

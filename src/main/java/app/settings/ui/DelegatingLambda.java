@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
@@ -7,13 +8,12 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import af.j_2;
 import readonly.p_2;
 import jf.a_2;
-import kf.h_2;
 
 /**
  * Wraps another a_2. Indexes 0 to 15 run the delegate and discard its result. Any other index
  * returns the delegate's result as a List.
  */
-public final class DelegatingLambda extends h_2 implements a_2 {
+public final class DelegatingLambda extends Lambda implements a_2 {
     public final int index;
     public final a_2 delegate;
 

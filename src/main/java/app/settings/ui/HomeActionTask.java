@@ -22,7 +22,7 @@ import app.logging.b9_2;
 import tf.e0_2;
 
 // Runs one of the home screen actions, selected by kind
-public final class HomeActionTask extends kf.h_2 implements jf.a_2 {
+public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements jf.a_2 {
     /**
      * Selects the action. b and execute both switch on this value and must agree on what each kind
      * means.

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /** Nothing to do after the purchase screen opens. */
-public final class NoopCallback extends kf.h_2 implements jf.a_2 {
+public final class NoopCallback extends kotlin.jvm.internal.Lambda implements jf.a_2 {
     public static final NoopCallback INSTANCE = new NoopCallback();
 
     private NoopCallback() {

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
 import jf.Function0;
-import kf.Lambda;
 import v1.g_2;
 import v1.h_2;
 

@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import kotlin.jvm.internal.Lambda;
 import af.Lazy;
 import af.Pair;
 import af.Unit;
@@ -19,7 +20,6 @@ import jf.Function0;
 import jf.Function1;
 import jf.Function2;
 
-import kf.Lambda;
 
 import pc.DetailListAdapter;
 

@@ -1,9 +1,9 @@
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-import kf.Lambda;
 
 /** The app's small callbacks, told apart by kind; kind 5 sets a loaded font on a text view. */
 public final class e_2 extends Lambda implements jf.Function1, functions.Function1, functions.Action1 {
