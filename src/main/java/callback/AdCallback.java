@@ -1,8 +1,8 @@
 package callback;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 
-import functions.Action1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Result of an ad load (true when an ad is held), told apart by kind; kind 6 is the welcome-back
  * screen: whether or not an ad came, the screen goes on with its next step on the main thread.
  */
-public final class AdCallback extends Lambda implements Action1 {
+public final class AdCallback extends Lambda implements Function1 {
     public final Activity activity;
     public final int kind;
     public final Runnable next;

@@ -23,7 +23,7 @@ import java.util.List;
  * One-argument callback chosen by mode. 0 takes a new message list, 1 toggles speech for one
  * message, 2 sets send button state, and any other mode sets the title from a task id.
  */
-public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements jf.c_2, androidx.lifecycle.d0_2 {
+public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, androidx.lifecycle.d0_2 {
     // Also the LiveData observer of ChatActivity's messages: hands each value to invoke.
     @Override
     public final void a(Object value) {

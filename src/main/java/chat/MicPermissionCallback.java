@@ -17,7 +17,7 @@ import util.ChatUtils;
  * Boolean result handler chosen by mode. Any non-zero mode requests the permission on yes, with a
  * mode-0 handler for the outcome, and runs fallbacks on no.
  */
-public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda implements jf.c_2 {
+public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ChatActivity activity;
     public final jf.a_2 callback;

@@ -24,7 +24,7 @@ import w2.ViewBinding;
 public class DetailListAdapter extends BindingListAdapter {
     public final ApiKeyStore apiKeyStore;
     public boolean isSelectMode;
-    public jf.Function1 itemClickListener;
+    public kotlin.jvm.functions.Function1 itemClickListener;
 
     public DetailListAdapter(ApiKeyStore config) {
         super(new jf.Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding>() {

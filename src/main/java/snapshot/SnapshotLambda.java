@@ -31,7 +31,7 @@ import java.util.Map;
  * One class for many single-argument callbacks. Kind selects the branch in invoke, and each named
  * constant fixes one kind.
  */
-public final class SnapshotLambda extends Lambda implements functions.Action1 {
+public final class SnapshotLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     /** Ignores its value (a changed preference key, an ad-load result): kind 29 has no case, so the default branch runs. */
     public static final SnapshotLambda INSTANCE = new SnapshotLambda(29);
 

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -36,7 +37,6 @@ import databinding.ItemTaskBinding;
 import dispatchers.MainDispatcher;
 
 import functions.Action0;
-import functions.Action1;
 
 import headers.HeaderConfig;
 import headers.HeaderHolder;
@@ -135,7 +135,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                             interstitialAdManager.interstitialId = null;
                             interstitialAdManager.loading = false;
                             interstitialAdManager.failed = true;
-                            ((Action1) extra).invoke(Boolean.FALSE);
+                            ((Function1) extra).invoke(Boolean.FALSE);
                         }
                     } else {
                         LaunchedJob job = interstitialAdManager.job;
@@ -147,7 +147,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                         // loading check and no retry is made.
                         interstitialAdManager.loading = false;
                         // attempt is now 1, so loadAd picks the backup ad unit.
-                        interstitialAdManager.loadAd((HostActivity) callback, (Action1) extra);
+                        interstitialAdManager.loadAd((HostActivity) callback, (Function1) extra);
                     }
                     return;
                 }
@@ -166,7 +166,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                             rewardedAdManager.rewardedId = null;
                             rewardedAdManager.loading = false;
                             rewardedAdManager.failed = true;
-                            ((Action1) extra).invoke(Boolean.FALSE);
+                            ((Function1) extra).invoke(Boolean.FALSE);
                         }
                     } else {
                         LaunchedJob job = rewardedAdManager.job;
@@ -175,7 +175,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                         }
                         rewardedAdManager.job = null;
                         rewardedAdManager.loading = false;
-                        rewardedAdManager.loadAd((HostActivity) callback, (Action1) extra);
+                        rewardedAdManager.loadAd((HostActivity) callback, (Function1) extra);
                     }
                     return;
                 }
@@ -193,7 +193,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                             interstitialLoader.ad = null;
                             interstitialLoader.isLoading = false;
                             interstitialLoader.hasFailed = true;
-                            ((jf.c_2) extra).invoke(Boolean.FALSE);
+                            ((kotlin.jvm.functions.Function1) extra).invoke(Boolean.FALSE);
                         }
                     } else {
                         LaunchedJob loadJob = interstitialLoader.loadJob;
@@ -202,7 +202,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                         }
                         interstitialLoader.loadJob = null;
                         interstitialLoader.isLoading = false;
-                        interstitialLoader.load((HostActivity) callback, (jf.c_2) extra);
+                        interstitialLoader.load((HostActivity) callback, (kotlin.jvm.functions.Function1) extra);
                     }
                     return;
                 }

@@ -16,10 +16,10 @@ public final class AdLoadHandler extends i9_2 {
     public final kf.m_2 result;
     public final InterstitialLoader loader;
     public final boolean showAd;
-    public final jf.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final f.m_2 activity;
 
-    public AdLoadHandler(InterstitialLoader loader, boolean showAd, f.m_2 activity, jf.c_2 callback, kf.m_2 result) {
+    public AdLoadHandler(InterstitialLoader loader, boolean showAd, f.m_2 activity, kotlin.jvm.functions.Function1 callback, kf.m_2 result) {
         this.loader = loader;
         this.showAd = showAd;
         this.activity = activity;

@@ -1,12 +1,12 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.widget.FrameLayout;
 
 import app.activity.base.GeneratedBaseActivity;
 
 import common.ChatUtils;
 
-import functions.Action1;
 
 import runtime.Checks;
 
@@ -26,7 +26,7 @@ public final class ConsentDialogLauncher {
      * The purchase flow is built first because the posted task takes it as an argument; the
      * activity must be non-null, while the layout and callback are not checked here.
      */
-    public static void launch(ConsentDialogLauncher launcher, GeneratedBaseActivity generatedBaseActivity, FrameLayout frameLayout, Action1 callback) {
+    public static void launch(ConsentDialogLauncher launcher, GeneratedBaseActivity generatedBaseActivity, FrameLayout frameLayout, Function1 callback) {
         Checks.checkParam(generatedBaseActivity, "activity");
         PurchaseFlowLambda purchaseFlow = new PurchaseFlowLambda(generatedBaseActivity, frameLayout, launcher, null, callback);
         ChatUtils.post(new BannerLoadTask(generatedBaseActivity, frameLayout, launcher, null, purchaseFlow));

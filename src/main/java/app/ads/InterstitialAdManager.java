@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.os.RemoteException;
 
@@ -21,7 +22,6 @@ import coroutines.LaunchedJob;
 import dispatchers.MainDispatcher;
 
 import functions.Action0;
-import functions.Action1;
 
 import host.HostActivity;
 
@@ -102,7 +102,7 @@ public final class InterstitialAdManager {
     /**
      * If an ad is already held, the callback gets true at once.
      */
-    public final void loadAd(HostActivity hostActivity, Action1 callBack) {
+    public final void loadAd(HostActivity hostActivity, Function1 callBack) {
         Checks.checkParam(hostActivity, "activity");
         Checks.checkParam(callBack, "callBack");
         if (this.interstitialId != null) {

@@ -37,7 +37,7 @@ public final class InterstitialLoader {
         this.cacheTimeoutMillis = 0L;
     }
 
-    public final void load(f.m_2 activity, jf.c_2 callBack) {
+    public final void load(f.m_2 activity, kotlin.jvm.functions.Function1 callBack) {
         ua.d_2.i(activity, "activity");
         ua.d_2.i(callBack, "callBack");
         // An ad that is already cached reports success at once, without another request.
@@ -61,7 +61,7 @@ public final class InterstitialLoader {
         xt.b(activity, adUnitId, new y5.f_2(requestBuilder), new jg0(this, callBack, adLoadContinuation));
     }
 
-    public final void loadOrShow(GeneratedBaseActivity activity, jf.c_2 callBack) {
+    public final void loadOrShow(GeneratedBaseActivity activity, kotlin.jvm.functions.Function1 callBack) {
         ua.d_2.i(activity, "activity");
         // This is true when an ad is cached and at least cacheTimeoutMillis old. Otherwise a load
         // runs and ResultCallback handles its outcome.
@@ -73,7 +73,7 @@ public final class InterstitialLoader {
         }
     }
 
-    public final void show(f.m_2 activity, boolean showAd, jf.c_2 callBack) {
+    public final void show(f.m_2 activity, boolean showAd, kotlin.jvm.functions.Function1 callBack) {
         ua.d_2.i(activity, "activity");
         ua.d_2.i(callBack, "callBack");
         // A second show while one is on screen is ignored, and its callBack never runs.

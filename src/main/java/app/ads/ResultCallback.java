@@ -1,11 +1,11 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.activity.base.GeneratedBaseActivity;
 
 
 import functions.Action0;
-import functions.Action1;
 
 import host.HostActivity;
 
@@ -15,7 +15,7 @@ import lang.VoidValue;
  * Receives a boolean load result. Kinds 0 and 1 show the manager's loaded ad, and any other kind
  * drives an InterstitialLoader.
  */
-public final class ResultCallback extends Lambda implements Action1 {
+public final class ResultCallback extends Lambda implements Function1 {
     public final int kind;
     public final HostActivity activity;
     public final Object continuation;
@@ -64,7 +64,7 @@ public final class ResultCallback extends Lambda implements Action1 {
                     InterstitialLoader interstitialLoader = (InterstitialLoader) owner;
                     // isShowing is cleared before any show call.
                     interstitialLoader.isShowing = false;
-                    jf.c_2 callback = (jf.c_2) continuation;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) continuation;
                     if (z) {
                         interstitialLoader.show(activity, forceReload, callback);
                     } else {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function1;
 import android.os.RemoteException;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -30,7 +31,6 @@ import dispatchers.MainDispatcher;
 import executors.AdExecutors;
 
 import functions.Action0;
-import functions.Action1;
 
 import host.HostActivity;
 
@@ -84,7 +84,7 @@ public final class RewardedAdManager {
      * Same early returns as the interstitial loader. An ad that is held reports true, and a call
      * made during a load returns without invoking its callback.
      */
-    public final void loadAd(HostActivity hostActivity, Action1 callBack) {
+    public final void loadAd(HostActivity hostActivity, Function1 callBack) {
         Checks.checkParam(hostActivity, "activity");
         Checks.checkParam(callBack, "callBack");
         if (this.rewardedId != null) {

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import databinding.BottomSheetModifyBinding;
 
 import ie.Observable;
 
-import jf.Function2;
 
 import q7.ViewClickHelper;
 

@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
 import function.Function0;
-import jf.Function2;
 
 
 import intrinsics.Intrinsics;

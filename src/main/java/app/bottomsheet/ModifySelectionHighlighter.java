@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
@@ -17,7 +18,6 @@ import databinding.BottomSheetModifyBinding;
 
 import theme.ChatUtils;
 
-import function.Function1;
 
 
 import intrinsics.Intrinsics;

@@ -1,8 +1,8 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
 import java.util.function.Predicate;
 
-import functions.Function1;
 
 /**
  * Adapts a Function1 to Predicate. The function must return a non-null Boolean, or unboxing fails.

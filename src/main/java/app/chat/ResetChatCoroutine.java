@@ -32,7 +32,7 @@ public final class ResetChatCoroutine extends SuspendLambda implements Function2
     return new ResetChatCoroutine(this.repository, this.taskIndex, completion);
   }
 
-  @Override // functions.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh instance for each call and runs it with Unit as input.
     return ((ResetChatCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

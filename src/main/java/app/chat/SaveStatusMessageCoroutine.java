@@ -36,7 +36,7 @@ public final class SaveStatusMessageCoroutine extends SuspendLambda implements F
     return new SaveStatusMessageCoroutine(status, isUpdate, messageText, messageId, isLoading, repository, completion);
   }
 
-  @Override // functions.Function2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     // Builds a fresh instance for each call and runs it with Unit as input.
     return ((SaveStatusMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);

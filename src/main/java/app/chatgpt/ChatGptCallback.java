@@ -1,5 +1,6 @@
 package app.chatgpt;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 
 import com.google.gson.Gson;
@@ -13,7 +14,6 @@ import strings.MathUtil;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import functions.Function1;
 
 import retrofit2.Call;
 import retrofit2.Callback;

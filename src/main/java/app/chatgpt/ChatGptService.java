@@ -1,5 +1,6 @@
 package app.chatgpt;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.appcompat.widget.h3_2;
@@ -14,7 +15,6 @@ import com.dranenor.domain.model.openai.body.BodyMessage;
 
 import strings.MathUtil;
 
-import functions.Function1;
 
 import retrofit2.Call;
 

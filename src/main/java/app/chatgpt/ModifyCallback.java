@@ -1,5 +1,6 @@
 package app.chatgpt;
 
+import kotlin.jvm.functions.Function1;
 import runtime.Unit;
 
 import com.google.gson.Gson;
@@ -11,7 +12,6 @@ import com.dranenor.domain.model.openai.response.ResponseChatGpt;
 
 import strings.MathUtil;
 
-import functions.Function1;
 
 import retrofit2.Call;
 import retrofit2.Callback;

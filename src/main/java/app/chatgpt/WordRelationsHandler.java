@@ -1,5 +1,6 @@
 package app.chatgpt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Unit;
 
@@ -17,7 +18,6 @@ import com.dranenor.domain.model.model_db.entities.WordRelations;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function1;
 
 
 import intrinsics.Intrinsics;
@@ -47,7 +47,7 @@ public final class WordRelationsHandler extends Lambda implements Function1 {
         this.service = chatGptService;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         WordRelationData result = (WordRelationData) obj;
         ChatGptService chatGptService = this.service;

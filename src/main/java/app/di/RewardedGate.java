@@ -16,8 +16,8 @@ public final class RewardedGate {
     this.loader = loader;
   }
 
-  private static jf.c_2 callback(Function1 action) {
-    return action instanceof jf.c_2 ? (jf.c_2) action : action::invoke;
+  private static kotlin.jvm.functions.Function1 callback(Function1 action) {
+    return action instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) action : action::invoke;
   }
 
   public void load(f.m_2 activity, Function1 callback) {

@@ -723,7 +723,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
     @Override
     public void n(Exception e) {
         y_2 fragment = (WritingFragment) target;
-        jf.c_2 callback = (jf.c_2) arg;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) arg;
         int i = WritingFragment.DEFAULT_VALUE;
         ua.d_2.i(fragment, "this$0");
         ua.d_2.i(callback, "$callback");

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,6 @@ import app.ui.style.ViewBindings;
 
 import checks.Intrinsics;
 
-import functions.Function1;
 
 import lambdas.FunctionReference;
 

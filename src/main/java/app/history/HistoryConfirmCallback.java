@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
@@ -11,7 +12,6 @@ import app.ads.InterstitialAdManager;
 import core.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
 
 
 import tasks.DeferredRunnable;
@@ -21,7 +21,7 @@ import utils.ChatUtils;
 /**
  * Receives whether an ad may be shown, then runs callback either after the ad or straight away.
  */
-public final class HistoryConfirmCallback extends Lambda implements Function1, functions.Action1 {
+public final class HistoryConfirmCallback extends Lambda implements Function1 {
 
     public final HistoryActivity activity;
     public final Function0 callback;

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.widget.TextView;
 
@@ -17,7 +18,6 @@ import core.Unit;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 
-import functions.Function2;
 
 
 import observers.HistoryListUpdater;
@@ -25,7 +25,7 @@ import observers.HistoryListUpdater;
 /**
  * Handles a type-tab pick. p1 is the TypeHistory and p2 is its position.
  */
-public final class HistoryTypeSelectHandler extends Lambda implements Function2, jf.Function2 {
+public final class HistoryTypeSelectHandler extends Lambda implements Function2 {
     public final ActivityHistoryBinding binding;
     public final HistoryActivity activity;
 

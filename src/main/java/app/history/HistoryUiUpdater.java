@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
@@ -34,7 +35,6 @@ import core.Unit;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 
-import functions.Function1;
 
 
 import app.preferences.AppPreferences;
@@ -52,7 +52,7 @@ import utils.ChatUtils;
  * select-mode change, 2 a selection change, 3 finishes the activity, and any other id handles the
  * ad-loaded result.
  */
-public final class HistoryUiUpdater extends Lambda implements Function1, jf.Function1, functions.Action1 {
+public final class HistoryUiUpdater extends Lambda implements Function1 {
     public final HistoryActivity activity;
     public final int actionId;
 

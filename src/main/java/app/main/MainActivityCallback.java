@@ -21,7 +21,7 @@ import yf.o_2;
  * Handles the prompt result. Kind 1 decides what happens next, and kind 0 runs the callback in a
  * coroutine.
  */
-public final class MainActivityCallback extends kotlin.jvm.internal.Lambda implements jf.c_2 {
+public final class MainActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
     public final jf.a_2 callback;

@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,7 +25,6 @@ import app.ui.style.ViewLookup;
 
 import checks.Checks;
 
-import functions.Function1;
 
 /**
  * Function object for ActivityMainUpdateBinding.inflate taking one LayoutInflater. INSTANCE lets

@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.Unit;
 
@@ -19,13 +20,12 @@ import widgets.ViewClickHelper;
 
 import checks.Checks;
 
-import functions.Function1;
 
 /**
  * Callback used in three ways depending on tabIndex: 0 restyles the bottom bar for a selected
  * page, 1 returns to the home page, and anything else receives a Boolean from the ad flow.
  */
-public final class MainUpdateTabStyler extends Lambda implements Function1, functions.Action1 {
+public final class MainUpdateTabStyler extends Lambda implements Function1 {
     public final MainUpdateActivity activity;
     public final int tabIndex;
 

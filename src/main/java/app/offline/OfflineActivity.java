@@ -1,5 +1,6 @@
 package app.offline;
 
+import kotlin.jvm.functions.Function1;
 import app.action.ActionLambda;
 
 import android.content.res.Configuration;
@@ -19,7 +20,6 @@ import disposal.SubscriptionBridge;
 
 import errors.ErrorHelper;
 
-import functions.Function1;
 
 import java.util.Locale;
 

@@ -1,11 +1,11 @@
 package app.offline;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.action.ActionLambda;
 
 import chat.ChatUtils;
 
-import functions.Function1;
 
 
 import runtime.Unit;
@@ -24,7 +24,7 @@ public final class OfflineCallback extends Lambda implements Function1 {
         this.activity = offlineActivity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.selection;
 import app.settings.ui.WritingFragment;
 
 /** The modify sheet's confirm (kind 1): the chosen level and tone become the writing screen's modify settings. */
-public final class SelectionCallback implements jf.Function2 {
+public final class SelectionCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final WritingFragment host;
 

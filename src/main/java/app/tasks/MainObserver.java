@@ -25,7 +25,7 @@ import java.util.List;
  * The type fixed at construction picks which branch invoke runs; every branch returns the shared
  * unit value j_2.a.
  */
-public final class MainObserver extends kotlin.jvm.internal.Lambda implements jf.c_2 {
+public final class MainObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int type;
     public final TaskListFragment fragment;

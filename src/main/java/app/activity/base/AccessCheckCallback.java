@@ -15,7 +15,7 @@ import com.dranenor.feature.detail_history.DetailWordRelationActivity;
  * Kind 0 follows the purchase check and kind 1 runs after the rewarded ad. Any other kind, such as
  * the 2 from WordRelationLoadCoroutine, follows the interstitial.
  */
-public final class AccessCheckCallback extends kotlin.jvm.internal.Lambda implements jf.c_2, functions.Action1
+public final class AccessCheckCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final DetailWordRelationActivity activity;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * Handles a boolean result for the history screen. Types 0 and 2 branch on it; type 1 ignores it
  * and only posts the callback.
  */
-public final class BooleanResultHandler extends Lambda implements Function1, functions.Action1 {
+public final class BooleanResultHandler extends Lambda implements Function1 {
     // Selects which of the bundled result handlers runs.
     public final int type;
     public final DetailItemHistoryActivity activity;

@@ -19,7 +19,7 @@ import readonly.Collections2;
  * Result callback for the history screen. mode fixes the argument type: 0 takes a Detail, 1 to 3 a
  * String, and any other mode a Boolean; mode 4 is the one handed to the consent launcher.
  */
-public final class DetailItemHistoryCallback extends Lambda implements Function1, functions.Action1, functions.Function1 {
+public final class DetailItemHistoryCallback extends Lambda implements Function1 {
     public final int mode;
     public final DetailItemHistoryActivity activity;
 

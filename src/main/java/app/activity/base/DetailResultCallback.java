@@ -14,7 +14,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Success kinds 0 (grammar), 1 (paraphrase) and 3 (dictionary) go to onDetail. Kinds 2 and 4
  * report request errors through showToast.
  */
-public final class DetailResultCallback extends kotlin.jvm.internal.Lambda implements jf.c_2, functions.Function1
+public final class DetailResultCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;

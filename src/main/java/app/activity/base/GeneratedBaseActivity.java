@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.x0_2;
 
 import app.ads.ConsentInfoHolder;
@@ -43,7 +44,6 @@ import app.di.ApplicationComponent;
 import history.HistoryInjector;
 import historylist.HistoryAdapter;
 import iap.IapInjector;
-import jf.c_2;
 import app.ui.language.LanguageAdapter;
 import language.LanguageInjector;
 import main.MainInjector;

@@ -40,7 +40,7 @@ public final class ShowAdJob extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         InterstitialAdManager manager = (InterstitialAdManager) AppComponent.get().interstitialLazy.getValue();
-        manager.loadAd(this.activity, (functions.Action1) loaded -> {
+        manager.loadAd(this.activity, (kotlin.jvm.functions.Function1) loaded -> {
             if (Boolean.TRUE.equals(loaded)) {
                 manager.showLoadedAd(this.activity, false, this.callback::invoke);
             } else {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callbacks for the word-relation screen. By type the argument is a Detail, an error
  * String, a Pair of position and text, or a Boolean.
  */
-public final class WordRelationCallbacks extends Lambda implements Function1, functions.Action1, functions.Function1 {
+public final class WordRelationCallbacks extends Lambda implements Function1 {
     // Selects which of the bundled callbacks runs.
     public final int type;
     public final DetailWordRelationActivity activity;

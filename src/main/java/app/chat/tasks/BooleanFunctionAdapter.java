@@ -1,8 +1,8 @@
 package app.chat.tasks;
 
+import kotlin.jvm.functions.Function2;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
-import jf.Function2;
 
 import me.PairFunction;
 

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.speech.tts.TextToSpeech;
 
@@ -17,7 +18,6 @@ import af.Unit;
 
 import ic.ChatBinding;
 
-import jf.Function1;
 
 
 import readonly.Arrays2;

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.widget.Toast;
@@ -14,7 +15,6 @@ import com.dranenor.domain.model.model_db.entities.Detail;
 import af.j_2;
 import readonly.n_2;
 import databinding.FragmentHomeBinding;
-import jf.c_2;
 import app.main.MainLazyInit;
 import ua.d_2;
 import app.ui2.DoubleSpacePeriodWatcher;
@@ -24,7 +24,7 @@ import app.ui2.DoubleSpacePeriodWatcher;
  * 3, 5, 7 and 9 take an error message. Index 10 stores source text, 11 takes a Boolean and 12
  * takes a unit value. Any other index takes a result String.
  */
-public final class ComposeCallback extends Lambda implements c_2 {
+public final class ComposeCallback extends Lambda implements Function1 {
     public final int index;
     public final WritingFragment fragment;
 

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -8,7 +9,6 @@ import app.ads.InterstitialLoader;
 import af.j_2;
 import app.settings.AppComponent;
 import jf.a_2;
-import jf.c_2;
 import app.logging.b9_2;
 import tf.e0_2;
 import util.ChatUtils;
@@ -17,7 +17,7 @@ import util.ChatUtils;
  * Index 0 shows an ad through InterstitialAdManager. Index 1 runs the callback in a coroutine. Any
  * other index goes through InterstitialLoader.
  */
-public final class ViewModelCollector extends Lambda implements c_2 {
+public final class ViewModelCollector extends Lambda implements Function1 {
     public final int index;
     public final WritingFragment fragment;
     public final a_2 callback;

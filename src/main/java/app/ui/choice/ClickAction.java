@@ -1,5 +1,7 @@
 package app.ui.choice;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import af.Lazy;
 import af.Pair;
@@ -17,8 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jf.Function0;
-import jf.Function1;
-import jf.Function2;
 
 
 import pc.DetailListAdapter;

@@ -1,5 +1,6 @@
 package app.ui.language;
 
+import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,6 @@ import com.dranenor.R;
 
 import ic.ActivityLanguageBinding;
 
-import jf.Function1;
 
 import kf.FunctionReference;
 

@@ -4,7 +4,7 @@ import app.bottomsheet.WritingToneSheet;
 import com.dranenor.domain.model.WritingTone;
 
 /** The app's item callbacks, told apart by kind; kind 6: a tone picked in the writing-tone sheet becomes its selection. */
-public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements jf.Function1 {
+public final class IndexedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 
 /** The app's small callbacks, told apart by kind; kind 5 sets a loaded font on a text view. */
-public final class e_2 extends Lambda implements jf.Function1, functions.Function1, functions.Action1 {
+public final class e_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function1;
 import app.ads.AdLoadContinuation;
 import app.ads.RewardedAdManager;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
-import functions.Action1;
 
 /**
  * RewardedAdManager's load callback: a loaded ad is kept and reported, a failed load runs the
@@ -12,10 +12,10 @@ import functions.Action1;
  */
 public final class gg0 extends AdLoadCallback {
     public final RewardedAdManager manager;
-    public final Action1 callBack;
+    public final Function1 callBack;
     public final AdLoadContinuation timeout;
 
-    public gg0(RewardedAdManager manager, Action1 callBack, AdLoadContinuation timeout) {
+    public gg0(RewardedAdManager manager, Function1 callBack, AdLoadContinuation timeout) {
         this.manager = manager;
         this.callBack = callBack;
         this.timeout = timeout;

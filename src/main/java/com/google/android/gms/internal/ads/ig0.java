@@ -1,10 +1,10 @@
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function1;
 import app.ads.AdLoadContinuation;
 import app.ads.InterstitialAdManager;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
-import functions.Action1;
 import interstitial.InterstitialAdHandle;
 
 /**
@@ -13,10 +13,10 @@ import interstitial.InterstitialAdHandle;
  */
 public final class ig0 extends AdLoadCallback {
     public final InterstitialAdManager manager;
-    public final Action1 callBack;
+    public final Function1 callBack;
     public final AdLoadContinuation timeout;
 
-    public ig0(InterstitialAdManager manager, Action1 callBack, AdLoadContinuation timeout) {
+    public ig0(InterstitialAdManager manager, Function1 callBack, AdLoadContinuation timeout) {
         this.manager = manager;
         this.callBack = callBack;
         this.timeout = timeout;

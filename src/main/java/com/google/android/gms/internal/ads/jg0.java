@@ -11,10 +11,10 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class jg0 extends AdLoadCallback {
     public final InterstitialLoader loader;
-    public final jf.c_2 callBack;
+    public final kotlin.jvm.functions.Function1 callBack;
     public final AdLoadContinuation timeout;
 
-    public jg0(InterstitialLoader loader, jf.c_2 callBack, AdLoadContinuation timeout) {
+    public jg0(InterstitialLoader loader, kotlin.jvm.functions.Function1 callBack, AdLoadContinuation timeout) {
         this.loader = loader;
         this.callBack = callBack;
         this.timeout = timeout;
