@@ -1,7 +1,7 @@
 package billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import af.j_2;
 import jf.a_2;
 import app.logging.b9_2;
 import app.logging.y9_2;
@@ -39,7 +39,7 @@ public final class ProductQueryTask extends Lambda implements a_2 {
     public final Object b()
 
     {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

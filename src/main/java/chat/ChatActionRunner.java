@@ -189,7 +189,7 @@ public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implement
     public final Object b() {
         // Modes 0 to 8 run runAction and return unit; mode 8 falls into runAction's default. Any
         // other mode returns the INTENT_CHAT_ID extra, or -1 if it is absent.
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 runAction();

@@ -44,7 +44,7 @@ public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements k
         boolean anyMine;
         boolean anyMine2;
         int mode = this.mode;
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         float f = 1.0f;
         ChatActivity chatActivity = this.activity;
         switch (mode) {

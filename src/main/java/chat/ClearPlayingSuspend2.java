@@ -24,7 +24,7 @@ public final class ClearPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         ClearPlayingSuspend2 suspend = (ClearPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ClearPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     public final Object invokeSuspend(Object result) {
         ua.d_2.F(result);
         this.activity.getMessageAdapter().setPlayingPosition(-1);
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

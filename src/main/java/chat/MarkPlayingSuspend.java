@@ -26,7 +26,7 @@ public final class MarkPlayingSuspend extends ff.h_2 implements jf.e_2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         MarkPlayingSuspend suspend = (MarkPlayingSuspend) create((v_2) scope, (df.d_2) continuation);
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class MarkPlayingSuspend extends ff.h_2 implements jf.e_2 {
     public final Object invokeSuspend(Object result) {
         ua.d_2.F(result);
         this.activity.getMessageAdapter().setPlayingPosition(this.utteranceIndex);
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

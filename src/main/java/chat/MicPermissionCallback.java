@@ -55,7 +55,7 @@ public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj) {
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // The argument is unboxed, so a null result throws NullPointerException.

@@ -1,7 +1,7 @@
 package iap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import af.j_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +57,7 @@ public final class IapAction extends Lambda implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indices above 10 fall to the default and return the three grouped text views.
         switch (this.index) {
             case 0:

@@ -1,11 +1,11 @@
 package tutorial;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.BindingListAdapter;
 
 import app.ads.ConsentDialogLauncher;
 
-import af.j_2;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -112,7 +112,7 @@ public final class TutorialAction extends Lambda implements a_2 {
      */
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
             case 1:

@@ -1,5 +1,6 @@
 package app.action;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
@@ -26,7 +27,6 @@ import java.util.Set;
 
 import config.PrefsConfig;
 import app.core.LazyValue;
-import app.core.NoResult;
 import app.di.ProductSource;
 import app.emotes.EmotesEditor;
 import app.preferences.AppPreferences;
@@ -151,10 +151,10 @@ public final class DispatchFunction extends Lambda implements Computation
         {
             
             case 0:
-                // Callback kinds run their action and return NoResult, so compute never yields
+                // Callback kinds run their action and return Unit, so compute never yields
                 // null for them.
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 // Kinds without a case, such as 1 and 2, are treated as a SecureConnection and
@@ -184,7 +184,7 @@ public final class DispatchFunction extends Lambda implements Computation
                 return ViewModelHelpers.fromOwner(element);
             case 5:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 return (WordRelations) new Gson().fromJson((String) this.target, new Converters$convertJsonToWordRelations$1$1().getType());
             case 7:
@@ -198,13 +198,13 @@ public final class DispatchFunction extends Lambda implements Computation
                 return (Task[]) cls.cast(list);
             case 8:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // The lazy owner is resolved on each call, not when this function is created.
                 ViewModelStore store = ((ViewModelStoreOwner) ((LazyValue) this.target).getValue()).getViewModelStore();
@@ -212,13 +212,13 @@ public final class DispatchFunction extends Lambda implements Computation
                 return store;
             case 12:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 // Returns target unchanged.
                 return this.target;

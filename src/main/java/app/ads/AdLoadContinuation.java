@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
@@ -51,7 +52,6 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.VoidValue;
 
 import lifecycle.CursorUtil;
 
@@ -331,7 +331,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
      */
     @Override
     public final Object call() {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 execute();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.os.RemoteException;
@@ -27,7 +28,6 @@ import host.HostActivity;
 
 import interstitial.InterstitialAdHandle;
 
-import lang.VoidValue;
 
 import lifecycle.CursorUtil;
 
@@ -167,7 +167,7 @@ public final class InterstitialAdManager {
             return;
         }
         InterstitialAdHandle interstitialAd = this.interstitialId;
-        VoidValue unit;
+        Unit unit;
         if (interstitialAd != null) {
             AdLoadCallback adLoadCallback = new AdLoadCallback(this, z, hostActivity, callback, 0);
             mn mnAd = (mn) interstitialAd;
@@ -189,7 +189,7 @@ public final class InterstitialAdManager {
             AppComponent.get().launchCount = 3;
             AppComponent.get().lastForegroundTime = System.currentTimeMillis();
             interstitialAd.show(hostActivity);
-            unit = VoidValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

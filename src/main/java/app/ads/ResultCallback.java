@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.activity.base.GeneratedBaseActivity;
@@ -9,7 +10,6 @@ import functions.Action0;
 
 import host.HostActivity;
 
-import lang.VoidValue;
 
 /**
  * Receives a boolean load result. Kinds 0 and 1 show the manager's loaded ad, and any other kind
@@ -80,7 +80,7 @@ public final class ResultCallback extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onResult((Boolean) obj);

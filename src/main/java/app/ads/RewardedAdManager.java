@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.os.RemoteException;
 
@@ -34,7 +35,6 @@ import functions.Action0;
 
 import host.HostActivity;
 
-import lang.VoidValue;
 
 import lifecycle.CursorUtil;
 
@@ -151,7 +151,7 @@ public final class RewardedAdManager {
             return;
         }
         me_2 rewardedAd = this.rewardedId;
-        VoidValue unit;
+        Unit unit;
         if (rewardedAd != null) {
             AdLoadCallback adLoadCallback = new AdLoadCallback(this, z, hostActivity, callback, 1);
             ne_2 listener = rewardedAd.b;
@@ -170,7 +170,7 @@ public final class RewardedAdManager {
                 this.shown = false;
                 callback.call();
             }
-            unit = VoidValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

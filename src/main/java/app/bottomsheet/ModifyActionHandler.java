@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
 
 import function.Function0;
 

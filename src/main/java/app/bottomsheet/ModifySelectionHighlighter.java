@@ -1,8 +1,8 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
 
 import android.content.Context;
 import android.widget.TextView;

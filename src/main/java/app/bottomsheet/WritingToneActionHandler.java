@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
 
 import function.Function0;
 import kotlin.jvm.functions.Function1;

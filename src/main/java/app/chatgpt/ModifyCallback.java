@@ -1,7 +1,7 @@
 package app.chatgpt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.Unit;
 
 import com.google.gson.Gson;
 import com.google.gson.internal.Primitives;

@@ -1,8 +1,8 @@
 package app.chatgpt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Unit;
 
 import readonly.CollectionSizeKt;
 import readonly.Collections2;

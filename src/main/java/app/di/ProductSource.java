@@ -1,10 +1,10 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import af.Unit;
 import ai.client.DefaultState;
 import app.bottomsheet.ModificationFragment;
 import app.bottomsheet.WritingToneSheet;

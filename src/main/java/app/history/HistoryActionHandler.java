@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
@@ -21,7 +22,6 @@ import checks.Intrinsics;
 
 import collections.CollectionUtils;
 
-import core.Unit;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
@@ -9,7 +10,6 @@ import com.dranenor.feature.history.HistoryActivity;
 
 import app.ads.InterstitialAdManager;
 
-import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 

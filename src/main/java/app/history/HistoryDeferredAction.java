@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
@@ -11,7 +12,6 @@ import coroutines.CoroutineScopes;
 
 import dispatchers.MainDispatcher;
 
-import core.Unit;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import android.widget.TextView;
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 
 import checks.Intrinsics;
 
-import core.Unit;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
@@ -31,7 +32,6 @@ import app.ads.InterstitialAdManager;
 
 import checks.Intrinsics;
 
-import core.Unit;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 

@@ -1,7 +1,7 @@
 package app.main;
 
-import af.j_2;
 
+import kotlin.Unit;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
@@ -55,7 +55,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -86,7 +86,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public final void runAction() {
-        j_2 handled = null;
+        Unit handled = null;
         MainActivity activity = this.activity;
         switch (kind) {
             case 2:
@@ -133,7 +133,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
                             ((ChatApiClient) apiRepo).cancel();
                             chatFragment.sendMessage();
                         }
-                        handled = j_2.a;
+                        handled = Unit.INSTANCE;
                     }
                     if (handled == null) {
                         ua.d_2.c(activity);

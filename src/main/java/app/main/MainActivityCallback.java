@@ -1,7 +1,7 @@
 package app.main;
 
-import af.j_2;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.common.ActionWrapper;
@@ -62,7 +62,7 @@ public final class MainActivityCallback extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object o) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.onResult((Boolean) o);

@@ -1,7 +1,7 @@
 package app.main;
 
-import af.j_2;
 
+import kotlin.Unit;
 import app.common.ChatUtils;
 import app.settings.AppComponent;
 
@@ -33,7 +33,7 @@ public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
     public final Object d(Object o, Object o1) {
         // Each invocation runs on a fresh copy made by create, never on this instance.
         MainActivityLaunchJob job = (MainActivityLaunchJob) this.create((v_2) o, (df.d_2) o1);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
         ChatUtils.post(new MainActivityAction(activity, 5));
         App app = App.instance;
         AppComponent.get().getPromptManager().check(activity, new MainActivityCallback(activity, this.callback, 1));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
-import af.j_2;
 
+import kotlin.Unit;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -91,7 +91,7 @@ public final class MainLazyInit extends kotlin.jvm.internal.Lambda implements jf
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         Integer initial = -1;
         int kind = this.kind;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
 
@@ -30,7 +31,6 @@ import app.ads.ConsentDialogLauncher;
 
 import functions.Function0;
 
-import lang.Unit;
 
 import checks.Checks;
 

@@ -1,8 +1,8 @@
 package app.mainupdate;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.Unit;
 
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.offline;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
@@ -8,7 +9,6 @@ import functions.Function0;
 
 import paywall.NoInternetDialog;
 
-import runtime.Unit;
 
 /**
  * One class for several activity actions chosen by kind. 0 and 3 open Wi-Fi settings. 1 and 4

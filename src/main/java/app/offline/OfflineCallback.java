@@ -1,5 +1,6 @@
 package app.offline;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.action.ActionLambda;
@@ -8,7 +9,6 @@ import chat.ChatUtils;
 
 
 
-import runtime.Unit;
 
 /**
  * Kind 0 wraps the emitted value, which must be a Boolean, and passes it to ChatUtils.dispatch.

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import af.j_2;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -56,10 +56,10 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements j
         switch (this.type) {
             case 0:
                 onActionClick();
-                return j_2.a;
+                return Unit.INSTANCE;
             default:
                 onActionClick();
-                return j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import af.j_2;
 
+import kotlin.Unit;
 import android.util.Log;
 
 import androidx.activity.k_2;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * The type fixed at construction picks which branch invoke runs; every branch returns the shared
- * unit value j_2.a.
+ * unit value Unit.INSTANCE.
  */
 public final class MainObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
@@ -40,7 +40,7 @@ public final class MainObserver extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         TaskListFragment taskListFragment = this.fragment;
         switch (type) {
             case 0:

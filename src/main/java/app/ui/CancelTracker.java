@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -7,7 +8,6 @@ import android.os.SystemClock;
 import com.google.android.gms.internal.ads.ze0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Unit;
 import functions.Function0;
 import text.MathUtil;
 

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import core.Unit;
 import functions.Function0;
 import text.MathUtil;
 

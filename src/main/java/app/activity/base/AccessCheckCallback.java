@@ -76,12 +76,12 @@ public final class AccessCheckCallback extends kotlin.jvm.internal.Lambda implem
             case 0:
                 // A null argument throws a NullPointerException on unboxing.
                 onAccessChecked(((Boolean) object).booleanValue());
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onAccessChecked(((Boolean) object).booleanValue());
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         onAccessChecked(((Boolean) object).booleanValue());
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

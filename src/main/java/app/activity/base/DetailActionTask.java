@@ -212,7 +212,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                     {
                         View viewLoading3 = binding.viewLoading;
                         ua.d_2.h(viewLoading3, "viewLoading");
-                        // Email composer entries are not requested again here: subjectRegenerateEmail is handed af.j_2.a and the screen
+                        // Email composer entries are not requested again here: subjectRegenerateEmail is handed kotlin.Unit.INSTANCE and the screen
                         // finishes.
                         viewLoading3.setVisibility(View.GONE);
                         ApiKeyStore configApp = activity.configApp;
@@ -223,7 +223,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                         }
                         Object notifySubjectHistory = configApp.subjectHistorySelected.getValue();
                         ua.d_2.h(notifySubjectHistory, "<get-subjectRegenerateEmail>(...)");
-                        ((ye.e_2) notifySubjectHistory).d(af.j_2.a);
+                        ((ye.e_2) notifySubjectHistory).d(kotlin.Unit.INSTANCE);
                         activity.finish();
                     }
                     else
@@ -258,7 +258,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Each kind only calls execute and returns af.j_2.a, so the switch does not change behavior.
+     * Each kind only calls execute and returns kotlin.Unit.INSTANCE, so the switch does not change behavior.
      */
     @Override
     public final Object b()
@@ -267,34 +267,34 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
         {
             case 0:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         execute();
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -110,19 +110,19 @@ public final class DetailResultCallback extends kotlin.jvm.internal.Lambda imple
         {
             case 0:
                 onDetail((Detail) object);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 onDetail((Detail) object);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 showToast((String) object);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 onDetail((Detail) object);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         showToast((String) object);
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ErrorToastCoroutine extends ff.h_2 implements jf.e_2
     @Override
     public final Object d(Object scope, Object continuation)
     {
-        return ((ErrorToastCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+        return ((ErrorToastCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ErrorToastCoroutine extends ff.h_2 implements jf.e_2
     {
         ua.d_2.F(object);
         PlayStoreUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class InputControlTask extends kotlin.jvm.internal.Lambda implement
         {
             case 0:
                 execute();
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         execute();
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

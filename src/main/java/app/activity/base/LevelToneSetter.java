@@ -45,10 +45,10 @@ public final class LevelToneSetter extends kotlin.jvm.internal.Lambda implements
         {
             case 0:
                 setLevelTone((String) object, (String) object2);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 setLevelTone((String) object, (String) object2);
-                return af.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Fold step: the accumulator counts the elements that equal the expected element for the
         // same key. A mismatch returns Integer.MIN_VALUE, which stays far below any valid count

@@ -29,7 +29,7 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
     @Override
     public final Object d(Object scope, Object continuation)
     {
-        return ((ResetSpeakerIconCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+        return ((ResetSpeakerIconCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
     {
         ua.d_2.F(object);
         ((ActivityDetailItemHistoryBinding) activity.getViewBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

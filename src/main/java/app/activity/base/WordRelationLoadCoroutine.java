@@ -31,7 +31,7 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
     @Override
     public final Object d(Object scope, Object continuation)
     {
-        return ((WordRelationLoadCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(af.j_2.a);
+        return ((WordRelationLoadCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
         PlayStoreUtils.track(new WordRelationActions(activity, 7));
         App app = App.getInstance();
         ((app.ads.InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).loadAd(activity, new AccessCheckCallback(activity, callback, 2));
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.speech.tts.TextToSpeech;
@@ -14,7 +15,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import af.Pair;
-import af.Unit;
 
 import ic.ChatBinding;
 

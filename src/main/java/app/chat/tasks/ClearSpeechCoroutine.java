@@ -1,7 +1,7 @@
 package app.chat.tasks;
 
-import af.Unit;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;

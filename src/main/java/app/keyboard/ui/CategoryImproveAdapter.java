@@ -84,7 +84,7 @@ public final class CategoryImproveAdapter extends BindingListAdapter {
             }
             adapter.selectedImprove = categoryImprove;
             iv.improveText(categoryImprove);
-            return af.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 1);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import af.j_2;
 import flags.AppFlags;
 import jf.a_2;
 
@@ -54,7 +54,7 @@ public final class ActionLambda extends Lambda implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 perform();

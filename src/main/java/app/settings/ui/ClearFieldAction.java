@@ -1,9 +1,9 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
-import af.j_2;
 import databinding.FragmentHomeBinding;
 import jf.a_2;
 import ua.d_2;
@@ -50,7 +50,7 @@ public final class ClearFieldAction extends Lambda implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 perform();

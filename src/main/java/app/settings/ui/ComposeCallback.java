@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.dranenor.R;
 import com.dranenor.domain.model.TypeHistory;
 import com.dranenor.domain.model.model_db.entities.Detail;
 
-import af.j_2;
 import readonly.n_2;
 import databinding.FragmentHomeBinding;
 import app.main.MainLazyInit;
@@ -178,7 +178,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         WritingFragment chatFragment = this.fragment;
         switch (i) {
@@ -234,7 +234,7 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 return unit;
             case 12:
                 // The unit value itself is not used. Only its type is checked by the cast.
-                j_2 unit2 = (j_2) obj;
+                Unit unit2 = (Unit) obj;
                 FragmentHomeBinding fragmentHomeBinding = (FragmentHomeBinding) chatFragment.getBinding();
                 fragmentHomeBinding.editTextContentReal.setText("");
                 // selectedStyle is assigned after applyType, so after this branch it is always

@@ -1,11 +1,11 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import af.j_2;
 import readonly.p_2;
 import jf.a_2;
 
@@ -82,7 +82,7 @@ public final class DelegatingLambda extends Lambda implements a_2 {
 
     @Override
     public final Object b() {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 perform();

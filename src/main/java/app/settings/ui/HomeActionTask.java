@@ -98,7 +98,7 @@ public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object b() {
         int i = this.kind;
-        af.j_2 unit = af.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return (MainUpdateActivity) this.fragment.P();

@@ -10,6 +10,6 @@ public final class NoopCallback extends kotlin.jvm.internal.Lambda implements jf
 
     @Override
     public Object b() {
-        return af.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

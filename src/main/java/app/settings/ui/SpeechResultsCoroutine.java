@@ -1,10 +1,10 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import af.j_2;
 import databinding.FragmentHomeBinding;
 import ff.h_2;
 import i.g_2;
@@ -35,7 +35,7 @@ public final class SpeechResultsCoroutine extends h_2 implements e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         SpeechResultsCoroutine coroutine = (SpeechResultsCoroutine) create((v_2) obj, (df.d_2) obj2);
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SpeechResultsCoroutine extends h_2 implements e_2 {
             str = "";
         }
         WritingFragment.getMainHandler(this.fragment).post(new g_2(ref, str, this.binding, this.fragment, 16, 0));
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialLoader;
-import af.j_2;
 import app.settings.AppComponent;
 import jf.a_2;
 import app.logging.b9_2;
@@ -70,7 +70,7 @@ public final class ViewModelCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke(((Boolean) obj).booleanValue());

@@ -1,11 +1,11 @@
 package app.ui.choice;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import af.Lazy;
 import af.Pair;
-import af.Unit;
 
 import com.dranenor.domain.model.TypeHistory;
 import com.dranenor.domain.model.WritingTone;

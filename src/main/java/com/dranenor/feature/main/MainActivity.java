@@ -1,5 +1,6 @@
 package com.dranenor.feature.main;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import com.google.android.play.core.review.ReviewManager;
@@ -76,7 +77,6 @@ import reactive.ObserverSource;
 import app.settings2.SettingsFragment;
 
 import stdlib.StateHolder;
-import af.j_2;
 
 import subjects.TabSubject;
 
@@ -286,7 +286,7 @@ public final class MainActivity extends GeneratedBaseActivity {
     public final void onBackPressed() {
         // A null result means the action did not consume the back press, so default back handling
         // runs.
-        j_2 mainApp = (j_2) ChatUtils.dispatchAction(new MainActivityAction(this, 6));
+        Unit mainApp = (Unit) ChatUtils.dispatchAction(new MainActivityAction(this, 6));
         if (mainApp == null) {
             super.onBackPressed();
         }

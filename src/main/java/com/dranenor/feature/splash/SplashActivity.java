@@ -1,5 +1,6 @@
 package com.dranenor.feature.splash;
 
+import kotlin.Unit;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -55,7 +56,6 @@ import adconfig.PrivacyPersonalizationState;
 
 import subjects.SignalSubject;
 
-import values.UnitValue;
 
 import theme.ChatUtils;
 
@@ -221,7 +221,7 @@ public final class SplashActivity extends GeneratedBaseActivity {
 
         // Fired after subscribing, so the delayed pipeline is attached before the value is
         // emitted.
-        splashTrigger.onNext(UnitValue.INSTANCE);
+        splashTrigger.onNext(Unit.INSTANCE);
         setupComplete = true;
     }
 
