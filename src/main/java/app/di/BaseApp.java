@@ -21,8 +21,6 @@ public abstract class BaseApp extends HiltBaseApplication {
     // What androidx.startup would have done before the application starts.
     androidx.lifecycle.ProcessLifecycleOwner.init(this);
     ChatUtils.adsSwitch = () -> ((com.dranenor.common.App) this).adsEnabled;
-    // The default event bus is made with the index that also finds the renamed subscribe marks.
-    events.EventBus.getDefault();
     super.onCreate();
   }
 

@@ -1,5 +1,6 @@
 package app.keyboard.strip;
 
+import org.greenrobot.eventbus.EventBus;
 import app.settings.AppComponent;
 import app.di.ApiKeyStore;
 
@@ -19,7 +20,6 @@ import com.dranenor.feature.keyboard.latin.InputView;
 import com.dranenor.feature.keyboard.latin.e2ee.E2EEStripView;
 import com.dranenor.feature.main2.setting.SettingActivity;
 
-import tg.d_2;
 
 /**
  * One listener class serves every E2EE strip button; the action code given at construction picks
@@ -60,7 +60,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                         // flag while started), MessageEvent 0 is posted instead of launching settings.
                         ApiKeyStore ks = AppComponent.getInstance().apiKeyStore;
                         if (ks.isKeyValid || ks.isKeyLoaded || ks.isInForeground) {
-                            d_2.b().e(new MessageEvent(0));
+                            EventBus.getDefault().post(new MessageEvent(0));
                             return;
                         }
                         Context context = stripView.getContext();
@@ -96,7 +96,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // With remote config on and a remaining count of zero or below, MessageEvent 2 is
                 // posted instead of opening the panel.
                 if (AppComponent.getInstance().remoteConfigEnabled && ((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
-                    d_2.b().e(new MessageEvent(2));
+                    EventBus.getDefault().post(new MessageEvent(2));
                     return;
                 }
                 // Otherwise a locked user still gets the panel, the same way as an unlocked one.
@@ -138,7 +138,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                 // With remote config on, a count of zero or below blocks; any positive count
                 // proceeds exactly as the unlocked path.
                 if (((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
-                    d_2.b().e(new MessageEvent(2));
+                    EventBus.getDefault().post(new MessageEvent(2));
                     return;
                 }
                 InputView inputView = (InputView) stripView.listener.target;
@@ -173,7 +173,7 @@ public final class E2EEStripClickListener implements View.OnClickListener {
                     return;
                 }
                 if (((Long) AppComponent.getInstance().prefs.numberRequested.get()).longValue() <= 0 && AppComponent.getInstance().remoteConfigEnabled) {
-                    d_2.b().e(new MessageEvent(2));
+                    EventBus.getDefault().post(new MessageEvent(2));
                     return;
                 }
                 InputView inputView = (InputView) stripView.listener.target;

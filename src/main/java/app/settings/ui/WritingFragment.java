@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,8 +44,6 @@ import app.coroutines.main.MainDispatchers;
 import databinding.FragmentHomeBinding;
 import app.data.dao.DetailDao;
 import content.ThemeDefaults;
-import events.EventHandler;
-import events.EventBus;
 import app.exec.LogEventTask;
 import app.functions.Action;
 import app.helpers.UiHelpers;
@@ -677,7 +677,7 @@ public final class WritingFragment extends BaseHiltFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(MessageEvent messageEvent) {
         // The keyboard is hidden for every event. Only key 0 and key 2 do anything more.
         SystemBars.hideKeyboard(P());

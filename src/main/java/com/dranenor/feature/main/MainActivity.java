@@ -1,5 +1,7 @@
 package com.dranenor.feature.main;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -42,8 +44,6 @@ import disposal.SubscriptionBridge;
 
 import errors.Exceptions;
 
-import events.EventBus;
-import events.Subscribe;
 
 import app.logging.AutoDisposeHelper;
 import app.logging.CommonUtils;

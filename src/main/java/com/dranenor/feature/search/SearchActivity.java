@@ -1,5 +1,7 @@
 package com.dranenor.feature.search;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import android.os.Bundle;
 
 import bindings.TaskLayoutAdapter;
@@ -29,8 +31,6 @@ import app.logging.AutoDisposeHelper;
 
 import systemui.ImeSwitcher;
 
-import events.EventDispatcher;
-import events.EventHandler;
 
 import snapshot.SnapshotLambda;
 
@@ -135,7 +135,7 @@ public final class SearchActivity extends GeneratedBaseActivity {
         ViewClickHelper.setClickListener(lsImageView2, new SearchActionLambda(this, 1), 3);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(MessageEvent messageEvent) {
         CommonHelpers.checkNotNullParameter(messageEvent, "messageEvent");
         ImeSwitcher.hideKeyboard(this);
@@ -161,7 +161,7 @@ public final class SearchActivity extends GeneratedBaseActivity {
         // set.
         if (apiKeyStore != null) {
             apiKeyStore.isKeyLoaded = true;
-            EventDispatcher.getDefault().register(this);
+            EventBus.getDefault().register(this);
         } else {
             CommonHelpers.throwUninitialized("configApp");
             throw null;
@@ -174,7 +174,7 @@ public final class SearchActivity extends GeneratedBaseActivity {
         ApiKeyStore apiKeyStore = this.configApp;
         if (apiKeyStore != null) {
             apiKeyStore.isKeyLoaded = false;
-            EventDispatcher.getDefault().unregister(this);
+            EventBus.getDefault().unregister(this);
         } else {
             CommonHelpers.throwUninitialized("configApp");
             throw null;

@@ -67,14 +67,14 @@ public class LatinIME extends InjectedInputMethodService
         keyboardView.setKeyboardActionListener(this);
         suggestionController.strip = inputView.e2eeStripView;
         loadKeyboard();
-        if (!events.EventBus.getDefault().isRegistered(this)) {
-            events.EventBus.getDefault().register(this);
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         return inputView;
     }
 
     /** The strip posts MessageEvent 2 when no requests are left: the keyboard shows its limit view. */
-    @events.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     public void onEvent(com.dranenor.domain.model.MessageEvent event) {
         if (event.getKey() == 2 && inputView != null) {
             inputView.showPanel(inputView.limitView);
@@ -83,7 +83,7 @@ public class LatinIME extends InjectedInputMethodService
 
     @Override
     public void onDestroy() {
-        events.EventBus.getDefault().unregister(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
