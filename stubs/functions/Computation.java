@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under the name functions.Computation: compute() is invoke().
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the name functions.Computation: compute() is invoke().
 package functions;
 
 public interface Computation extends kotlin.jvm.functions.Function0 {

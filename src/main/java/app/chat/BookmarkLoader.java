@@ -1,12 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.google.gson.Gson;
 import com.dranenor.data.repository.BookmarkRepositoryImpl$taskBookmarks$2$1$1;
 
 import java.util.ArrayList;
 
-import functions.Function0;
 import utils.ChatUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class BookmarkLoader extends Lambda implements Function0 {
     this.store = bookmarkStore;
   }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
@@ -27,7 +28,6 @@ import com.dranenor.databinding.ActivityHistoryBinding;
 
 import dialogs.DeleteConfirmDialog;
 
-import functions.Function0;
 
 
 import ye.e_2;

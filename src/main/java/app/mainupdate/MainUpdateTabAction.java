@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.settings.AppComponent;
@@ -29,7 +30,6 @@ import scheduling.CoroutineContextTag;
 
 import app.ads.ConsentDialogLauncher;
 
-import functions.Function0;
 
 
 import checks.Checks;

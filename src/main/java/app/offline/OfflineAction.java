@@ -1,10 +1,10 @@
 package app.offline;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
-import functions.Function0;
 
 
 import paywall.NoInternetDialog;
@@ -59,7 +59,7 @@ public final class OfflineAction extends Lambda implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every kind goes through runAction, and the result is always Unit.

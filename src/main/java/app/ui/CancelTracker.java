@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import android.os.SystemClock;
 import com.google.android.gms.internal.ads.ze0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function0;
 import text.MathUtil;
 
 import java.util.Locale;
