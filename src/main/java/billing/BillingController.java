@@ -65,7 +65,7 @@ public final class BillingController extends BillingStateHolder implements Purch
 
     /** Asks the client for the given products; on an answer they join productDetailsMap, then done runs. */
     public static void queryProductDetails(BillingController controller, List productIds, String productType,
-                                           jf.a_2 done) {
+                                           kotlin.jvm.functions.Function0 done) {
         controller.mBillingClient.queryProductDetails(productIds, productType, (result, details) -> {
             if (result.b == 0) {
                 controller.handleResponse(result.b, true);
@@ -73,7 +73,7 @@ public final class BillingController extends BillingStateHolder implements Purch
                     controller.productDetailsMap.put(((e4.m_2) item).c, item);
                 }
             }
-            done.b();
+            done.invoke();
         });
     }
 

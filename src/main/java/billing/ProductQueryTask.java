@@ -1,13 +1,13 @@
 package billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import jf.a_2;
 import app.logging.b9_2;
 import app.logging.y9_2;
 import tf.e0_2;
 
-public final class ProductQueryTask extends Lambda implements a_2 {
+public final class ProductQueryTask extends Lambda implements Function0 {
     public final int kind;
 
     public final BillingController controller;
@@ -36,7 +36,7 @@ public final class ProductQueryTask extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b()
+    public final Object invoke()
 
     {
         Unit unit = Unit.INSTANCE;

@@ -37,7 +37,7 @@ import util.ChatUtils;
  * confirms a reset, 4 closes, 5 offers the subscription, 6 bumps the request counter, 7 runs 6
  * through RunnableWrapper, and 8 stops speech.
  */
-public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final ChatActivity activity;
 
@@ -186,7 +186,7 @@ public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Modes 0 to 8 run runAction and return unit; mode 8 falls into runAction's default. Any
         // other mode returns the INTENT_CHAT_ID extra, or -1 if it is absent.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.main.CallbackCoroutine;
 
 /** Runs the permission callback once the microphone permission is granted. */
 public final class InvokeCallbackSuspend extends CallbackCoroutine {
-    public InvokeCallbackSuspend(jf.a_2 callback, Continuation continuation) {
+    public InvokeCallbackSuspend(kotlin.jvm.functions.Function0 callback, Continuation continuation) {
         super(callback, continuation);
     }
 }

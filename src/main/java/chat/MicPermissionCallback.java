@@ -20,9 +20,9 @@ import util.ChatUtils;
 public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final ChatActivity activity;
-    public final jf.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MicPermissionCallback(ChatActivity chatActivity, jf.a_2 callback, int mode) {
+    public MicPermissionCallback(ChatActivity chatActivity, kotlin.jvm.functions.Function0 callback, int mode) {
         super(1);
         this.mode = mode;
         this.activity = chatActivity;
@@ -31,7 +31,7 @@ public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda impl
 
     public final void onResult(boolean granted) {
         int mode = this.mode;
-        jf.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         ChatActivity chatActivity = this.activity;
         switch (mode) {
             case 0:

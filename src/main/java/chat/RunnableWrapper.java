@@ -19,7 +19,7 @@ public final class RunnableWrapper extends SuspendBlock {
 
     @Override
     protected Object call(Continuation self) {
-        return runner.b();
+        return runner.invoke();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package iap;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +15,6 @@ import databinding.IapBinding;
 
 import java.util.List;
 
-import jf.a_2;
 
 
 import navigation.ChatPresenter;
@@ -29,7 +29,7 @@ import ua.d_2;
  * One action of the purchase screen, chosen by index: 0–1 read intent flags, 2–7 navigate or buy,
  * 8–9 give button text, and 10 or above give text view lists.
  */
-public final class IapAction extends Lambda implements a_2 {
+public final class IapAction extends Lambda implements Function0 {
     // Selects which of the screen's actions this lambda performs.
     public final int index;
     public final IapActivity activity;
@@ -56,7 +56,7 @@ public final class IapAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Indices above 10 fall to the default and return the three grouped text views.
         switch (this.index) {

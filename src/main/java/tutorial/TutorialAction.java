@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.BindingListAdapter;
@@ -17,7 +18,6 @@ import com.dranenor.feature.tutorial.TutorialActivity;
 
 import databinding.ActivityTutorialBinding;
 
-import jf.a_2;
 
 
 import navigation.ChatPresenter;
@@ -28,7 +28,7 @@ import ua.d_2;
  * One action of the tutorial screen, chosen by index: 0 shows privacy, 1 shows terms, 2 advances
  * or finishes, and 3 or above shows the ad and consent flow.
  */
-public final class TutorialAction extends Lambda implements a_2 {
+public final class TutorialAction extends Lambda implements Function0 {
     // Selects which of the screen's actions this lambda performs.
     public final int index;
     public final TutorialActivity activity;
@@ -111,7 +111,7 @@ public final class TutorialAction extends Lambda implements a_2 {
      * Every index goes through performAction and returns the unit value.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

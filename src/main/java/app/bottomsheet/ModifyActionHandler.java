@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
 
 
 import intrinsics.Intrinsics;

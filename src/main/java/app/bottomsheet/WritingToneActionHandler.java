@@ -1,9 +1,9 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
 import kotlin.jvm.functions.Function1;
 
 

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import app.bottomsheet.ModificationFragment;
 import app.bottomsheet.WritingToneSheet;
 import app.paywall.PremiumState;
 
-import jf.Function0;
 
 import app.logging.y9_2;
 

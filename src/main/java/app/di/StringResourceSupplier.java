@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -11,7 +12,6 @@ import app.ads.InterstitialAdManager;
 import app.ads.InterstitialLoader;
 import app.ads.RewardedAdManager;
 
-import jf.Function0;
 
 /**
  * Builds one ad object chosen by index: 0 to 3 give a ConsentDialogLauncher, 4 to 7 an

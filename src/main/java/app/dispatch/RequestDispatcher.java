@@ -181,12 +181,12 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
     @Override
     public void a(e4.h_2 billingResult, ArrayList recentPurchases) {
         BillingController bc = (BillingController) target;
-        jf.a_2 done = (jf.a_2) arg;
+        kotlin.jvm.functions.Function0 done = (kotlin.jvm.functions.Function0) arg;
         ua.d_2.i(bc, "this$0");
         ua.d_2.i(done, "$done");
         ua.d_2.i(billingResult, "billingResult");
         if (!(billingResult.b == 0)) {
-            done.b();
+            done.invoke();
             return;
         }
         bc.handleResponse(billingResult.b, true);
@@ -260,7 +260,7 @@ public final class RequestDispatcher implements l.a_2, b_2, na.a_2, a8.a_2, n_2,
         // The map is handed to the main thread by post. done.b() runs right after posting, so it
         // can run before the posted runnable has applied the prices.
         new Handler(Looper.getMainLooper()).post(new androidx.activity.p_2(bc, 17, list));
-        done.b();
+        done.invoke();
     }
 
     @Override

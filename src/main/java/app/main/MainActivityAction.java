@@ -30,7 +30,7 @@ import yf.o_2;
  * Actions on MainActivity selected by kind. b() either returns a value or runs runAction and
  * returns unit.
  */
-public final class MainActivityAction extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -54,7 +54,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {

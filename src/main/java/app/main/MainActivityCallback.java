@@ -24,9 +24,9 @@ import yf.o_2;
 public final class MainActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final MainActivity activity;
-    public final jf.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MainActivityCallback(MainActivity activity, jf.a_2 callback, int kind) {
+    public MainActivityCallback(MainActivity activity, kotlin.jvm.functions.Function0 callback, int kind) {
         super(1);
         this.kind = kind;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class MainActivityCallback extends kotlin.jvm.internal.Lambda imple
     }
 
     public final void onResult(boolean accepted) {
-        jf.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         MainActivity activity = this.activity;
         switch (kind) {
             // Kind 0 ignores accepted and always launches the callback.

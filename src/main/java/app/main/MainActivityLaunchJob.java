@@ -16,9 +16,9 @@ import tf.v_2;
 public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
 
     public final MainActivity activity;
-    public final jf.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MainActivityLaunchJob(MainActivity activity, jf.a_2 callback, df.d_2 continuation) {
+    public MainActivityLaunchJob(MainActivity activity, kotlin.jvm.functions.Function0 callback, df.d_2 continuation) {
         super(2, continuation);
         this.activity = activity;
         this.callback = callback;

@@ -20,7 +20,7 @@ import v9.u_2;
  * One class for many lazy providers. kind selects what b() returns, and the shared STEP_ constants
  * avoid allocating a new instance per use.
  */
-public final class MainLazyInit extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class MainLazyInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final MainLazyInit STEP_0 = new MainLazyInit(0);
 
@@ -90,7 +90,7 @@ public final class MainLazyInit extends kotlin.jvm.internal.Lambda implements jf
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Integer initial = -1;
         int kind = this.kind;

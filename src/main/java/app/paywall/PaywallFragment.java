@@ -39,7 +39,7 @@ public final class PaywallFragment extends FullScreenDialogFragment implements g
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public AppPreferences prefs;
-    public jf.a_2 billingManagerRef;
+    public kotlin.jvm.functions.Function0 billingManagerRef;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public String price = "$0";

@@ -28,7 +28,7 @@ import zf.d_2;
 /**
  * Actions of the search screen, selected by {@link #kind}.
  */
-public final class SearchActionLambda extends Lambda implements jf.a_2 {
+public final class SearchActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SearchActivity activity;
 

@@ -12,7 +12,7 @@ import com.dranenor.feature.search.SearchActivity;
 /**
  * Type 0 opens search; any other type closes the screen through the host activity.
  */
-public final class ActionHandler extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class ActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int type;
     public final TaskListFragment fragment;
@@ -51,7 +51,7 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements j
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches are the same; the type matters only inside onActionClick.
         switch (this.type) {
             case 0:

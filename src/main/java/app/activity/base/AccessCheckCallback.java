@@ -19,9 +19,9 @@ public final class AccessCheckCallback extends kotlin.jvm.internal.Lambda implem
 {
     public final int kind;
     public final DetailWordRelationActivity activity;
-    public final jf.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public AccessCheckCallback(DetailWordRelationActivity activity, jf.a_2 callback, int kind)
+    public AccessCheckCallback(DetailWordRelationActivity activity, kotlin.jvm.functions.Function0 callback, int kind)
     {
         super(1);
         this.kind = kind;

@@ -23,7 +23,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Click task for the history detail screen; kind selects the branch in execute. Kinds 0–8 have
  * their own cases, and any other kind re-runs the request that matches the entry's type.
  */
-public final class DetailActionTask extends kotlin.jvm.internal.Lambda implements jf.a_2
+public final class DetailActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final DetailItemHistoryActivity activity;
@@ -202,7 +202,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                     Boolean upgraded2 = (Boolean) activity.getPrefs2().upgraded.get();
                     Boolean isFullVersion2 = Boolean.TRUE;
                     if(ua.d_2.b(upgraded2, isFullVersion2))
-                        grammarAction2.b();
+                        grammarAction2.invoke();
                     else
                         DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(grammarAction2, 4));
                 }
@@ -234,7 +234,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                             Boolean upgraded3 = (Boolean) activity.getPrefs2().upgraded.get();
                             Boolean isFullVersion3 = Boolean.TRUE;
                             if(ua.d_2.b(upgraded3, isFullVersion3))
-                                openDialog3.b();
+                                openDialog3.invoke();
                             else
                                 DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(openDialog3, 5));
                         }
@@ -246,7 +246,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                                 Boolean upgraded4 = (Boolean) activity.getPrefs2().upgraded.get();
                                 Boolean isFullVersion4 = Boolean.TRUE;
                                 if(ua.d_2.b(upgraded4, isFullVersion4))
-                                    dictionaryAction2.b();
+                                    dictionaryAction2.invoke();
                                 else
                                     DetailItemHistoryActivity.checkRequestLimit(activity, new ActionWrapper(dictionaryAction2, 6));
                             }
@@ -261,7 +261,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
      * Each kind only calls execute and returns kotlin.Unit.INSTANCE, so the switch does not change behavior.
      */
     @Override
-    public final Object b()
+    public final Object invoke()
     {
         switch(kind)
         {

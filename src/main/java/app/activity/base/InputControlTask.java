@@ -8,7 +8,7 @@ import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
  * Kind 0 toggles the explanation text. Any other kind clears the title input and hides its clear
  * button.
  */
-public final class InputControlTask extends kotlin.jvm.internal.Lambda implements jf.a_2
+public final class InputControlTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final ActivityDetailItemHistoryBinding binding;
@@ -44,7 +44,7 @@ public final class InputControlTask extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object b()
+    public final Object invoke()
     {
         switch(kind)
         {

@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers;
  * Zero-argument actions for the word-relation screen, chosen by type. Types 5 and 9 return intent
  * values; all others return Unit.
  */
-public final class WordRelationActions extends Lambda implements jf.a_2 {
+public final class WordRelationActions extends Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which of the bundled screen actions runs.
     public final int type;
     public final DetailWordRelationActivity activity;

@@ -13,9 +13,9 @@ import com.dranenor.feature.detail_history.DetailWordRelationActivity;
 public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
 {
     public final DetailWordRelationActivity activity;
-    public final jf.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public WordRelationLoadCoroutine(DetailWordRelationActivity activity, jf.a_2 callback, df.d_2 continuation)
+    public WordRelationLoadCoroutine(DetailWordRelationActivity activity, kotlin.jvm.functions.Function0 callback, df.d_2 continuation)
     {
         super(2, continuation);
         this.activity = activity;

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import flags.AppFlags;
-import jf.a_2;
 
 /**
  * Shared instances, one per index. Only indexes 2 to 7 do anything: they call
  * AppFlags.update(false, false). Indexes 0, 1 and 8 are no-ops.
  */
-public final class ActionLambda extends Lambda implements a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public static final ActionLambda actionCase0 = new ActionLambda(0);
     public static final ActionLambda actionCase1 = new ActionLambda(1);
     public static final ActionLambda actionCase2 = new ActionLambda(2);
@@ -53,7 +53,7 @@ public final class ActionLambda extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

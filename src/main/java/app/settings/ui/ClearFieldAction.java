@@ -1,17 +1,17 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import databinding.FragmentHomeBinding;
-import jf.a_2;
 import ua.d_2;
 
 /**
  * Index 0 clears the real content field, 1 the receiver field, and any other the describe field.
  */
-public final class ClearFieldAction extends Lambda implements a_2 {
+public final class ClearFieldAction extends Lambda implements Function0 {
     public final int index;
     public final FragmentHomeBinding binding;
 
@@ -49,7 +49,7 @@ public final class ClearFieldAction extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -7,17 +8,16 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 import readonly.p_2;
-import jf.a_2;
 
 /**
- * Wraps another a_2. Indexes 0 to 15 run the delegate and discard its result. Any other index
+ * Wraps another Function0. Indexes 0 to 15 run the delegate and discard its result. Any other index
  * returns the delegate's result as a List.
  */
-public final class DelegatingLambda extends Lambda implements a_2 {
+public final class DelegatingLambda extends Lambda implements Function0 {
     public final int index;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public DelegatingLambda(a_2 function0, int i) {
+    public DelegatingLambda(Function0 function0, int i) {
         super(0);
         this.index = i;
         this.delegate = function0;
@@ -27,61 +27,61 @@ public final class DelegatingLambda extends Lambda implements a_2 {
      * Every index calls the delegate exactly once. The switch does not change behaviour.
      */
     public final void perform() {
-        a_2 delegate = this.delegate;
+        Function0 delegate = this.delegate;
         switch (this.index) {
             case 0:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 1:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 2:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 3:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 4:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 5:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 6:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 7:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 8:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 9:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 10:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 11:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 12:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 13:
-                delegate.b();
+                delegate.invoke();
                 return;
             case 14:
-                delegate.b();
+                delegate.invoke();
                 return;
             default:
-                delegate.b();
+                delegate.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -142,7 +142,7 @@ public final class DelegatingLambda extends Lambda implements a_2 {
                         // nothing else in the try declares this checked exception.
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    list = (List) delegate.b();
+                    list = (List) delegate.invoke();
                 } catch (SSLPeerUnverifiedException unused) {
                     // On that exception the caller gets p_2.a instead of the exception.
                     list = p_2.a;

@@ -22,7 +22,7 @@ import app.logging.b9_2;
 import tf.e0_2;
 
 // Runs one of the home screen actions, selected by kind
-public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the action. b and execute both switch on this value and must agree on what each kind
      * means.
@@ -96,7 +96,7 @@ public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements 
      * SpeechRecognizer on every call.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /** Nothing to do after the purchase screen opens. */
-public final class NoopCallback extends kotlin.jvm.internal.Lambda implements jf.a_2 {
+public final class NoopCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoopCallback INSTANCE = new NoopCallback();
 
     private NoopCallback() {
@@ -9,7 +9,7 @@ public final class NoopCallback extends kotlin.jvm.internal.Lambda implements jf
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
         WritingFragment writingFragment = this.viewModel;
         ChatUtils.launch(new HomeActionTask(writingFragment, 4));
         App app = App.instance;
-        AppComponent.getSettings().getInterstitialLoader().load((f.m_2) writingFragment.getActivity(), new ViewModelCollector(writingFragment, (jf.a_2) this.callback, 2));
+        AppComponent.getSettings().getInterstitialLoader().load((f.m_2) writingFragment.getActivity(), new ViewModelCollector(writingFragment, (kotlin.jvm.functions.Function0) this.callback, 2));
         return Unit.INSTANCE;
     }
 }

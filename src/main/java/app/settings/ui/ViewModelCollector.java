@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,6 @@ import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import app.ads.InterstitialAdManager;
 import app.ads.InterstitialLoader;
 import app.settings.AppComponent;
-import jf.a_2;
 import app.logging.b9_2;
 import tf.e0_2;
 import util.ChatUtils;
@@ -20,9 +20,9 @@ import util.ChatUtils;
 public final class ViewModelCollector extends Lambda implements Function1 {
     public final int index;
     public final WritingFragment fragment;
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public ViewModelCollector(WritingFragment chatFragment, a_2 function0, int i) {
+    public ViewModelCollector(WritingFragment chatFragment, Function0 function0, int i) {
         super(1);
         this.index = i;
         this.fragment = chatFragment;
@@ -32,7 +32,7 @@ public final class ViewModelCollector extends Lambda implements Function1 {
     public final void invoke(boolean z) {
         int i = this.index;
         WritingFragment chatFragment = this.fragment;
-        a_2 function0 = this.callback;
+        Function0 function0 = this.callback;
         switch (i) {
             case 0:
                 // When z is false no ad is involved. The flag update and the callback are handed

@@ -353,7 +353,7 @@ public final class WritingFragment extends BaseHiltFragment {
             if (((Number) value).longValue() <= 0L) {
                 PaywallFragment paywallFragment = new PaywallFragment();
                 CommonUtils.launchIfAlive(paywallFragment, writingFragment.getMainActivity());
-                paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(writingFragment, paywallFragment, action, 7).call(); } };
+                paywallFragment.billingManagerRef = new kotlin.jvm.functions.Function0() { public Object invoke() { return new AdLoadContinuation(writingFragment, paywallFragment, action, 7).call(); } };
                 return;
             }
             // The interstitial path needs all four conditions: not premium, ads allowed for the

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 
-import jf.Function0;
 import v1.g_2;
 import v1.h_2;
 
@@ -78,7 +78,7 @@ public final class AnimatorFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch makes the same call; createAnimator() switches on type itself.
         switch (type) {
             case 0:

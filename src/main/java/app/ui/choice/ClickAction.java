@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,6 @@ import ie.ThemeChangeListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import jf.Function0;
 
 
 import pc.DetailListAdapter;

@@ -422,7 +422,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
             CommonUtils.launchIfAlive(paywall, activity);
             // proceed goes into the paywall's continuation and is not called here. Without it,
             // this path cannot resume.
-            paywall.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(activity, paywall, proceed, 4).call(); } };
+            paywall.billingManagerRef = new kotlin.jvm.functions.Function0() { public Object invoke() { return new AdLoadContinuation(activity, paywall, proceed, 4).call(); } };
         } else {
             proceed.run();
         }

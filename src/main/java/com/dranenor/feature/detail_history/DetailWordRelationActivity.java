@@ -120,7 +120,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
                 CommonUtils.launchIfAlive(paywallFragment, activity);
                 // The pending task is handed to the paywall's result handler, and the return keeps
                 // it from also running here.
-                paywallFragment.billingManagerRef = new jf.a_2() { public Object b() { return new AdLoadContinuation(activity, paywallFragment, task, 5).call(); } };
+                paywallFragment.billingManagerRef = new kotlin.jvm.functions.Function0() { public Object invoke() { return new AdLoadContinuation(activity, paywallFragment, task, 5).call(); } };
                 return;
             }
         }
