@@ -27,9 +27,9 @@ public class DetailListAdapter extends BindingListAdapter {
     public kotlin.jvm.functions.Function1 itemClickListener;
 
     public DetailListAdapter(ApiKeyStore config) {
-        super(new jf.Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding>() {
+        super(new kotlin.jvm.functions.Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding>() {
             @Override
-            public ViewBinding c(LayoutInflater inflater, ViewGroup parent, Boolean attach) {
+            public ViewBinding invoke(LayoutInflater inflater, ViewGroup parent, Boolean attach) {
                 return new Row(inflater.inflate(R.layout.item_history_row, parent, false));
             }
         });

@@ -15,7 +15,7 @@ import ic.ItemHistoryBinding;
 import kotlin.jvm.internal.Lambda;
 
 /** Row inflater of the history-type choices (ChoiceAdapter type 2): ItemHistoryBinding.inflate. */
-public final class HistoryItemInflater extends Lambda implements jf.Function3 {
+public final class HistoryItemInflater extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final HistoryItemInflater INSTANCE = new HistoryItemInflater();
 
     public HistoryItemInflater() {

@@ -14,7 +14,7 @@ import ic.ItemThemeBinding;
 import kotlin.jvm.internal.Lambda;
 
 /** Row inflater of the keyboard themes (ChoiceAdapter type 3): ItemThemeBinding.inflate. */
-public final class ThemeInflater extends Lambda implements jf.Function3 {
+public final class ThemeInflater extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final ThemeInflater INSTANCE = new ThemeInflater();
 
     public ThemeInflater() {

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,6 @@ import com.dranenor.R;
 
 import databinding.ItemPreviewTutorialBinding;
 
-import jf.f_2;
 
 import kf.g_2;
 
@@ -22,7 +22,7 @@ import ua.d_2;
  * Inflates a tutorial preview item and binds it. INSTANCE is shared, since the class holds no
  * state.
  */
-public final class PreviewItemInflater extends g_2 implements f_2 {
+public final class PreviewItemInflater extends g_2 implements Function3 {
     public static final PreviewItemInflater INSTANCE = new PreviewItemInflater();
 
     public PreviewItemInflater() {
@@ -30,7 +30,7 @@ public final class PreviewItemInflater extends g_2 implements f_2 {
     }
 
     @Override
-    public final Object c(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();

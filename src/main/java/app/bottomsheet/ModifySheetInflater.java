@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import databinding.BottomSheetModifyBinding;
 
 import lambda.FunctionReference;
 
-import function.Function3;
 
 import app.ui.style.ViewBindings;
 

@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,6 @@ import databinding.BottomSheetWritingToneBinding;
 
 import lambda.FunctionReference;
 
-import function.Function3;
 
 import app.ui.style.ViewBindings;
 

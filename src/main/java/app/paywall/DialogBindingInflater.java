@@ -1,11 +1,11 @@
 package app.paywall;
 
 /** The dialog binding factory BindingDialogFragment inflates through: the paywall dialog's binding. */
-public final class DialogBindingInflater implements jf.Function3 {
+public final class DialogBindingInflater implements kotlin.jvm.functions.Function3 {
     public static final DialogBindingInflater INSTANCE = new DialogBindingInflater();
 
     @Override
-    public Object c(Object inflater, Object parent, Object attachToParent) {
-        return PaywallBindingInflater.INSTANCE.c(inflater, parent, attachToParent);
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return PaywallBindingInflater.INSTANCE.invoke(inflater, parent, attachToParent);
     }
 }

@@ -18,7 +18,7 @@ import app.ui.style.w_2;
  * Singleton that inflates item_category_task and binds its three required children. The
  * constructor arguments give ItemCategoryTaskBinding.inflate's JVM descriptor.
  */
-public final class CategoryTaskBindingFactory extends kf.g_2 implements jf.f_2 {
+public final class CategoryTaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
     public static final CategoryTaskBindingFactory INSTANCE = new CategoryTaskBindingFactory();
 
     public CategoryTaskBindingFactory() {
@@ -26,7 +26,7 @@ public final class CategoryTaskBindingFactory extends kf.g_2 implements jf.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;

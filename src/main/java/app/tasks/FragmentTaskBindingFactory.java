@@ -18,7 +18,7 @@ import app.ui.style.w_2;
  * Singleton that inflates fragment_task and checks five required children. The constructor
  * arguments give FragmentTaskBinding.inflate's JVM descriptor.
  */
-public final class FragmentTaskBindingFactory extends kf.g_2 implements jf.f_2 {
+public final class FragmentTaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
     public static final FragmentTaskBindingFactory INSTANCE = new FragmentTaskBindingFactory();
 
     public FragmentTaskBindingFactory() {
@@ -26,7 +26,7 @@ public final class FragmentTaskBindingFactory extends kf.g_2 implements jf.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;

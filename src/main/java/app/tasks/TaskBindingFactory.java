@@ -19,7 +19,7 @@ import app.ui.style.w_2;
  * Singleton that inflates item_task and binds its five required children. The constructor
  * arguments give ItemTaskBinding.inflate's JVM descriptor.
  */
-public final class TaskBindingFactory extends kf.g_2 implements jf.f_2 {
+public final class TaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
     public static final TaskBindingFactory INSTANCE = new TaskBindingFactory();
 
     public TaskBindingFactory() {
@@ -27,7 +27,7 @@ public final class TaskBindingFactory extends kf.g_2 implements jf.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean attachToParent = (Boolean) o2;

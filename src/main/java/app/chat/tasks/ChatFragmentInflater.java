@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,6 @@ import com.dranenor.R;
 
 import ic.ChatBinding;
 
-import jf.Function3;
 
 import kf.FunctionReference;
 

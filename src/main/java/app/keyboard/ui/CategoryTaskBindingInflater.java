@@ -17,7 +17,7 @@ import app.databinding.ItemCategoryTaskKeyboardBinding;
  */
 public final class CategoryTaskBindingInflater
         extends kf.g_2
-        implements jf.f_2 {
+        implements kotlin.jvm.functions.Function3 {
 
     public static final CategoryTaskBindingInflater instance = new CategoryTaskBindingInflater();
 
@@ -27,7 +27,7 @@ public final class CategoryTaskBindingInflater
     }
 
     @Override
-    public Object c(Object inflaterArg, Object parentArg, Object boolArg) {
+    public Object invoke(Object inflaterArg, Object parentArg, Object boolArg) {
         LayoutInflater inflater = (LayoutInflater) inflaterArg;
         ViewGroup parent = (ViewGroup) parentArg;
         // Inflates with attach false so the child view itself is returned, which is then cast to

@@ -27,7 +27,7 @@ import databinding.FragmentHomeBinding;
 import app.ui.style.w_2;
 
 // Function reference to FragmentHomeBinding.inflate, binding every required view of the home layout
-public final class HomeBindingInflater extends kf.g_2 implements jf.f_2 {
+public final class HomeBindingInflater extends kf.g_2 implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance serves every caller. The class declares no fields, so calls made through
      * it cannot affect each other.
@@ -48,7 +48,7 @@ public final class HomeBindingInflater extends kf.g_2 implements jf.f_2 {
      * child ends the walk, so the ids after it are never looked up.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         // Unboxing means a null third argument throws NullPointerException here, before the layout

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import com.basic.common.widget.LsLinearView;
 import com.dranenor.R;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import jf.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.util.Log;
@@ -13,7 +14,6 @@ import com.dranenor.R;
 
 import g8.f_2;
 import g8.g_2;
-import jf.Function3;
 import ua.Intrinsics;
 import w2.ViewBinding;
 
@@ -46,7 +46,7 @@ public abstract class BindingBottomSheetFragment extends g_2 {
     public final View B(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.i(inflater, "inflater");
         Boolean attachToParent = Boolean.FALSE;
-        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.c(inflater, container, attachToParent);
+        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.invoke(inflater, container, attachToParent);
         Intrinsics.i(viewBinding, "<set-?>");
         this.binding = viewBinding;
         // getBinding() cannot fail here because binding was just assigned.

@@ -26,7 +26,7 @@ public abstract class BindingDialogFragment<V extends ViewBinding> extends p_2 {
         Boolean attachToParent = Boolean.FALSE;
         // Inflation always goes through DialogBindingInflater whatever V is, and the cast to V is
         // unchecked.
-        V viewBinding = (V) DialogBindingInflater.INSTANCE.c(inflater, group, attachToParent);
+        V viewBinding = (V) DialogBindingInflater.INSTANCE.invoke(inflater, group, attachToParent);
         this.binding = viewBinding;
         View view = ((ViewBinding) viewBinding).a();
         Intrinsics.h(view, "binding.root");

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -13,7 +14,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import jf.Function3;
 import ua.Intrinsics;
 import w2.ViewBinding;
 
@@ -59,7 +59,7 @@ public abstract class BindingListAdapter extends g0_2 {
         Intrinsics.h(inflater, "from(parent.context)");
         Boolean attachToParent = Boolean.FALSE;
         // False keeps the inflated root out of parent; RecyclerView adds item views itself.
-        ViewBinding binding = (ViewBinding) this.bindingFactory.c(inflater, parent, attachToParent);
+        ViewBinding binding = (ViewBinding) this.bindingFactory.invoke(inflater, parent, attachToParent);
         return new BindingViewHolder(binding);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -7,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.g1_2;
 
 import af.h_2;
-import jf.Function3;
 import w2.ViewBinding;
 
 /**
@@ -19,7 +19,7 @@ public final class BindingViewHolder extends g1_2 {
      * Inflates with the parent's context and false, then delegates, so the initializer block still
      * runs once.
      */
-    public BindingViewHolder(RecyclerView parent, Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding> binding) { this((ViewBinding)binding.c(LayoutInflater.from(parent.getContext()), parent, Boolean.FALSE)); }
+    public BindingViewHolder(RecyclerView parent, Function3<LayoutInflater, ViewGroup, Boolean, ViewBinding> binding) { this((ViewBinding)binding.invoke(LayoutInflater.from(parent.getContext()), parent, Boolean.FALSE)); }
 
     public BindingViewHolder(ViewBinding binding) {
         super(binding.a());

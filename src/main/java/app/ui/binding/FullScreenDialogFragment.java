@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import kotlin.jvm.functions.Function3;
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.fragment.app.p_2;
 
 import com.dranenor.R;
 
-import jf.Function3;
 import ua.Intrinsics;
 import w2.ViewBinding;
 
@@ -35,7 +35,7 @@ public abstract class FullScreenDialogFragment extends p_2 {
     public final View B(LayoutInflater inflater, ViewGroup group) {
         Intrinsics.i(inflater, "inflater");
         Boolean attachToParent = Boolean.FALSE;
-        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.c(inflater, group, attachToParent);
+        ViewBinding viewBinding = (ViewBinding) this.bindingFactory.invoke(inflater, group, attachToParent);
         Intrinsics.i(viewBinding, "<set-?>");
         this.binding = viewBinding;
         View view = this.getBinding().a();

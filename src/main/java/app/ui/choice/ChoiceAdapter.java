@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +34,6 @@ import com.dranenor.databinding.ItemWordRelationBinding;
 
 import java.util.List;
 
-import jf.Function3;
 
 import app.ui.wordrelation.WordRelationItemInflater;
 

@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.dranenor.R;
 
 import ic.ItemChooseWritingToneBinding;
 
-import jf.Function3;
 
 import kf.FunctionReferenceImpl;
 

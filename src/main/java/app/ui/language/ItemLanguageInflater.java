@@ -1,5 +1,6 @@
 package app.ui.language;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import com.dranenor.R;
 
 import ic.ItemLanguageBinding;
 
-import jf.Function3;
 
 import kf.FunctionReference;
 

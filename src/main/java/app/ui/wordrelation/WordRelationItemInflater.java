@@ -1,5 +1,6 @@
 package app.ui.wordrelation;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import com.dranenor.databinding.ItemWordRelationBinding;
 
 import com.dranenor.R;
 
-import jf.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -42,7 +42,7 @@ public final class TaskActivity extends GeneratedBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FragmentTaskBinding task = (FragmentTaskBinding) FragmentTaskBindingFactory.INSTANCE.c(getLayoutInflater(), ((ActivityMain2ContainerBinding) getBinding()).container, true);
+        FragmentTaskBinding task = (FragmentTaskBinding) FragmentTaskBindingFactory.INSTANCE.invoke(getLayoutInflater(), ((ActivityMain2ContainerBinding) getBinding()).container, true);
         task.categoryList.setAdapter(categoryAdapter);
         task.taskList.setAdapter(taskAdapter);
         categoryAdapter.selectionTracker.subscribe(category -> show((Category) category));
