@@ -8,7 +8,7 @@ import tf.v_2;
  * Coroutine body launched when an utterance finishes in mode 0. It clears the playing position to
  * -1 so no message shows as playing.
  */
-public final class ClearPlayingSuspend extends ff.h_2 implements jf.e_2 {
+public final class ClearPlayingSuspend extends ff.h_2 implements kotlin.jvm.functions.Function2 {
     public final ChatActivity activity;
 
     public ClearPlayingSuspend(ChatActivity chatActivity, df.d_2 continuation) {
@@ -22,7 +22,7 @@ public final class ClearPlayingSuspend extends ff.h_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each launch builds a fresh instance and runs its body at once. The body never suspends,
         // so unit is returned.
         ClearPlayingSuspend suspend = (ClearPlayingSuspend) create((v_2) scope, (df.d_2) continuation);

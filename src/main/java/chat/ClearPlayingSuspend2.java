@@ -8,7 +8,7 @@ import tf.v_2;
  * Coroutine body launched when an utterance finishes in a non-zero mode. It clears the playing
  * position to -1 so no message stays marked as playing.
  */
-public final class ClearPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
+public final class ClearPlayingSuspend2 extends ff.h_2 implements kotlin.jvm.functions.Function2 {
     public final ChatActivity activity;
 
     public ClearPlayingSuspend2(ChatActivity chatActivity, df.d_2 continuation) {
@@ -22,7 +22,7 @@ public final class ClearPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ClearPlayingSuspend2 suspend = (ClearPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);

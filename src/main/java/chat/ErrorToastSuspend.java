@@ -10,7 +10,7 @@ import util.ChatUtils;
  * Coroutine body launched when speech fails in mode 0. It shows a generic error toast and leaves
  * the playing position as it was.
  */
-public final class ErrorToastSuspend extends ff.h_2 implements jf.e_2 {
+public final class ErrorToastSuspend extends ff.h_2 implements kotlin.jvm.functions.Function2 {
     public final ChatActivity activity;
 
     public ErrorToastSuspend(ChatActivity chatActivity, df.d_2 continuation) {
@@ -24,7 +24,7 @@ public final class ErrorToastSuspend extends ff.h_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ErrorToastSuspend suspend = (ErrorToastSuspend) create((v_2) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);

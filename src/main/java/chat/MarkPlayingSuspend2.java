@@ -8,7 +8,7 @@ import tf.v_2;
  * Coroutine body launched when speech starts in a non-zero mode. It marks the message at
  * utteranceIndex as playing; the index is copied into every instance create builds.
  */
-public final class MarkPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
+public final class MarkPlayingSuspend2 extends ff.h_2 implements kotlin.jvm.functions.Function2 {
     public final ChatActivity activity;
     public final int utteranceIndex;
 
@@ -24,7 +24,7 @@ public final class MarkPlayingSuspend2 extends ff.h_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         MarkPlayingSuspend2 suspend = (MarkPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);

@@ -13,7 +13,7 @@ import tf.v_2;
 /**
  * Coroutine body that runs the premium check, then the prompt check with a kind 1 callback.
  */
-public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
+public final class MainActivityLaunchJob extends ff.h_2 implements kotlin.jvm.functions.Function2 {
 
     public final MainActivity activity;
     public final kotlin.jvm.functions.Function0 callback;
@@ -30,7 +30,7 @@ public final class MainActivityLaunchJob extends ff.h_2 implements jf.e_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Each invocation runs on a fresh copy made by create, never on this instance.
         MainActivityLaunchJob job = (MainActivityLaunchJob) this.create((v_2) o, (df.d_2) o1);
         Unit unit = Unit.INSTANCE;

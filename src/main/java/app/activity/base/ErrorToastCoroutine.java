@@ -8,7 +8,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Launched when kind 0 speech fails. It shows a fixed error toast from the activity's lifecycle
  * scope rather than from the speech callback thread.
  */
-public final class ErrorToastCoroutine extends ff.h_2 implements jf.e_2
+public final class ErrorToastCoroutine extends ff.h_2 implements kotlin.jvm.functions.Function2
 {
     public final DetailItemHistoryActivity activity;
 
@@ -25,7 +25,7 @@ public final class ErrorToastCoroutine extends ff.h_2 implements jf.e_2
     }
 
     @Override
-    public final Object d(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         return ((ErrorToastCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import app.settings.ui.WritingFragment;
  * WritingFragment. Other kinds act as a fold step over coroutine context elements, with target
  * cast to xf.f_2.
  */
-public final class LevelToneSetter extends kotlin.jvm.internal.Lambda implements jf.e_2
+public final class LevelToneSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2
 {
     public final int kind;
     public final Object target;
@@ -39,7 +39,7 @@ public final class LevelToneSetter extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object d(Object object, Object object2)
+    public final Object invoke(Object object, Object object2)
     {
         switch(kind)
         {

@@ -9,7 +9,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
  * Launched when kind 0 speech finishes, to put back the idle speaker icon. The change runs in the
  * activity's lifecycle scope, not on the speech callback thread.
  */
-public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
+public final class ResetSpeakerIconCoroutine extends ff.h_2 implements kotlin.jvm.functions.Function2
 {
     public final DetailItemHistoryActivity activity;
 
@@ -27,7 +27,7 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements jf.e_2
     }
 
     @Override
-    public final Object d(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         return ((ResetSpeakerIconCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

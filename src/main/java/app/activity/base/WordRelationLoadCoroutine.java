@@ -10,7 +10,7 @@ import com.dranenor.feature.detail_history.DetailWordRelationActivity;
  * Tracks WordRelationActions kind 7, then shows an interstitial. Its result goes to
  * AccessCheckCallback kind 2, which continues to a rewarded ad when granted.
  */
-public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
+public final class WordRelationLoadCoroutine extends ff.h_2 implements kotlin.jvm.functions.Function2
 {
     public final DetailWordRelationActivity activity;
     public final kotlin.jvm.functions.Function0 callback;
@@ -29,7 +29,7 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements jf.e_2
     }
 
     @Override
-    public final Object d(Object scope, Object continuation)
+    public final Object invoke(Object scope, Object continuation)
     {
         return ((WordRelationLoadCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Bundle;
 
@@ -8,14 +9,13 @@ import java.util.ArrayList;
 import databinding.FragmentHomeBinding;
 import ff.h_2;
 import i.g_2;
-import jf.e_2;
 import kf.n_2;
 import tf.v_2;
 
 /**
  * Two-argument suspend lambda that reads speech results and posts them to the main thread.
  */
-public final class SpeechResultsCoroutine extends h_2 implements e_2 {
+public final class SpeechResultsCoroutine extends h_2 implements Function2 {
     public final Bundle results;
     public final WritingFragment fragment;
     public final FragmentHomeBinding binding;
@@ -33,7 +33,7 @@ public final class SpeechResultsCoroutine extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SpeechResultsCoroutine coroutine = (SpeechResultsCoroutine) create((v_2) obj, (df.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
