@@ -9,7 +9,7 @@ public final class CoroutineStarter {
     private CoroutineStarter() {
     }
 
-    public static Continuation create(Object receiver, Continuation completion, Function2 block) {
+    public static kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class a_2 {
     private a_2() { }
 
-    public static ze.a_2 a(ze.a_2 provider) {
+    public static javax.inject.Provider a(javax.inject.Provider provider) {
         Provider<Object> scoped = DoubleCheck.provider((Provider<Object>) provider);
         return scoped::get;
     }

@@ -6,14 +6,13 @@ import app.di.SwitchingProvider;
 
 import dagger.internal.DoubleCheck;
 
-import inject.InstanceProvider;
 
 import javax.inject.Provider;
 
 public final class ScopedProviders {
     private ScopedProviders() { }
 
-    public static InstanceProvider create(AppComponent component, int id) {
+    public static Provider create(AppComponent component, int id) {
         Provider<Object> scoped = DoubleCheck.provider((Provider<Object>) new SwitchingProvider(component, id));
         return scoped::get;
     }

@@ -4,11 +4,11 @@ package qe;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class c_2 implements ie.f_2, ke.b_2 {
-    public final me.b_2 onNext;
+    public final io.reactivex.functions.Consumer onNext;
     private ke.b_2 upstream;
     private boolean done;
 
-    public c_2(me.b_2 onNext) {
+    public c_2(io.reactivex.functions.Consumer onNext) {
         this.onNext = onNext;
     }
 

@@ -15,7 +15,7 @@ public class ObservableFactory extends Observable<Object> {
     @Override
     @SuppressWarnings("unchecked")
     protected final void subscribeActual(Observer<? super Object> observer) {
-        i(observer instanceof ThemeChangeListener ? (ThemeChangeListener) observer : new ThemeChangeListener() {
+        i(observer instanceof Observer ? (Observer) observer : new Observer() {
             @Override public void onSubscribe(Disposable d) { observer.onSubscribe(d); }
             @Override public void onNext(Object t) { observer.onNext(t); }
             @Override public void onError(Throwable e) { observer.onError(e); }
@@ -24,7 +24,7 @@ public class ObservableFactory extends Observable<Object> {
     }
 
     @SuppressWarnings("unchecked")
-    public void i(ThemeChangeListener observer) {
+    public void i(Observer observer) {
         ((io.reactivex.ObservableSource<Object>) source).subscribe(observer);
     }
 }

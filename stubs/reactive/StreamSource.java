@@ -1,4 +1,4 @@
-// Stand-in for RxJava's ObservableSource under the name reactive.StreamSource: what the app's subjects (ye.b_2, ye.d_2 and their other names) are; subscribe hands an observer the values.
+// Stand-in for RxJava's io.reactivex.ObservableSource under the name reactive.StreamSource: what the app's subjects (ye.b_2, ye.d_2 and their other names) are; subscribe hands an observer the values.
 package reactive;
 
 public interface StreamSource {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendLambda): a ContinuationImpl that is also a function of the given arity; kept raw so subclasses may implement the raw function types.
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (renamed suspending.SuspendLambda): a kotlin.coroutines.jvm.internal.ContinuationImpl that is also a function of the given arity; kept raw so subclasses may implement the raw function types.
 package suspending;
 
 import kotlin.coroutines.Continuation;

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposables;
 
-public final class TextChangeStream extends Observable<Object> implements reactive.ObservableSource<Object> {
+public final class TextChangeStream extends Observable<Object> implements io.reactivex.ObservableSource<Object> {
     public final TextView view;
 
     public TextChangeStream(TextView view) {

@@ -1,6 +1,6 @@
 package billing;
 
-public final class InitContinuation extends ff.c_2 {
+public final class InitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public BillingController controller;
     public int label;

@@ -22,7 +22,7 @@ import app.ui.style.w_2;
  * Inflates activity_chat and binds its views into ActivityChatBinding. One shared instance is kept
  * in the static field.
  */
-public final class ChatBindingInflater extends kf.g_2 implements kotlin.jvm.functions.Function1 {
+public final class ChatBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ChatBindingInflater instance = new ChatBindingInflater();
 
     public ChatBindingInflater() {

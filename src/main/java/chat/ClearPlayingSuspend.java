@@ -1,8 +1,8 @@
 package chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
-import tf.v_2;
 
 /**
  * Coroutine body launched when an utterance finishes in mode 0. It clears the playing position to
@@ -25,7 +25,7 @@ public final class ClearPlayingSuspend extends ff.h_2 implements kotlin.jvm.func
     public final Object invoke(Object scope, Object continuation) {
         // Each launch builds a fresh instance and runs its body at once. The body never suspends,
         // so unit is returned.
-        ClearPlayingSuspend suspend = (ClearPlayingSuspend) create((v_2) scope, (df.d_2) continuation);
+        ClearPlayingSuspend suspend = (ClearPlayingSuspend) create((CoroutineScope) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

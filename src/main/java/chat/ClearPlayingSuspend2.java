@@ -1,8 +1,8 @@
 package chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
-import tf.v_2;
 
 /**
  * Coroutine body launched when an utterance finishes in a non-zero mode. It clears the playing
@@ -23,7 +23,7 @@ public final class ClearPlayingSuspend2 extends ff.h_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearPlayingSuspend2 suspend = (ClearPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
+        ClearPlayingSuspend2 suspend = (ClearPlayingSuspend2) create((CoroutineScope) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

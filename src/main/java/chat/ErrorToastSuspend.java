@@ -1,8 +1,8 @@
 package chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
-import tf.v_2;
 
 import util.ChatUtils;
 
@@ -25,7 +25,7 @@ public final class ErrorToastSuspend extends ff.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ErrorToastSuspend suspend = (ErrorToastSuspend) create((v_2) scope, (df.d_2) continuation);
+        ErrorToastSuspend suspend = (ErrorToastSuspend) create((CoroutineScope) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

@@ -1,8 +1,8 @@
 package chat;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
-import tf.v_2;
 
 /**
  * Coroutine body launched when speech starts in a non-zero mode. It marks the message at
@@ -25,7 +25,7 @@ public final class MarkPlayingSuspend2 extends ff.h_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        MarkPlayingSuspend2 suspend = (MarkPlayingSuspend2) create((v_2) scope, (df.d_2) continuation);
+        MarkPlayingSuspend2 suspend = (MarkPlayingSuspend2) create((CoroutineScope) scope, (df.d_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;

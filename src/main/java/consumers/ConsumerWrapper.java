@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The app's Kotlin lambdas handed to RxJava (RxKotlin's subscribeBy adapters, told apart by kind):
  * as a Consumer each value goes to the lambda, as a Function its result is the lambda's.
  */
-public final class ConsumerWrapper implements me.b_2, io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
+public final class ConsumerWrapper implements io.reactivex.functions.Consumer<Object>, io.reactivex.functions.Function<Object, Object> {
     public final int kind;
     public final Function1 function;
 

@@ -17,11 +17,11 @@ import ua.d_2;
  */
 public final class CallbackObserver extends AtomicReference implements ie.f_2, ke.b_2 {
     public final y0_2 onComplete;
-    public final me.b_2 onError;
-    public final me.b_2 onNext;
-    public final me.b_2 onSubscribe;
+    public final io.reactivex.functions.Consumer onError;
+    public final io.reactivex.functions.Consumer onNext;
+    public final io.reactivex.functions.Consumer onSubscribe;
 
-    public CallbackObserver(me.b_2 onNext) {
+    public CallbackObserver(io.reactivex.functions.Consumer onNext) {
         o0_2 onErrorConsumer = b1_2.e;
         y0_2 onCompleteAction = b1_2.c;
         i0_2 onSubscribeConsumer = b1_2.d;

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import com.dranenor.R;
 import databinding.ItemPreviewTutorialBinding;
 
 
-import kf.g_2;
 
 import app.ui.style.w_2;
 
@@ -22,7 +22,7 @@ import ua.d_2;
  * Inflates a tutorial preview item and binds it. INSTANCE is shared, since the class holds no
  * state.
  */
-public final class PreviewItemInflater extends g_2 implements Function3 {
+public final class PreviewItemInflater extends FunctionReferenceImpl implements Function3 {
     public static final PreviewItemInflater INSTANCE = new PreviewItemInflater();
 
     public PreviewItemInflater() {

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,6 @@ import databinding.ActivityTutorialBinding;
 import databinding.HolderLoadingBinding;
 
 
-import kf.g_2;
 
 import app.ui.style.w_2;
 
@@ -31,7 +31,7 @@ import ua.d_2;
  * Inflates the tutorial screen and checks each required view in turn. The first missing view
  * aborts inflation with its resource name.
  */
-public final class TutorialLayoutInflater extends g_2 implements Function1 {
+public final class TutorialLayoutInflater extends FunctionReferenceImpl implements Function1 {
     public static final TutorialLayoutInflater INSTANCE = new TutorialLayoutInflater();
 
     public TutorialLayoutInflater() {

@@ -1,5 +1,6 @@
 package app.action;
 
+import com.google.gson.stream.JsonReader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
@@ -40,7 +41,6 @@ import collections.CollectionHelpers;
 import connection.SecureConnection;
 import datastore.FileStore;
 import functions.Computation;
-import jsonstream.JsonStreamReader;
 import tls.TlsHandshake;
 import util.Utils;
 import viewmodels.ViewModelHelpers;
@@ -189,7 +189,7 @@ public final class DispatchFunction extends Lambda implements Computation
                 return (WordRelations) new Gson().fromJson((String) this.target, new Converters$convertJsonToWordRelations$1$1().getType());
             case 7:
                 Gson gson = new Gson();
-                JsonStreamReader reader = new JsonStreamReader((BufferedReader) this.target);
+                JsonReader reader = new JsonReader((BufferedReader) this.target);
                 reader.setLenient(true);
                 list = gson.fromJson(reader, Task[].class);
                 Class cls = Task[].class;

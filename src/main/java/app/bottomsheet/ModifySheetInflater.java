@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.dranenor.R;
 
 import databinding.BottomSheetModifyBinding;
 
-import lambda.FunctionReference;
 
 
 import app.ui.style.ViewBindings;
@@ -27,7 +27,7 @@ import intrinsics.Intrinsics;
  * Function reference to BottomSheetModifyBinding.inflate. The modify sheet uses it to build its
  * binding from (inflater, parent, attach).
  */
-public final class ModifySheetInflater extends FunctionReference implements Function3 {
+public final class ModifySheetInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final ModifySheetInflater INSTANCE = new ModifySheetInflater();
 

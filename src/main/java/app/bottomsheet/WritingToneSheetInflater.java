@@ -1,5 +1,6 @@
 package app.bottomsheet;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,6 @@ import com.dranenor.R;
 
 import databinding.BottomSheetWritingToneBinding;
 
-import lambda.FunctionReference;
 
 
 import app.ui.style.ViewBindings;
@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
  * Function reference to BottomSheetWritingToneBinding.inflate. The fragment base class calls it
  * with (inflater, parent, attach) to build this sheet's binding.
  */
-public final class WritingToneSheetInflater extends FunctionReference implements Function3 {
+public final class WritingToneSheetInflater extends FunctionReferenceImpl implements Function3 {
 
     public static final WritingToneSheetInflater INSTANCE = new WritingToneSheetInflater();
 

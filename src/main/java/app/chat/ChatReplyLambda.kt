@@ -56,7 +56,7 @@ public suspend fun ChatSession.sendChatReply(taskId: Int, userText: String) {
             Logger.debug("Replaced: $geminiMessage")
             // The Waiting placeholder shows during the call and is then updated in place with the
             // reply or the error text.
-            val resWaitMessageId = messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
+            val resWaitMessageId = messageRepo.insertMessage("", Status.Waiting, taskId, false, true) as Long
             val body = withContext(Dispatchers.IO) {
                 (apiRepository as ChatApiClient).SingleMessageChat(true, geminiMessage)
             }
@@ -96,7 +96,7 @@ internal suspend fun requestChatReply(taskId: Int, session: ChatSession, content
             this.content = content
         }
     ) + bodyChatAll
-    val resWaitMessageId = session.messageRepo.insertMessage("", Status.Waiting, taskId, false, true)
+    val resWaitMessageId = session.messageRepo.insertMessage("", Status.Waiting, taskId, false, true) as Long
     val bodyResult = withContext(Dispatchers.IO) {
         (session.apiRepository as ChatApiClient).ListMessageChat(body)
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import com.dranenor.R;
@@ -7,7 +8,6 @@ import com.dranenor.domain.model.Status;
 
 import app.logging.CoroutineBuilders;
 import callables.DaoQueryCallable;
-import coroutines.Continuation;
 import app.data.dao.MessageChatDao;
 import dispatch.Dispatchers;
 import room.LiveData;

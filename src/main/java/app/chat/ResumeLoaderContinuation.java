@@ -1,8 +1,8 @@
 package app.chat;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
-import suspending.ContinuationImpl;
 
 /**
  * Holds the suspended state of requestChatReply between resumptions.

@@ -1,9 +1,9 @@
 package app.chat;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.dranenor.domain.model.openai.body.BodyChatGpt;
 
-import coroutines.Continuation;
-import suspending.ContinuationImpl;
 
 /**
  * Holds the suspended state of sendWithRetry between resumptions.

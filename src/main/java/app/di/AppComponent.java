@@ -1,8 +1,8 @@
 package app.di;
 
+import javax.inject.Provider;
 import component.ComponentMarker;
 import entry.ComponentEntryPoint;
-import inject.InstanceProvider;
 import module.AppModule;
 import providers.ScopedProviders;
 
@@ -30,63 +30,63 @@ public final class AppComponent implements AppInjector, ComponentEntryPoint, dag
    * The SwitchingProvider id decides what a field yields. For example, notificationHelperProvider
    * (id 3) yields a NotificationHelper and apiKeyStoreProvider (id 4) yields an ApiKeyStore.
    */
-  public InstanceProvider contextProvider;
+  public Provider contextProvider;
 
-  public InstanceProvider preferenceStoreProvider;
+  public Provider preferenceStoreProvider;
 
-  public InstanceProvider notificationHelperProvider;
+  public Provider notificationHelperProvider;
 
-  public InstanceProvider inputMethodHelperProvider;
+  public Provider inputMethodHelperProvider;
 
-  public InstanceProvider apiKeyStoreProvider;
+  public Provider apiKeyStoreProvider;
 
-  public InstanceProvider databaseManagerProvider;
+  public Provider databaseManagerProvider;
 
-  public InstanceProvider cacheManagerProvider;
+  public Provider cacheManagerProvider;
 
-  public InstanceProvider configPreferencesProvider;
+  public Provider configPreferencesProvider;
 
-  public InstanceProvider databaseProvider;
+  public Provider databaseProvider;
 
-  public InstanceProvider detailDaoProvider;
+  public Provider detailDaoProvider;
 
-  public InstanceProvider apiRepositoryProvider;
+  public Provider apiRepositoryProvider;
 
-  public InstanceProvider conversationRepositoryProvider;
+  public Provider conversationRepositoryProvider;
 
-  public InstanceProvider messageRepositoryProvider;
+  public Provider messageRepositoryProvider;
 
-  public InstanceProvider chatGptServiceProvider;
+  public Provider chatGptServiceProvider;
 
-  public InstanceProvider themeManagerProvider;
+  public Provider themeManagerProvider;
 
-  public InstanceProvider keyboardManagerProvider;
+  public Provider keyboardManagerProvider;
 
-  public InstanceProvider keyboardRepositoryProvider;
+  public Provider keyboardRepositoryProvider;
 
-  public InstanceProvider messageChatDaoProvider;
+  public Provider messageChatDaoProvider;
 
-  public InstanceProvider writerRepositoryProvider;
+  public Provider writerRepositoryProvider;
 
-  public InstanceProvider writerManagerProvider;
+  public Provider writerManagerProvider;
 
-  public InstanceProvider profileRepositoryProvider;
+  public Provider profileRepositoryProvider;
 
-  public InstanceProvider profileManagerProvider;
+  public Provider profileManagerProvider;
 
-  public InstanceProvider historyManagerProvider;
+  public Provider historyManagerProvider;
 
-  public InstanceProvider historyRepositoryProvider;
+  public Provider historyRepositoryProvider;
 
-  public InstanceProvider chatRepositoryProvider;
+  public Provider chatRepositoryProvider;
 
-  public InstanceProvider chatRepositoryHolderProvider;
+  public Provider chatRepositoryHolderProvider;
 
-  public InstanceProvider consentInfoHolderProvider;
+  public Provider consentInfoHolderProvider;
 
-  public InstanceProvider configManagerProvider;
+  public Provider configManagerProvider;
 
-  public InstanceProvider widgetStylerProvider;
+  public Provider widgetStylerProvider;
 
   public AppComponent(AppModule appModule, xj holder) {
     this.appModule = appModule;

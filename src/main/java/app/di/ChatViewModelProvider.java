@@ -1,11 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
 import com.dranenor.feature.main.chat.ChatViewModel;
 
-import inject.InstanceProvider;
 import app.chat.ChatSession;
 
-public final class ChatViewModelProvider implements InstanceProvider {
+public final class ChatViewModelProvider implements Provider {
   public final AppComponent component;
 
   public ChatViewModelProvider(AppComponent component) {

@@ -1,7 +1,7 @@
 package app.di;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
-import me.Consumer;
 import me.Predicate;
 
 // Each index stands for one original lambda; all of them hand the value on to the wrapped function.

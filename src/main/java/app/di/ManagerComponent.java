@@ -2,7 +2,7 @@ package app.di;
 
 public final class ManagerComponent implements be.a_2, dagger.hilt.android.internal.managers.a_2,
         dagger.hilt.android.internal.managers.f_2, ge.a_2 {
-    public ze.a_2 providerProvider;
+    public javax.inject.Provider providerProvider;
     public final ManagerComponent self;
     public final AppComponent singletonComponent;
 

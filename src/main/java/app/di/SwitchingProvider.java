@@ -1,5 +1,6 @@
 package app.di;
 
+import javax.inject.Provider;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,7 +15,6 @@ import app.data.dao.DetailDao;
 import app.data.dao.MessageChatDao;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import inject.InstanceProvider;
 import logging.LoggingInterceptor;
 import app.ui.BillingManager;
 import manager.ApplicationContextHolder;
@@ -49,7 +49,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Creates the binding selected by {@code id}; the ids are the ones registered in {@link AppComponent}.
  */
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
   /**
    * Every get() reads other bindings through this component's provider fields, so all of those
    * fields must be assigned before the first call.

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,13 +27,12 @@ import app.ui.style.ViewBindings;
 import checks.Intrinsics;
 
 
-import lambdas.FunctionReference;
 
 /**
  * Inflates activity_history with no parent and binds its views into ActivityHistoryBinding. One
  * shared instance is exposed through INSTANCE.
  */
-public final class HistoryBindingInflater extends FunctionReference implements Function1 {
+public final class HistoryBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final HistoryBindingInflater INSTANCE = new HistoryBindingInflater();
 
     /**

@@ -22,7 +22,7 @@ import app.ui.style.w_2;
  * Stateless singleton that turns a LayoutInflater into an ActivityMainBinding. The layout must
  * contain every view checked below.
  */
-public final class MainActivityBindingInflater extends kf.g_2 implements kotlin.jvm.functions.Function1 {
+public final class MainActivityBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
 
     public static final MainActivityBindingInflater INSTANCE = new MainActivityBindingInflater();
 

@@ -1,6 +1,7 @@
 package app.main;
 
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.common.ChatUtils;
 import app.settings.AppComponent;
@@ -8,7 +9,6 @@ import app.settings.AppComponent;
 import com.dranenor.common.App;
 import com.dranenor.feature.main.MainActivity;
 
-import tf.v_2;
 
 /**
  * Coroutine body that runs the premium check, then the prompt check with a kind 1 callback.
@@ -32,7 +32,7 @@ public final class MainActivityLaunchJob extends ff.h_2 implements kotlin.jvm.fu
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invocation runs on a fresh copy made by create, never on this instance.
-        MainActivityLaunchJob job = (MainActivityLaunchJob) this.create((v_2) o, (df.d_2) o1);
+        MainActivityLaunchJob job = (MainActivityLaunchJob) this.create((CoroutineScope) o, (df.d_2) o1);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.mainupdate;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import com.dranenor.R;
 import databinding.ActivityMainUpdateBinding;
 import databinding.HolderLoadingBinding;
 
-import lambdas.FunctionReference;
 
 import app.ui.style.ViewLookup;
 
@@ -30,7 +30,7 @@ import checks.Checks;
  * Function object for ActivityMainUpdateBinding.inflate taking one LayoutInflater. INSTANCE lets
  * callers share one object instead of allocating one per use.
  */
-public final class ActivityMainUpdateInflater extends FunctionReference implements Function1 {
+public final class ActivityMainUpdateInflater extends FunctionReferenceImpl implements Function1 {
     public static final ActivityMainUpdateInflater INSTANCE = new ActivityMainUpdateInflater();
 
     public ActivityMainUpdateInflater() {

@@ -1,5 +1,7 @@
 package app.offline;
 
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.ObservableSource;
 import kotlin.jvm.functions.Function1;
 import app.action.ActionLambda;
 
@@ -38,12 +40,10 @@ import paywall.NoInternetDialog;
 import config.PrefsConfig;
 
 import reactive.ObservableFactory;
-import reactive.ObservableSource;
 import reactive.ScopeSource;
 
 import runtime.StateHolder;
 
-import schedulers.ThreadProvider;
 
 import app.settings.AppComponent;
 
@@ -119,7 +119,7 @@ public abstract class OfflineActivity<T extends ViewHolder> extends host.HostAct
         App app = App.instance;
         Object subject = AppComponent.getComponent().subjectNoInternet.getValue();
         Intrinsics.checkExpressionValue(subject, "<get-subjectNoInternet>(...)");
-        io.reactivex.Observable noInternet = ((ReactiveStream) subject).subscribeOn(ThreadProvider.io());
+        io.reactivex.Observable noInternet = ((ReactiveStream) subject).subscribeOn(Schedulers.io());
         // The AutoDispose scope ties this subscription to the activity lifecycle, so no manual
         // disposal is needed.
         AutoDisposeScope scope = AutoDisposeHelper.scopeOf(com.uber.autodispose.android.lifecycle.b_2.a(this));
@@ -161,7 +161,7 @@ public abstract class OfflineActivity<T extends ViewHolder> extends host.HostAct
         // observe theme changes
         io.reactivex.Observable themeSource = this.getPrefs().theme.changes;
         FactoryObservable factoryObservable = new FactoryObservable(themeSource);
-        io.reactivex.Observable themeChanges = new ThemeObservable(factoryObservable).subscribeOn(ThreadProvider.io());
+        io.reactivex.Observable themeChanges = new ThemeObservable(factoryObservable).subscribeOn(Schedulers.io());
         AutoDisposeScope themeScope = AutoDisposeHelper.scopeOf(com.uber.autodispose.android.lifecycle.b_2.a(this));
         OfflineCallback themeCallback = new OfflineCallback(this, 1);
         // Kind 1 recreates the activity on every theme change, so this onCreate runs again and

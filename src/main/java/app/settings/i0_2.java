@@ -3,7 +3,7 @@ package app.settings;
 /**
  * A consumer that ignores its value.
  */
-public final class i0_2 implements me.b_2 {
+public final class i0_2 implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object value) {
     }

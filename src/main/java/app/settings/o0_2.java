@@ -6,7 +6,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 /**
  * The error consumer of observers given no error callback: the error goes to RxJava's handler.
  */
-public final class o0_2 implements me.b_2 {
+public final class o0_2 implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object error) {
         RxJavaPlugins.onError(new OnErrorNotImplementedException((Throwable) error));

@@ -18,7 +18,7 @@ import app.ui.style.w_2;
  * Singleton that inflates item_category_task and binds its three required children. The
  * constructor arguments give ItemCategoryTaskBinding.inflate's JVM descriptor.
  */
-public final class CategoryTaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
+public final class CategoryTaskBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final CategoryTaskBindingFactory INSTANCE = new CategoryTaskBindingFactory();
 
     public CategoryTaskBindingFactory() {

@@ -18,7 +18,7 @@ import app.ui.style.w_2;
  * Singleton that inflates fragment_task and checks five required children. The constructor
  * arguments give FragmentTaskBinding.inflate's JVM descriptor.
  */
-public final class FragmentTaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
+public final class FragmentTaskBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final FragmentTaskBindingFactory INSTANCE = new FragmentTaskBindingFactory();
 
     public FragmentTaskBindingFactory() {

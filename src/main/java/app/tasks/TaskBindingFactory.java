@@ -19,7 +19,7 @@ import app.ui.style.w_2;
  * Singleton that inflates item_task and binds its five required children. The constructor
  * arguments give ItemTaskBinding.inflate's JVM descriptor.
  */
-public final class TaskBindingFactory extends kf.g_2 implements kotlin.jvm.functions.Function3 {
+public final class TaskBindingFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     public static final TaskBindingFactory INSTANCE = new TaskBindingFactory();
 
     public TaskBindingFactory() {

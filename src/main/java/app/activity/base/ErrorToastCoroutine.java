@@ -27,7 +27,7 @@ public final class ErrorToastCoroutine extends ff.h_2 implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((ErrorToastCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ErrorToastCoroutine) create((kotlinx.coroutines.CoroutineScope)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

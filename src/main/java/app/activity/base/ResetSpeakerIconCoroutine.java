@@ -29,7 +29,7 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((ResetSpeakerIconCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ResetSpeakerIconCoroutine) create((kotlinx.coroutines.CoroutineScope)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements kotlin.jv
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((WordRelationLoadCoroutine) create((tf.v_2)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((WordRelationLoadCoroutine) create((kotlinx.coroutines.CoroutineScope)scope, (df.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.dranenor.R;
 import ic.ChatBinding;
 
 
-import kf.FunctionReference;
 
 import app.ui.style.ViewBindings;
 
@@ -30,7 +30,7 @@ import ua.Intrinsics;
  * Singleton standing for ChatBinding.inflate with the three-argument signature, building the
  * fragment's view binding.
  */
-public final class ChatFragmentInflater extends FunctionReference implements Function3 {
+public final class ChatFragmentInflater extends FunctionReferenceImpl implements Function3 {
     public static final ChatFragmentInflater INSTANCE;
 
     static {

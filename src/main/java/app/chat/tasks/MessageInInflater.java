@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,6 @@ import com.dranenor.R;
 import ic.ItemMessageInBinding;
 
 
-import kf.FunctionReference;
 
 import ua.Intrinsics;
 
@@ -18,7 +18,7 @@ import ua.Intrinsics;
  * Stateless singleton standing for ItemMessageInBinding.inflate(LayoutInflater, ViewGroup,
  * boolean).
  */
-public final class MessageInInflater extends FunctionReference implements Function3 {
+public final class MessageInInflater extends FunctionReferenceImpl implements Function3 {
     public static final MessageInInflater INSTANCE;
 
     static {

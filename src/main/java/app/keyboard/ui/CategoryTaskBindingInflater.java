@@ -16,7 +16,7 @@ import app.databinding.ItemCategoryTaskKeyboardBinding;
  * Inflates the category task item layout and binds its card and text views.
  */
 public final class CategoryTaskBindingInflater
-        extends kf.g_2
+        extends kotlin.jvm.internal.FunctionReferenceImpl
         implements kotlin.jvm.functions.Function3 {
 
     public static final CategoryTaskBindingInflater instance = new CategoryTaskBindingInflater();

@@ -27,7 +27,7 @@ import databinding.FragmentHomeBinding;
 import app.ui.style.w_2;
 
 // Function reference to FragmentHomeBinding.inflate, binding every required view of the home layout
-public final class HomeBindingInflater extends kf.g_2 implements kotlin.jvm.functions.Function3 {
+public final class HomeBindingInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
     /**
      * One shared instance serves every caller. The class declares no fields, so calls made through
      * it cannot affect each other.

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -10,7 +11,6 @@ import databinding.FragmentHomeBinding;
 import ff.h_2;
 import i.g_2;
 import kf.n_2;
-import tf.v_2;
 
 /**
  * Two-argument suspend lambda that reads speech results and posts them to the main thread.
@@ -34,7 +34,7 @@ public final class SpeechResultsCoroutine extends h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpeechResultsCoroutine coroutine = (SpeechResultsCoroutine) create((v_2) obj, (df.d_2) obj2);
+        SpeechResultsCoroutine coroutine = (SpeechResultsCoroutine) create((CoroutineScope) obj, (df.d_2) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,5 +1,6 @@
 package app.ui.choice;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,6 @@ import com.dranenor.R;
 import ic.ItemChooseWritingToneBinding;
 
 
-import kf.FunctionReferenceImpl;
 
 import app.ui.style.ViewBindings;
 

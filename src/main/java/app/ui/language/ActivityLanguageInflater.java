@@ -1,5 +1,6 @@
 package app.ui.language;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import com.dranenor.R;
 import ic.ActivityLanguageBinding;
 
 
-import kf.FunctionReference;
 
 import app.ui.style.ViewBindings;
 
@@ -24,7 +24,7 @@ import ua.Intrinsics;
  * Function reference to ActivityLanguageBinding.inflate, usable wherever a one-argument inflater
  * function is expected.
  */
-public final class ActivityLanguageInflater extends FunctionReference implements Function1 {
+public final class ActivityLanguageInflater extends FunctionReferenceImpl implements Function1 {
    public static final ActivityLanguageInflater INSTANCE = new ActivityLanguageInflater();
 
    public ActivityLanguageInflater() {

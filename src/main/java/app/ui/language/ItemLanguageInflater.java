@@ -1,5 +1,6 @@
 package app.ui.language;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.dranenor.R;
 import ic.ItemLanguageBinding;
 
 
-import kf.FunctionReference;
 
 import app.ui.style.ViewBindings;
 
@@ -27,7 +27,7 @@ import ua.Intrinsics;
  * Function reference to ItemLanguageBinding.inflate(inflater, parent, attach), used as the row
  * inflater for LanguageAdapter.
  */
-public final class ItemLanguageInflater extends FunctionReference implements Function3 {
+public final class ItemLanguageInflater extends FunctionReferenceImpl implements Function3 {
    public static final ItemLanguageInflater INSTANCE = new ItemLanguageInflater();
 
    public ItemLanguageInflater() {

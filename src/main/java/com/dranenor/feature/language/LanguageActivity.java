@@ -1,5 +1,6 @@
 package com.dranenor.feature.language;
 
+import io.reactivex.ObservableSource;
 import app.action.DispatchFunction;
 
 import android.os.Bundle;
@@ -40,7 +41,6 @@ import platform.ImeSwitcher;
 
 import app.preferences.AppPreferences;
 
-import reactive.ObservableSource;
 import reactive.ObserverSource;
 
 import app.keyboard.config.ModuleRegistry;

@@ -1,5 +1,6 @@
 package com.dranenor.feature.main;
 
+import io.reactivex.ObservableSource;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import kotlin.Unit;
@@ -71,7 +72,6 @@ import platform.ImeSwitcher;
 
 import app.preferences.AppPreferences;
 
-import reactive.ObservableSource;
 import reactive.ObserverSource;
 
 import app.settings2.SettingsFragment;

@@ -1,5 +1,6 @@
 package com.uber.autodispose.android.lifecycle;
 
+import io.reactivex.Observer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -8,7 +9,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import reactive.ThemeChangeListener;
 
 import subject.StateSubject;
 
@@ -20,10 +20,10 @@ import subject.StateSubject;
 public final class LifecycleEventsObservable$ArchLifecycleObserver implements LifecycleEventObserver, Disposable {
     public final AtomicBoolean a = new AtomicBoolean();
     public final Lifecycle lifecycle;
-    public final ThemeChangeListener observer;
+    public final Observer observer;
     public final StateSubject events;
 
-    public LifecycleEventsObservable$ArchLifecycleObserver(Lifecycle lifecycle, ThemeChangeListener observer, StateSubject events) {
+    public LifecycleEventsObservable$ArchLifecycleObserver(Lifecycle lifecycle, Observer observer, StateSubject events) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.events = events;

@@ -1,11 +1,11 @@
 package com.uber.autodispose.android.lifecycle;
 
+import io.reactivex.Observer;
 import android.os.Looper;
 
 import androidx.lifecycle.Lifecycle;
 
 import reactive.ObservableFactory;
-import reactive.ThemeChangeListener;
 
 import notification.ExceptionMapper;
 
@@ -23,7 +23,7 @@ public final class LifecycleEventsObservable extends ObservableFactory {
     }
 
     @Override
-    public final void i(ThemeChangeListener observer) {
+    public final void i(Observer observer) {
         LifecycleEventsObservable$ArchLifecycleObserver lifecycleEventsObservable$ArchLifecycleObserver = new LifecycleEventsObservable$ArchLifecycleObserver(this.a, observer, this.b);
         // onSubscribe comes first so the observer can still receive onError below.
         observer.onSubscribe(lifecycleEventsObservable$ArchLifecycleObserver);
