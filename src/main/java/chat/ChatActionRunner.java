@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.speech.tts.TextToSpeech;
 import android.text.Editable;
@@ -131,7 +132,7 @@ public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implement
                 // The keyboard is hidden first, and only when it is open.
                 if (KeyboardUtils.isKeyboardOpen(chatActivity)) {
                     LsEditText lsEditText = ((ActivityChatBinding) chatActivity.getBinding()).message;
-                    ua.d_2.h(lsEditText, "binding.message");
+                    Intrinsics.checkNotNullExpressionValue(lsEditText, "binding.message");
                     ViewClickHelper.hideKeyboard(lsEditText);
                 }
                 b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new LoadChatSuspend(chatActivity, -1, null), 2);
@@ -149,11 +150,11 @@ public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implement
                 AppPreferences prefs = chatActivity.prefs;
                 // prefs must be set before this mode runs; a null prefs ends in an exception.
                 if (prefs == null) {
-                    ua.d_2.G("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 if (prefs == null) {
-                    ua.d_2.G("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Each call adds 2. For example, 5 becomes 7.

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class ChatBindingInflater extends kotlin.jvm.internal.FunctionRefer
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        ua.d_2.i(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and not attached, so the returned root is the layout's own top
         // view.
         View inflate = layoutInflater.inflate(R.layout.activity_chat, (ViewGroup) null, false);

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
@@ -51,7 +52,7 @@ public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 List list = (List) obj;
                 ChatAdapter messageAdapter = chatActivity.getMessageAdapter();
-                ua.d_2.h(list, "messages");
+                Intrinsics.checkNotNullExpressionValue(list, "messages");
                 // The adapter's list is replaced outright and fully redrawn.
                 messageAdapter.messages = list;
                 messageAdapter.notifyDataSetChanged();
@@ -132,7 +133,7 @@ public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements k
             case 2:
                 Boolean bool = (Boolean) obj;
                 View sendView = ((ActivityChatBinding) chatActivity.getBinding()).send;
-                ua.d_2.h(bool, "isEnabled");
+                Intrinsics.checkNotNullExpressionValue(bool, "isEnabled");
                 sendView.setEnabled(bool.booleanValue());
                 View sendView2 = ((ActivityChatBinding) chatActivity.getBinding()).send;
                 // A disabled send button is shown at half alpha.
@@ -151,17 +152,17 @@ public final class ChatUiUpdater extends kotlin.jvm.internal.Lambda implements k
                 // the fallback.
                 if (taskId == null || taskId.intValue() != -1) {
                     Task[] tasks = Task.values();
-                    ua.d_2.h(taskId, "taskId");
+                    Intrinsics.checkNotNullExpressionValue(taskId, "taskId");
                     Task task = (Task) bf.h_2.x(taskId, tasks);
                     if (task != null) {
                         display = task.getDisplay();
                         if (display == null) {
                             display = chatActivity.getString(R.string.app_name);
-                            ua.d_2.h(display, "getString(com.intelligen\u2026yboard.R.string.app_name)");
+                            Intrinsics.checkNotNullExpressionValue(display, "getString(com.intelligen\u2026yboard.R.string.app_name)");
                         }
                     } else {
                         display = chatActivity.getString(R.string.app_name);
-                        ua.d_2.h(display, "getString(com.intelligen\u2026yboard.R.string.app_name)");
+                        Intrinsics.checkNotNullExpressionValue(display, "getString(com.intelligen\u2026yboard.R.string.app_name)");
                     }
                 } else {
                     display = chatActivity.getString(R.string.app_name);

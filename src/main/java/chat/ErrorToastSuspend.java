@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
@@ -33,7 +34,7 @@ public final class ErrorToastSuspend extends ff.h_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         ChatUtils.showToast(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
         return kotlin.Unit.INSTANCE;
     }

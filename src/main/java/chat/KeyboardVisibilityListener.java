@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
@@ -30,7 +31,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         switch (mode) {
             case 0:
                 int flag = ChatActivity.defaultFlag;
-                ua.d_2.i(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 Rect rect = new Rect();
                 ((ActivityChatBinding) chatActivity.getBinding()).recyclerMessage.getWindowVisibleDisplayFrame(rect);
                 // The target position is item count minus one, so an empty adapter passes -1 to
@@ -44,7 +45,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
                 return;
             default:
                 int defaultFlag = ChatActivity.defaultFlag;
-                ua.d_2.i(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 ChatUtils.tryRun(new ChatActionRunner(chatActivity, 1));
                 return;
         }

@@ -1,5 +1,6 @@
 package chat;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
@@ -33,7 +34,7 @@ public final class MarkPlayingSuspend extends ff.h_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         this.activity.getMessageAdapter().setPlayingPosition(this.utteranceIndex);
         return kotlin.Unit.INSTANCE;
     }

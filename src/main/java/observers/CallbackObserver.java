@@ -1,5 +1,6 @@
 package observers;
 
+import io.reactivex.exceptions.Exceptions;
 import app.settings.i0_2;
 import app.settings.o0_2;
 import app.settings.y0_2;
@@ -9,7 +10,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.logging.b1_2;
 import app.logging.y9_2;
 
-import ua.d_2;
 
 /**
  * Holds its upstream disposable in itself; DISPOSED marks it as terminated or cancelled. Only the
@@ -45,7 +45,7 @@ public final class CallbackObserver extends AtomicReference implements ie.f_2, k
         try {
             this.onComplete.run();
         } catch (Throwable e) {
-            d_2.E(e);
+            Exceptions.throwIfFatal(e);
             y9_2.m(e);
         }
     }
@@ -62,7 +62,7 @@ public final class CallbackObserver extends AtomicReference implements ie.f_2, k
         try {
             this.onError.accept(error);
         } catch (Throwable callbackError) {
-            d_2.E(callbackError);
+            Exceptions.throwIfFatal(callbackError);
             // The original error and the callback's error are passed on together, so neither is
             // lost.
             y9_2.m(new le.b_2(error, callbackError));
@@ -77,7 +77,7 @@ public final class CallbackObserver extends AtomicReference implements ie.f_2, k
             try {
                 this.onSubscribe.accept(this);
             } catch (Throwable e) {
-                d_2.E(e);
+                Exceptions.throwIfFatal(e);
                 disposable.dispose();
                 onError(e);
             }
@@ -93,7 +93,7 @@ public final class CallbackObserver extends AtomicReference implements ie.f_2, k
         try {
             this.onNext.accept(item);
         } catch (Throwable e) {
-            d_2.E(e);
+            Exceptions.throwIfFatal(e);
             ((ke.b_2) get()).dispose();
             onError(e);
         }

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.BindingListAdapter;
 
 import com.dranenor.domain.model.PreviewTutorial;
@@ -8,7 +9,6 @@ import databinding.ItemPreviewTutorialBinding;
 
 import app.logging.y9_2;
 
-import ua.d_2;
 
 /**
  * Shows three fixed previews in order. The item count, 3, decides which tutorial page is the last.
@@ -23,8 +23,8 @@ public final class PreviewAdapter extends BindingListAdapter {
     public final void bindItem(Object item, w2.ViewBinding binding, int i) {
         PreviewTutorial previewTutorial = (PreviewTutorial) item;
         ItemPreviewTutorialBinding itemPreviewTutorialBinding = (ItemPreviewTutorialBinding) binding;
-        d_2.i(previewTutorial, "item");
-        d_2.i(itemPreviewTutorialBinding, "binding");
+        Intrinsics.checkNotNullParameter(previewTutorial, "item");
+        Intrinsics.checkNotNullParameter(itemPreviewTutorialBinding, "binding");
         // Each tutorial entry supplies its own drawable resource.
         itemPreviewTutorialBinding.preview.setImageResource(previewTutorial.getPreview());
     }

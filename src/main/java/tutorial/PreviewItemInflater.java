@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import databinding.ItemPreviewTutorialBinding;
 
 import app.ui.style.w_2;
 
-import ua.d_2;
 
 /**
  * Inflates a tutorial preview item and binds it. INSTANCE is shared, since the class holds no
@@ -34,7 +34,7 @@ public final class PreviewItemInflater extends FunctionReferenceImpl implements 
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
-        d_2.i(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The view is inflated unattached and added by hand only when asked, so the returned root
         // is always the item view.
         View inflate = layoutInflater.inflate(R.layout.item_preview_tutorial, viewGroup, false);

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +23,6 @@ import databinding.ActivityTutorialBinding;
 
 import navigation.ChatPresenter;
 
-import ua.d_2;
 
 /**
  * One action of the tutorial screen, chosen by index: 0 shows privacy, 1 shows terms, 2 advances
@@ -51,7 +51,7 @@ public final class TutorialAction extends Lambda implements Function0 {
                     chatPresenter.showPrivacy();
                     return;
                 } else {
-                    d_2.G("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
             }
@@ -61,7 +61,7 @@ public final class TutorialAction extends Lambda implements Function0 {
                     chatPresenter.showTerms();
                     return;
                 } else {
-                    d_2.G("navigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigator");
                     throw null;
                 }
             }
@@ -72,7 +72,7 @@ public final class TutorialAction extends Lambda implements Function0 {
                 // The adapter must be set before the button can be used; when it is null, this
                 // path never returns normally.
                 if (bindingListAdapter == null) {
-                    d_2.G("previewAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("previewAdapter");
                     throw null;
                 } else if (currentItem == bindingListAdapter.getItemCount() - 1) {
                     // Last page reached: finish the tutorial in the activity's lifecycle scope.
@@ -89,19 +89,19 @@ public final class TutorialAction extends Lambda implements Function0 {
                 // and the spinner is started before the consent dialog is launched into the ad
                 // group.
                 View viewAd = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewAd;
-                d_2.h(viewAd, "binding.viewAd");
+                Intrinsics.checkNotNullExpressionValue(viewAd, "binding.viewAd");
                 viewAd.setVisibility(View.VISIBLE);
                 View viewBanner = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewBanner;
-                d_2.h(viewBanner, "binding.viewBanner");
+                Intrinsics.checkNotNullExpressionValue(viewBanner, "binding.viewBanner");
                 viewBanner.setVisibility(View.VISIBLE);
                 View loadingRoot = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.root;
-                d_2.h(loadingRoot, "binding.holderLoading.root");
+                Intrinsics.checkNotNullExpressionValue(loadingRoot, "binding.holderLoading.root");
                 loadingRoot.setVisibility(View.VISIBLE);
                 ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.loading.start();
                 App app = App.instance;
                 ConsentDialogLauncher launcher = (ConsentDialogLauncher) app.consentLazy.getValue();
                 FrameLayout frameLayout = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewGroupAd;
-                d_2.h(frameLayout, "binding.viewGroupAd");
+                Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.viewGroupAd");
                 ConsentDialogLauncher.launch(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));
                 return;
         }

@@ -1,5 +1,6 @@
 package tutorial;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
@@ -25,7 +26,6 @@ import databinding.HolderLoadingBinding;
 
 import app.ui.style.w_2;
 
-import ua.d_2;
 
 /**
  * Inflates the tutorial screen and checks each required view in turn. The first missing view
@@ -41,7 +41,7 @@ public final class TutorialLayoutInflater extends FunctionReferenceImpl implemen
     @Override
     public final Object invoke(Object inflaterArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
-        d_2.i(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is given, so the root comes back detached.
         View inflate = layoutInflater.inflate(R.layout.activity_tutorial, (ViewGroup) null, false);
         // Tracks the id being looked up so a missing view can be reported by name.

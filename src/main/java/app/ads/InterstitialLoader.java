@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.activity.base.GeneratedBaseActivity;
@@ -38,8 +39,8 @@ public final class InterstitialLoader {
     }
 
     public final void load(f.m_2 activity, kotlin.jvm.functions.Function1 callBack) {
-        ua.d_2.i(activity, "activity");
-        ua.d_2.i(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // An ad that is already cached reports success at once, without another request.
         if (this.ad != null) {
             callBack.invoke(Boolean.TRUE);
@@ -62,7 +63,7 @@ public final class InterstitialLoader {
     }
 
     public final void loadOrShow(GeneratedBaseActivity activity, kotlin.jvm.functions.Function1 callBack) {
-        ua.d_2.i(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // This is true when an ad is cached and at least cacheTimeoutMillis old. Otherwise a load
         // runs and ResultCallback handles its outcome.
         boolean isCacheExpired = (this.ad != null) && ((System.currentTimeMillis() - this.loadedTimeMillis) >= this.cacheTimeoutMillis);
@@ -74,8 +75,8 @@ public final class InterstitialLoader {
     }
 
     public final void show(f.m_2 activity, boolean showAd, kotlin.jvm.functions.Function1 callBack) {
-        ua.d_2.i(activity, "activity");
-        ua.d_2.i(callBack, "callBack");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callBack, "callBack");
         // A second show while one is on screen is ignored, and its callBack never runs.
         if (this.isShowing) {
             return;

@@ -1,5 +1,6 @@
 package app.dots;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -24,7 +25,7 @@ public final class DotClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DotsIndicator dotsIndicator = this.indicator;
-        ua.d_2.i(dotsIndicator, "this$0");
+        Intrinsics.checkNotNullParameter(dotsIndicator, "this$0");
         if (dotsIndicator.getDotsClickable()) {
             DotsPager pager = dotsIndicator.getPager();
             int size = pager != null ? ((ViewPagerSource) pager).getItemCount() : 0;

@@ -1,5 +1,6 @@
 package app.dots;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -37,16 +38,16 @@ public final class DotsTask implements Runnable {
             if (action != 1) {
                 if (action != 2) {
                     BaseDotsIndicator baseDotsIndicator = this.owner;
-                    ua.d_2.i(baseDotsIndicator, "$baseDotsIndicator");
+                    Intrinsics.checkNotNullParameter(baseDotsIndicator, "$baseDotsIndicator");
                     baseDotsIndicator.reset();
                 } else {
                     BaseDotsIndicator baseDotsIndicator = this.owner;
-                    ua.d_2.i(baseDotsIndicator, "this$0");
+                    Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
                     baseDotsIndicator.reset();
                 }
             } else {
                 BaseDotsIndicator baseDotsIndicator = this.owner;
-                ua.d_2.i(baseDotsIndicator, "this$0");
+                Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
                 ArrayList<ImageView> dots = baseDotsIndicator.dotViews;
                 // Dots are added, or surplus ones removed from the end, until the count equals the
                 // item count. For example, 5 dots and 3 items removes the last two.
@@ -67,7 +68,7 @@ public final class DotsTask implements Runnable {
                             dots2.remove(dots2.size() - 1);
                         } else {
                             // A missing layout throws instead of leaving the dots half removed.
-                            ua.d_2.G("linearLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("linearLayout");
                             throw null;
                         }
                     }
@@ -79,7 +80,7 @@ public final class DotsTask implements Runnable {
                     b9_2.o(it.next(), (int) baseDotsIndicator.dotSize);
                 }
                 ViewPager2 viewPager = (ViewPager2)((ViewPagerSource)baseDotsIndicator.pager).viewPager;
-                ua.d_2.i(viewPager, "<this>");
+                Intrinsics.checkNotNullParameter(viewPager, "<this>");
                 RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
                 boolean isNotEmpty = false;
                 if (adapter != null) {
@@ -88,7 +89,7 @@ public final class DotsTask implements Runnable {
                 // A page listener is only attached when the adapter exists and has at least one
                 // item.
                 if (isNotEmpty) {
-                    ua.d_2.f(baseDotsIndicator.pager);
+                    Intrinsics.checkNotNull(baseDotsIndicator.pager);
                     ViewPagerSource pager = (ViewPagerSource)baseDotsIndicator.pager;
                     j_2 listener = (j_2)pager.callback;
                     // The callback from an earlier run is kept in tag and removed here, so
@@ -102,7 +103,7 @@ public final class DotsTask implements Runnable {
                     // The new callback is stored in tag so the next run can find and remove it.
                     androidx.viewpager2.adapter.c_2 callback = (androidx.viewpager2.adapter.c_2) (source.callback = new androidx.viewpager2.adapter.c_2(4, pager2));
                     ((List)((ViewPager2)source.viewPager).c.b).add(callback);
-                    ua.d_2.f(baseDotsIndicator.pager);
+                    Intrinsics.checkNotNull(baseDotsIndicator.pager);
                     // This initial call with offset 0 at the current item places the indicator
                     // without waiting for a scroll.
                     pager2.onPageScrolled(0.0F, ((ViewPagerSource)baseDotsIndicator.pager).getCurrentItem());
@@ -110,7 +111,7 @@ public final class DotsTask implements Runnable {
             }
         } else {
             BaseDotsIndicator baseDotsIndicator = this.owner;
-            ua.d_2.i(baseDotsIndicator, "this$0");
+            Intrinsics.checkNotNullParameter(baseDotsIndicator, "this$0");
             baseDotsIndicator.reset();
         }
     }

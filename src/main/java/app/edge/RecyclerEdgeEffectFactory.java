@@ -1,5 +1,6 @@
 package app.edge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.EdgeEffect;
 
@@ -10,7 +11,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import kotlin.jvm.internal.Ref;
 
-import ua.d_2;
 
 public final class RecyclerEdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
     public boolean active;
@@ -19,7 +19,7 @@ public final class RecyclerEdgeEffectFactory extends RecyclerView.EdgeEffectFact
 
     @Override
     public final EdgeEffect a(int i, RecyclerView recyclerView) {
-        d_2.i(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         Ref.BooleanRef orientationHolder = new Ref.BooleanRef();
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         // GridLayoutManager extends LinearLayoutManager, so it must be tested first to reach its

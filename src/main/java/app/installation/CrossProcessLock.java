@@ -1,5 +1,6 @@
 package app.installation;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
@@ -29,7 +30,6 @@ import java.nio.channels.OverlappingFileLockException;
 import app.ads.ImageBoundsAdjuster;
 import app.callback.NativeAdLoadedListener;
 
-import ua.d_2;
 
 /**
  * The two Object fields take different roles by use: file channel and file lock from acquire,
@@ -167,7 +167,7 @@ public final class CrossProcessLock implements NativeAdLoadedListener, ObjectCon
             }
         } else if (((NativeAdView) this.lock).getBodyView() != null) {
             View bodyView2 = ((NativeAdView) this.lock).getBodyView();
-            d_2.f(bodyView2);
+            Intrinsics.checkNotNull(bodyView2);
             bodyView2.setVisibility(View.VISIBLE);
             View bodyView3 = ((NativeAdView) this.lock).getBodyView();
             TextView textView2 = bodyView3 instanceof TextView ? (TextView) bodyView3 : null;

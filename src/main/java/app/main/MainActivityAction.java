@@ -1,6 +1,7 @@
 package app.main;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Activity;
 
@@ -127,7 +128,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
                         } else {
                             AiClient apiRepo = activity.aiClient;
                             if (apiRepo == null) {
-                                ua.d_2.G("apiRepo");
+                                Intrinsics.throwUninitializedPropertyAccessException("apiRepo");
                                 throw null;
                             }
                             ((ChatApiClient) apiRepo).cancel();
@@ -144,11 +145,11 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
                 {
                     AppPreferences prefs = activity.lsPrefs;
                     if (prefs == null) {
-                        ua.d_2.G("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     if (prefs == null) {
-                        ua.d_2.G("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     // Adds 2 per call: a stored 3 becomes 5.

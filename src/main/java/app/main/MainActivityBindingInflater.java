@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +37,7 @@ public final class MainActivityBindingInflater extends kotlin.jvm.internal.Funct
     @Override
     public final Object invoke(Object o) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
-        ua.d_2.i(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent and not attached. The caller must install the root view.
         View view = layoutInflater.inflate(R.layout.activity_main, null, false);
         // id always holds the view being checked, so a failure reports the first missing required

@@ -1,6 +1,7 @@
 package app.main;
 
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.common.ChatUtils;
@@ -40,7 +41,7 @@ public final class MainActivityLaunchJob extends ff.h_2 implements kotlin.jvm.fu
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ua.d_2.F(o);
+        ResultKt.throwOnFailure(o);
         MainActivity activity = this.activity;
         // Posted before the prompt check begins.
         ChatUtils.post(new MainActivityAction(activity, 5));

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.ui.style.w_2;
 
-import ua.d_2;
 
 // Function reference to SettingBinding.inflate(inflater, parent, attachToParent).
 public final class SettingBindingInflater extends FunctionReferenceImpl implements Function3 {
@@ -40,7 +40,7 @@ public final class SettingBindingInflater extends FunctionReferenceImpl implemen
         ViewGroup p1 = (ViewGroup) viewGroup;
         // A null Boolean here would throw NullPointerException on unboxing.
         boolean p2 = ((Boolean) z).booleanValue();
-        d_2.i(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflates with attachToRoot false so the returned view is the layout root, not the
         // parent. Attaching happens on the next line.
         View view = p0.inflate(R.layout.fragment_setting, p1, false);

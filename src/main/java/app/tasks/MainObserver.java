@@ -1,6 +1,7 @@
 package app.tasks;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.util.Log;
 
@@ -84,7 +85,7 @@ public final class MainObserver extends kotlin.jvm.internal.Lambda implements ko
                 MainActivity mainActivity = taskListFragment.getMainActivity();
                 // A click is dropped when the host is not MainActivity.
                 if (mainActivity != null) {
-                    ua.d_2.h(task2, "task");
+                    Intrinsics.checkNotNullExpressionValue(task2, "task");
                     mainActivity.dispatchTask(task2);
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import io.reactivex.exceptions.Exceptions;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.y0_2;
 
 import bindings.TaskLayoutAdapter;
@@ -174,7 +176,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ua.d_2.E(e);
+                Exceptions.throwIfFatal(e);
                 y9_2.m(e);
                 NullPointerException wrapped = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 wrapped.initCause(e);
@@ -200,7 +202,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         }
         yd.c_2 prefsScope = c9_2.b(AndroidLifecycleScopeProvider.from(this, destroyEvent));
         ie.e_2 bookmarkChanges = new ie.c_2(prefs.taskBookmarks.f);
-        ua.d_2.h(bookmarkChanges, "prefs\n            .taskB\u2026          .asObservable()");
+        Intrinsics.checkNotNullExpressionValue(bookmarkChanges, "prefs\n            .taskB\u2026          .asObservable()");
         MainObserver bookmarkObserver = new MainObserver(this, 2);
         qe.c_2 bookmarkCallback = new qe.c_2(new LambdaAdapter(25, bookmarkObserver));
         try {
@@ -213,10 +215,10 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
             throw u_2.d(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         LsImageView lsImageView = ((FragmentTaskBinding) getBinding()).search;
-        ua.d_2.h(lsImageView, "binding.search");
+        Intrinsics.checkNotNullExpressionValue(lsImageView, "binding.search");
         ViewClickHelper.clicks(lsImageView, new ActionHandler(this, 0), 1);
         LsImageView lsImageView2 = ((FragmentTaskBinding) getBinding()).back;
-        ua.d_2.h(lsImageView2, "binding.back");
+        Intrinsics.checkNotNullExpressionValue(lsImageView2, "binding.back");
         ViewClickHelper.clicks(lsImageView2, new ActionHandler(this, 1), 3);
     }
 
@@ -237,7 +239,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         if (bookmarkStore != null) {
             return bookmarkStore;
         }
-        ua.d_2.G("bookmarkRepository");
+        Intrinsics.throwUninitializedPropertyAccessException("bookmarkRepository");
         throw null;
     }
 
@@ -246,7 +248,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         if (categoryAdapter != null) {
             return categoryAdapter;
         }
-        ua.d_2.G("categoryAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("categoryAdapter");
         throw null;
     }
 
@@ -255,7 +257,7 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
         if (adapter != null) {
             return adapter;
         }
-        ua.d_2.G("taskAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("taskAdapter");
         throw null;
     }
 

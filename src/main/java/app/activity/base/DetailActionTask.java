@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
@@ -51,7 +52,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 // Kinds 0 and 1 differ only in the code passed to DetailItemHistoryAction (2 or 3)
                 // and to ActionWrapper.
                 EditText titleTv7 = binding.titleTv;
-                ua.d_2.h(titleTv7, "titleTv");
+                Intrinsics.checkNotNullExpressionValue(titleTv7, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv7);
                 DetailItemHistoryAction action7 = new DetailItemHistoryAction(activity, 2);
                 // Upgraded users run the action at once; for everyone else the action is not run
@@ -65,7 +66,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 return;
             case 1:
                 EditText titleTv6 = binding.titleTv;
-                ua.d_2.h(titleTv6, "titleTv");
+                Intrinsics.checkNotNullExpressionValue(titleTv6, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv6);
                 DetailItemHistoryAction action6 = new DetailItemHistoryAction(activity, 3);
                 Boolean upgraded6 = (Boolean) activity.getPrefs2().upgraded.get();
@@ -109,7 +110,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 return;
             case 4:
                 EditText titleTv5 = binding.titleTv;
-                ua.d_2.h(titleTv5, "titleTv");
+                Intrinsics.checkNotNullExpressionValue(titleTv5, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv5);
                 // levelLazy holds the WritingToneSheet; its tone callback is attached right after
                 // the sheet is passed to postToActivity.
@@ -118,7 +119,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 return;
             case 5:
                 EditText titleTv4 = binding.titleTv;
-                ua.d_2.h(titleTv4, "titleTv");
+                Intrinsics.checkNotNullExpressionValue(titleTv4, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv4);
                 // LevelToneSetter kind 0 writes the chosen level and tone into modificationLevel
                 // and modificationTone.
@@ -127,14 +128,14 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 return;
             case 6:
                 View viewLoading6 = binding.viewLoading;
-                ua.d_2.h(viewLoading6, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading6, "viewLoading");
                 // The loader stays shown until a result or error callback hides it.
                 viewLoading6.setVisibility(View.VISIBLE);
                 ChatGptService service6 = activity.apiHandlerHelper;
                 if(service6 != null)
                 {
                     String typeGrammarCheck = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
-                    ua.d_2.h(typeGrammarCheck, "getString(TypeHistory.TypeGrammarCheck.display)");
+                    Intrinsics.checkNotNullExpressionValue(typeGrammarCheck, "getString(TypeHistory.TypeGrammarCheck.display)");
                     // On success, DetailResultCallback kind 0 decrements numberRequested; errors
                     // go to DetailItemHistoryCallback kind 3.
                     service6.checkGrammar(typeGrammarCheck, binding.titleTv.getText().toString(), new DetailResultCallback(activity, binding, 0), new DetailItemHistoryCallback(activity, 3));
@@ -142,11 +143,11 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 }
                 // If G returns, "throw null" raises a NullPointerException, so a missing
                 // apiHandlerHelper never reaches a request.
-                ua.d_2.G("apiHandlerHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("apiHandlerHelper");
                 throw null;
             case 7:
                 View viewLoading5 = binding.viewLoading;
-                ua.d_2.h(viewLoading5, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading5, "viewLoading");
                 viewLoading5.setVisibility(View.VISIBLE);
                 ChatGptService service5 = activity.apiHandlerHelper;
                 if(service5 != null)
@@ -159,42 +160,42 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                     if(writingTone5 == null)
                     {
                         writingTone5 = activity.getString(WritingTone.Formal.getDisplay());
-                        ua.d_2.h(writingTone5, "getString(WritingTone.Formal.display)");
+                        Intrinsics.checkNotNullExpressionValue(writingTone5, "getString(WritingTone.Formal.display)");
                     }
                     String typeParaphrase = writingTone5;
                     String typeParaphrase2 = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
-                    ua.d_2.h(typeParaphrase2, "getString(TypeHistory.TypeParaphrase.display)");
+                    Intrinsics.checkNotNullExpressionValue(typeParaphrase2, "getString(TypeHistory.TypeParaphrase.display)");
                     service5.paraphrase(textToParaphrase, typeParaphrase, typeParaphrase2, new DetailResultCallback(activity, binding, 1), new DetailResultCallback(binding, activity, 2));
                     return;
                 }
-                ua.d_2.G("apiHandlerHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("apiHandlerHelper");
                 throw null;
             case 8:
                 View viewLoading4 = binding.viewLoading;
-                ua.d_2.h(viewLoading4, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading4, "viewLoading");
                 viewLoading4.setVisibility(View.VISIBLE);
                 ChatGptService service4 = activity.apiHandlerHelper;
                 if(service4 != null)
                 {
                     String textDictionary = binding.titleTv.getText().toString();
                     String typeDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
-                    ua.d_2.h(typeDictionary, "getString(TypeHistory.TypeDictionary.display)");
+                    Intrinsics.checkNotNullExpressionValue(typeDictionary, "getString(TypeHistory.TypeDictionary.display)");
                     // DetailResultCallback kinds 3 and 4 handle the success and the error of the
                     // dictionary request.
                     service4.fetchDictionary(textDictionary, typeDictionary, new DetailResultCallback(activity, binding, 3), new DetailResultCallback(binding, activity, 4));
                     return;
                 }
-                ua.d_2.G("apiHandlerHelper");
+                Intrinsics.throwUninitializedPropertyAccessException("apiHandlerHelper");
                 throw null;
             default:
                 EditText titleTv3 = binding.titleTv;
-                ua.d_2.h(titleTv3, "titleTv");
+                Intrinsics.checkNotNullExpressionValue(titleTv3, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv3);
                 int index2 = DetailItemHistoryActivity.INITIAL_VALUE2;
                 // Matching is by localized display string, so a typeDisplay equal to none of the
                 // four labels does nothing.
                 String requestName2 = (String)activity.typeDisplay$delegate.getValue();
-                if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeGrammarCheck.getDisplay())))
+                if(Intrinsics.areEqual(requestName2, activity.getString(TypeHistory.TypeGrammarCheck.getDisplay())))
                 {
                     // Regenerating reuses kinds 6, 7 and 8 through a new task, with the same
                     // upgraded or limit gate as kinds 0 and 1.
@@ -208,27 +209,27 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 }
                 else
                 {
-                    if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeEmailComposer.getDisplay())))
+                    if(Intrinsics.areEqual(requestName2, activity.getString(TypeHistory.TypeEmailComposer.getDisplay())))
                     {
                         View viewLoading3 = binding.viewLoading;
-                        ua.d_2.h(viewLoading3, "viewLoading");
+                        Intrinsics.checkNotNullExpressionValue(viewLoading3, "viewLoading");
                         // Email composer entries are not requested again here: subjectRegenerateEmail is handed kotlin.Unit.INSTANCE and the screen
                         // finishes.
                         viewLoading3.setVisibility(View.GONE);
                         ApiKeyStore configApp = activity.configApp;
                         if(configApp == null)
                         {
-                            ua.d_2.G("configApp");
+                            Intrinsics.throwUninitializedPropertyAccessException("configApp");
                             throw null;
                         }
                         Object notifySubjectHistory = configApp.subjectHistorySelected.getValue();
-                        ua.d_2.h(notifySubjectHistory, "<get-subjectRegenerateEmail>(...)");
+                        Intrinsics.checkNotNullExpressionValue(notifySubjectHistory, "<get-subjectRegenerateEmail>(...)");
                         ((ye.e_2) notifySubjectHistory).d(kotlin.Unit.INSTANCE);
                         activity.finish();
                     }
                     else
                     {
-                        if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeParaphrase.getDisplay())))
+                        if(Intrinsics.areEqual(requestName2, activity.getString(TypeHistory.TypeParaphrase.getDisplay())))
                         {
                             DetailActionTask openDialog3 = new DetailActionTask(binding, activity, 7);
                             Boolean upgraded3 = (Boolean) activity.getPrefs2().upgraded.get();
@@ -240,7 +241,7 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                         }
                         else
                         {
-                            if(ua.d_2.b(requestName2, activity.getString(TypeHistory.TypeDictionary.getDisplay())))
+                            if(Intrinsics.areEqual(requestName2, activity.getString(TypeHistory.TypeDictionary.getDisplay())))
                             {
                                 DetailActionTask dictionaryAction2 = new DetailActionTask(binding, activity, 8);
                                 Boolean upgraded4 = (Boolean) activity.getPrefs2().upgraded.get();

@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Toast;
 
@@ -38,45 +39,45 @@ public final class DetailResultCallback extends kotlin.jvm.internal.Lambda imple
         {
             case 0:
             {
-                ua.d_2.i(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 AppPreferences appPrefs3 = activity.getPrefs2();
                 // Each success uses up one request. numberRequested drops by 1 with no floor, so 0
                 // becomes -1.
                 appPrefs3.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
-                ua.d_2.h(viewLoading, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                 viewLoading.setVisibility(View.GONE);
                 // The id is taken from the full stored detail list, not from the detail argument.
                 long detailIdGrammar2 = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textGrammar2 = activity.getString(TypeHistory.TypeGrammarCheck.getDisplay());
-                ua.d_2.h(textGrammar2, "getString(TypeHistory.TypeGrammarCheck.display)");
+                Intrinsics.checkNotNullExpressionValue(textGrammar2, "getString(TypeHistory.TypeGrammarCheck.display)");
                 ua.d_2.v(activity, detailIdGrammar2, textGrammar2, false, new DetailItemHistoryAction(activity, 5));
                 return;
             }
             case 1:
             {
-                ua.d_2.i(detail, "it");
+                Intrinsics.checkNotNullParameter(detail, "it");
                 AppPreferences appPrefs2 = activity.getPrefs2();
                 appPrefs2.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
                 View viewLoading = binding.viewLoading;
-                ua.d_2.h(viewLoading, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                 viewLoading.setVisibility(View.GONE);
                 long detailIdParaphrase = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
                 String textParaphrase = activity.getString(TypeHistory.TypeParaphrase.getDisplay());
-                ua.d_2.h(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
+                Intrinsics.checkNotNullExpressionValue(textParaphrase, "getString(TypeHistory.TypeParaphrase.display)");
                 ua.d_2.v(activity, detailIdParaphrase, textParaphrase, false, new DetailItemHistoryAction(activity, 6));
                 return;
             }
         }
-        ua.d_2.i(detail, "it");
+        Intrinsics.checkNotNullParameter(detail, "it");
         AppPreferences appPrefs = activity.getPrefs2();
         appPrefs.numberRequested.set(((Number)activity.getPrefs2().numberRequested.get()).longValue() - 1L);
         View viewLoading = binding.viewLoading;
-        ua.d_2.h(viewLoading, "viewLoading");
+        Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
         viewLoading.setVisibility(View.GONE);
         long detailIdDictionary = ((Detail)bf.n_2.A(activity.getDetailDao().getAllSync())).getId();
         String textDictionary = activity.getString(TypeHistory.TypeDictionary.getDisplay());
-        ua.d_2.h(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
+        Intrinsics.checkNotNullExpressionValue(textDictionary, "getString(TypeHistory.TypeDictionary.display)");
         ua.d_2.v(activity, detailIdDictionary, textDictionary, false, new DetailItemHistoryAction(activity, 7));
     }
 
@@ -86,9 +87,9 @@ public final class DetailResultCallback extends kotlin.jvm.internal.Lambda imple
         {
             case 2:
             {
-                ua.d_2.i(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 View viewLoading = binding.viewLoading;
-                ua.d_2.h(viewLoading, "viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
                 viewLoading.setVisibility(View.GONE);
                 // The loader is hidden before the message so the
                 // screen is not left in its loading state after a failure.
@@ -96,9 +97,9 @@ public final class DetailResultCallback extends kotlin.jvm.internal.Lambda imple
                 return;
             }
         }
-        ua.d_2.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         View viewLoading = binding.viewLoading;
-        ua.d_2.h(viewLoading, "viewLoading");
+        Intrinsics.checkNotNullExpressionValue(viewLoading, "viewLoading");
         viewLoading.setVisibility(View.GONE);
         Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
     }

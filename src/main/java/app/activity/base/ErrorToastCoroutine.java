@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.ResultKt;
 import app.util.PlayStoreUtils;
 
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
@@ -33,7 +34,7 @@ public final class ErrorToastCoroutine extends ff.h_2 implements kotlin.jvm.func
     @Override
     public final Object invokeSuspend(Object object)
     {
-        ua.d_2.F(object);
+        ResultKt.throwOnFailure(object);
         PlayStoreUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
@@ -30,16 +31,16 @@ public final class InputControlTask extends kotlin.jvm.internal.Lambda implement
                 // view. VISIBLE becomes GONE, and anything else, INVISIBLE included, becomes
                 // VISIBLE.
                 explanationTv2 = binding.explanationTv;
-                ua.d_2.h(explanationTv2, "explanationTv");
+                Intrinsics.checkNotNullExpressionValue(explanationTv2, "explanationTv");
                 View explanationTv = binding.explanationTv;
-                ua.d_2.h(explanationTv, "explanationTv");
+                Intrinsics.checkNotNullExpressionValue(explanationTv, "explanationTv");
                 // Toggles the explanation between visible and gone
                 explanationTv2.setVisibility(((explanationTv.getVisibility() == View.VISIBLE ? 1 : 0) ^ 1) != 0 ? View.VISIBLE : View.GONE);
                 return;
         }
         binding.titleTv.setText("");
         View imageClear = binding.imageClear;
-        ua.d_2.h(imageClear, "imageClear");
+        Intrinsics.checkNotNullExpressionValue(imageClear, "imageClear");
         imageClear.setVisibility(View.GONE);
     }
 

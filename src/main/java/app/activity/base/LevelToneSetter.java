@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
 import app.settings.ui.WritingFragment;
@@ -26,14 +27,14 @@ public final class LevelToneSetter extends kotlin.jvm.internal.Lambda implements
         switch(kind)
         {
             case 0:
-                ua.d_2.i(level, "level");
-                ua.d_2.i(tone, "tone");
+                Intrinsics.checkNotNullParameter(level, "level");
+                Intrinsics.checkNotNullParameter(tone, "tone");
                 ((DetailItemHistoryActivity) target).modificationLevel = level;
                 ((DetailItemHistoryActivity) target).modificationTone = tone;
                 return;
         }
-        ua.d_2.i(level, "level");
-        ua.d_2.i(tone, "tone");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         ((WritingFragment) target).modifyStyle = level;
         ((WritingFragment) target).modifyLanguage = tone;
     }

@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.ResultKt;
 import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 
 import com.dranenor.R;
@@ -35,7 +36,7 @@ public final class ResetSpeakerIconCoroutine extends ff.h_2 implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object object)
     {
-        ua.d_2.F(object);
+        ResultKt.throwOnFailure(object);
         ((ActivityDetailItemHistoryBinding) activity.getViewBinding()).speakerIcon.setImageResource(R.drawable.icon_speaker);
         return kotlin.Unit.INSTANCE;
     }

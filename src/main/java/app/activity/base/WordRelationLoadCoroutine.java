@@ -1,5 +1,6 @@
 package app.activity.base;
 
+import kotlin.ResultKt;
 import app.settings.AppComponent;
 import app.util.PlayStoreUtils;
 
@@ -37,7 +38,7 @@ public final class WordRelationLoadCoroutine extends ff.h_2 implements kotlin.jv
     @Override
     public final Object invokeSuspend(Object object)
     {
-        ua.d_2.F(object);
+        ResultKt.throwOnFailure(object);
         PlayStoreUtils.track(new WordRelationActions(activity, 7));
         App app = App.getInstance();
         ((app.ads.InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).loadAd(activity, new AccessCheckCallback(activity, callback, 2));

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class ClearPlayingTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // -1 is the no-message value. Stopping speech in ChatActionTask sets the same value, so
         // both paths leave the adapter in one state.
         fragment.getMessageAdapter().setPlayingPosition(-1);

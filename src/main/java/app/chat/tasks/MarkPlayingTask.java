@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class MarkPlayingTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // index is the listener's argument, passed through unchecked; -1 is used elsewhere to mean
         // no message is playing.
         fragment.getMessageAdapter().setPlayingPosition(index);

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class MarkPlayingTask2 extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // Any int is passed through unchecked, so a stale or out-of-range position reaches the
         // adapter as given.
         fragment.getMessageAdapter().setPlayingPosition(index);

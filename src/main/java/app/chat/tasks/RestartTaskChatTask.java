@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ public final class RestartTaskChatTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // The current value of getTaskChanges() is unboxed. A null value would throw here instead
         // of sending a request.
         fragment.getChatViewModel().launchRequest(((Number)fragment.getSubjectTaskChanges().getValue()).intValue());

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import com.dranenor.feature.main.chat.ChatViewModel;
 
 import appstate.AppHolder;
@@ -36,7 +37,7 @@ public final class SendMessageTask extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         ChatFragment fragment = this.fragment;
         ((ChatBinding) fragment.getBinding()).messageInput.setText(null);
         AppHolder.getInstance().pendingText.d("");

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -29,7 +30,7 @@ public final class SetMessageIndexTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // The view model is asked first. Then the same position is stored in getTaskChanges(),
         // which SendMessageTask and RestartTaskChatTask read back later.
         fragment.getChatViewModel().launchRequest(this.position);

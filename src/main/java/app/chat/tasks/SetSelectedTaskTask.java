@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import com.dranenor.domain.model.Task;
 
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class SetSelectedTaskTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         // The task id serves as the index. For example, id 7 requests 7 and stores 7 in
         // getTaskChanges(), the value later sends use.
         fragment.getChatViewModel().launchRequest(task.getTaskId());

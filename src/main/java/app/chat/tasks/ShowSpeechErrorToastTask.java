@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import com.dranenor.feature.main.MainActivity;
 
 import helpers.ChatUtils;
@@ -33,7 +34,7 @@ public final class ShowSpeechErrorToastTask extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = fragment.getMainActivity();
         // With no activity the failure is dropped silently: no toast and no retry.
         if (activity != null) {

@@ -1,5 +1,6 @@
 package app.chat.tasks;
 
+import kotlin.ResultKt;
 import com.dranenor.feature.main.MainActivity;
 
 import helpers.ChatUtils;
@@ -33,7 +34,7 @@ public final class ShowSpeechErrorToastTask2 extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ua.d_2.F(result);
+        ResultKt.throwOnFailure(result);
         MainActivity activity = fragment.getMainActivity();
         // No activity means no toast. The text matches ShowSpeechErrorToastTask, so users see one
         // message whichever listener kind failed.

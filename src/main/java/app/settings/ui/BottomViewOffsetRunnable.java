@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.dranenor.R;
 import com.dranenor.common.App;
 
@@ -7,7 +8,6 @@ import databinding.FragmentHomeBinding;
 
 import app.settings.AppComponent;
 
-import ua.d_2;
 
 /**
  * mode 0 moves viewBottom1; any other value moves viewBottom2.
@@ -30,7 +30,7 @@ public final class BottomViewOffsetRunnable implements Runnable {
         switch (mode) {
             case 0 :
                 int i = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Object observeMode = fragment.getPreferences().upgraded.getValue();
                 // The larger margin applies only when the preference value is false and
                 // useLargeOffset is set; a null preference value would throw on unboxing.
@@ -55,7 +55,7 @@ public final class BottomViewOffsetRunnable implements Runnable {
                 return;
             default:
                 int i2 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Object observeMode2 = fragment.getPreferences().upgraded.getValue();
                 if (!((Boolean) observeMode2).booleanValue()) {
                     App app = App.instance;

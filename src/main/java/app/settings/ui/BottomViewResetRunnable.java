@@ -1,8 +1,8 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import databinding.FragmentHomeBinding;
 
-import ua.d_2;
 
 /**
  * Undoes BottomViewOffsetRunnable using the same mode convention: 0 is viewBottom1, and any other
@@ -25,12 +25,12 @@ public final class BottomViewResetRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom1.setTranslationY(0.0f);
                 return;
             default:
                 int i3 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom2.setTranslationY(0.0f);
                 return;
         }

@@ -1,12 +1,12 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
 
 import databinding.FragmentHomeBinding;
-import ua.d_2;
 
 /**
  * Index 0 clears the real content field, 1 the receiver field, and any other the describe field.
@@ -30,19 +30,19 @@ public final class ClearFieldAction extends Lambda implements Function0 {
                 // directly, not left to a text watcher.
                 fragmentHomeBinding.editTextContentReal.setText("");
                 View imageClearReal = fragmentHomeBinding.imageClearReal;
-                d_2.h(imageClearReal, "imageClearReal");
+                Intrinsics.checkNotNullExpressionValue(imageClearReal, "imageClearReal");
                 imageClearReal.setVisibility(View.GONE);
                 return;
             case 1:
                 fragmentHomeBinding.editTextReceiver.setText("");
                 View imageClearReceiver = fragmentHomeBinding.imageClearReceiver;
-                d_2.h(imageClearReceiver, "imageClearReceiver");
+                Intrinsics.checkNotNullExpressionValue(imageClearReceiver, "imageClearReceiver");
                 imageClearReceiver.setVisibility(View.GONE);
                 return;
             default:
                 fragmentHomeBinding.editTextDescribe.setText("");
                 View imageClearDescribe = fragmentHomeBinding.imageClearDescribe;
-                d_2.h(imageClearDescribe, "imageClearDescribe");
+                Intrinsics.checkNotNullExpressionValue(imageClearDescribe, "imageClearDescribe");
                 imageClearDescribe.setVisibility(View.GONE);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -44,12 +45,12 @@ public final class ComposeCallback extends Lambda implements Function1 {
         WritingFragment chatFragment = this.fragment;
         switch (i) {
             case 0:
-                d_2.i(detail, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 0>");
                 // Decrements the request count by one. Nothing here stops it going below zero, so
                 // a stored 0 becomes -1.
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading, "binding.viewLoading");
                 // The loading view is hidden before navigating, so it is not left showing.
                 viewLoading.setVisibility(View.GONE);
                 // Index 0 is the only success branch that calls d_2.w without a title. The others
@@ -57,53 +58,53 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 d_2.w(chatFragment.P(), ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId(), false, MainLazyInit.STEP_18);
                 return;
             case 2:
-                d_2.i(detail, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 0>");
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading2, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading2, "binding.viewLoading");
                 viewLoading2.setVisibility(View.GONE);
                 FragmentActivity activity2 = chatFragment.P();
                 long id = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title2 = chatFragment.getString(TypeHistory.TypeDictionary.getDisplay());
-                d_2.h(title2, "getString(TypeHistory.TypeDictionary.display)");
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(TypeHistory.TypeDictionary.display)");
                 d_2.v(activity2, id, title2, false, MainLazyInit.STEP_21);
                 return;
             case 4:
-                d_2.i(detail, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 0>");
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading3, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading3, "binding.viewLoading");
                 viewLoading3.setVisibility(View.GONE);
                 FragmentActivity activity3 = chatFragment.P();
                 long id2 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title3 = chatFragment.getString(TypeHistory.TypeModify.getDisplay());
-                d_2.h(title3, "getString(TypeHistory.TypeModify.display)");
+                Intrinsics.checkNotNullExpressionValue(title3, "getString(TypeHistory.TypeModify.display)");
                 d_2.v(activity3, id2, title3, false, MainLazyInit.STEP_23);
                 return;
             case 6:
-                d_2.i(detail, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 0>");
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading4, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading4, "binding.viewLoading");
                 viewLoading4.setVisibility(View.GONE);
                 FragmentActivity activity4 = chatFragment.P();
                 long id3 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title4 = chatFragment.getString(TypeHistory.TypeParaphrase.getDisplay());
-                d_2.h(title4, "getString(TypeHistory.TypeParaphrase.display)");
+                Intrinsics.checkNotNullExpressionValue(title4, "getString(TypeHistory.TypeParaphrase.display)");
                 d_2.v(activity4, id3, title4, false, MainLazyInit.STEP_24);
                 return;
             // Index 8 lands here, so it opens the grammar-check screen. Any other index only
             // reaches this through invoke(Detail) directly.
             default:
-                d_2.i(detail, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(detail, "<anonymous parameter 0>");
                 chatFragment.getPreferences().numberRequested.i(Long.valueOf(((Number) chatFragment.getPreferences().numberRequested.h()).longValue() - 1));
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading5, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading5, "binding.viewLoading");
                 viewLoading5.setVisibility(View.GONE);
                 FragmentActivity activity5 = chatFragment.P();
                 long id4 = ((Detail) n_2.A(chatFragment.getDetailDao().d())).getId();
                 String title5 = chatFragment.getString(TypeHistory.TypeGrammarCheck.getDisplay());
-                d_2.h(title5, "getString(TypeHistory.TypeGrammarCheck.display)");
+                Intrinsics.checkNotNullExpressionValue(title5, "getString(TypeHistory.TypeGrammarCheck.display)");
                 d_2.v(activity5, id4, title5, false, MainLazyInit.STEP_25);
                 return;
         }
@@ -118,55 +119,55 @@ public final class ComposeCallback extends Lambda implements Function1 {
         WritingFragment chatFragment = this.fragment;
         switch (i) {
             case 1:
-                d_2.i(str, "errorMessage");
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 View viewLoading = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading, "binding.viewLoading");
                 viewLoading.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                d_2.i(str, "errorMessage");
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 View viewLoading2 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading2, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading2, "binding.viewLoading");
                 viewLoading2.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                d_2.i(str, "errorMessage");
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 View viewLoading3 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading3, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading3, "binding.viewLoading");
                 viewLoading3.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                d_2.i(str, "errorMessage");
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 View viewLoading4 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading4, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading4, "binding.viewLoading");
                 viewLoading4.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                d_2.i(str, "errorMessage");
+                Intrinsics.checkNotNullParameter(str, "errorMessage");
                 View viewLoading5 = ((FragmentHomeBinding) chatFragment.getBinding()).viewLoading;
-                d_2.h(viewLoading5, "binding.viewLoading");
+                Intrinsics.checkNotNullExpressionValue(viewLoading5, "binding.viewLoading");
                 viewLoading5.setVisibility(View.GONE);
                 Toast.makeText(chatFragment.P(), str, Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                d_2.i(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only stores the text. No view changes here.
                 chatFragment.sourceText = str;
                 return;
             default:
                 // Puts the result in the real edit text, then swaps viewTextGrammar (GONE) for
                 // viewTextGrammarReal (VISIBLE, 0).
-                d_2.i(str, "resultText");
+                Intrinsics.checkNotNullParameter(str, "resultText");
                 ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.setText(str);
                 View viewTextGrammar = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammar;
-                d_2.h(viewTextGrammar, "binding.viewTextGrammar");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammar, "binding.viewTextGrammar");
                 viewTextGrammar.setVisibility(View.GONE);
                 View viewTextGrammarReal = ((FragmentHomeBinding) chatFragment.getBinding()).viewTextGrammarReal;
-                d_2.h(viewTextGrammarReal, "binding.viewTextGrammarReal");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammarReal, "binding.viewTextGrammarReal");
                 viewTextGrammarReal.setVisibility(View.VISIBLE);
                 return;
         }
@@ -224,10 +225,10 @@ public final class ComposeCallback extends Lambda implements Function1 {
                     ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.removeTextChangedListener(doubleSpacePeriodWatcher);
                 }
                 LsEditText editTextContentReal = ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal;
-                d_2.h(editTextContentReal, "binding.editTextContentReal");
+                Intrinsics.checkNotNullExpressionValue(editTextContentReal, "binding.editTextContentReal");
                 DoubleSpacePeriodWatcher doubleSpacePeriodWatcher2 = new DoubleSpacePeriodWatcher(editTextContentReal);
                 chatFragment.doubleSpacePeriodWatcher = doubleSpacePeriodWatcher2;
-                d_2.h(bool, "bool");
+                Intrinsics.checkNotNullExpressionValue(bool, "bool");
                 // The Boolean is stored boxed as given.
                 doubleSpacePeriodWatcher2.enabled = bool;
                 ((FragmentHomeBinding) chatFragment.getBinding()).editTextContentReal.addTextChangedListener(chatFragment.doubleSpacePeriodWatcher);
@@ -241,22 +242,22 @@ public final class ComposeCallback extends Lambda implements Function1 {
                 // "TYPE_EMAIL", whatever applyType set.
                 WritingFragment.selectType(chatFragment, "TYPE_WRITING");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom1, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom1, "viewBottom1");
                 viewBottom1.setVisibility(View.VISIBLE);
                 View viewBottom2 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom2, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom2, "viewBottom2");
                 viewBottom2.setVisibility(View.GONE);
                 View filterView = fragmentHomeBinding.filterView;
-                d_2.h(filterView, "filterView");
+                Intrinsics.checkNotNullExpressionValue(filterView, "filterView");
                 filterView.setVisibility(View.VISIBLE);
                 View mainViewEmail = fragmentHomeBinding.mainViewEmail;
-                d_2.h(mainViewEmail, "mainViewEmail");
+                Intrinsics.checkNotNullExpressionValue(mainViewEmail, "mainViewEmail");
                 mainViewEmail.setVisibility(View.VISIBLE);
                 View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
-                d_2.h(viewTextGrammar, "viewTextGrammar");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammar, "viewTextGrammar");
                 viewTextGrammar.setVisibility(View.GONE);
                 View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
-                d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammarReal, "viewTextGrammarReal");
                 viewTextGrammarReal.setVisibility(View.GONE);
                 fragmentHomeBinding.textTitle.setText(R.string.compose_email);
                 fragmentHomeBinding.textTypeLabel.setText(R.string.email);

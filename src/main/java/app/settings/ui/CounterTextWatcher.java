@@ -1,11 +1,11 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
 import databinding.FragmentHomeBinding;
-import ua.d_2;
 
 /**
  * Index 0 drives the receiver field's clear icon, counter and preview button. Any other index
@@ -27,7 +27,7 @@ public final class CounterTextWatcher implements TextWatcher {
         switch (i) {
             case 0:
                 View imageClearReceiver = fragmentHomeBinding.imageClearReceiver;
-                d_2.h(imageClearReceiver, "imageClearReceiver");
+                Intrinsics.checkNotNullExpressionValue(imageClearReceiver, "imageClearReceiver");
                 // Null and empty text both hide the clear icon.
                 boolean z = !(editable == null || editable.length() == 0);
                 imageClearReceiver.setVisibility(z ? View.VISIBLE : View.GONE);
@@ -40,7 +40,7 @@ public final class CounterTextWatcher implements TextWatcher {
                 return;
             default:
                 View imageClearDescribe = fragmentHomeBinding.imageClearDescribe;
-                d_2.h(imageClearDescribe, "imageClearDescribe");
+                Intrinsics.checkNotNullExpressionValue(imageClearDescribe, "imageClearDescribe");
                 boolean z2 = !(editable == null || editable.length() == 0);
                 imageClearDescribe.setVisibility(z2 ? View.VISIBLE : View.GONE);
                 StringBuilder sb2 = new StringBuilder();

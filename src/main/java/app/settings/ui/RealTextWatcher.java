@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
@@ -7,7 +8,6 @@ import android.view.View;
 
 import databinding.FragmentHomeBinding;
 import rf.l_2;
-import ua.d_2;
 
 public final class RealTextWatcher implements TextWatcher {
     public final FragmentHomeBinding binding;
@@ -31,13 +31,13 @@ public final class RealTextWatcher implements TextWatcher {
         // buttons use the raw Editable length.
         CharSequence trimmed = l_2.i0((editable == null || (text = editable.toString()) == null) ? "" : text).toString();
         View view = this.binding.imageClearReal;
-        d_2.h(view, "imageClearReal");
+        Intrinsics.checkNotNullExpressionValue(view, "imageClearReal");
         view.setVisibility(!(editable == null || editable.length() == 0) ? View.VISIBLE : View.GONE);
         View view2 = this.binding.imageMicrophoneReal;
-        d_2.h(view2, "imageMicrophoneReal");
+        Intrinsics.checkNotNullExpressionValue(view2, "imageMicrophoneReal");
         view2.setVisibility(trimmed.length() == 0 ? View.VISIBLE : View.GONE);
         View view3 = this.binding.imageScanTextReal;
-        d_2.h(view3, "imageScanTextReal");
+        Intrinsics.checkNotNullExpressionValue(view3, "imageScanTextReal");
         view3.setVisibility(trimmed.length() == 0 ? View.VISIBLE : View.GONE);
         this.binding.textPreview.setEnabled(!(editable == null || editable.length() == 0));
         this.binding.buttonReplace.setEnabled(!(editable == null || editable.length() == 0));

@@ -1,9 +1,9 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import ua.d_2;
 
 /**
  * While the style is "TYPE_DICTIONARY", an inserted chunk containing any space is dropped whole.
@@ -20,10 +20,10 @@ public final class SpaceFilter implements InputFilter {
     @Override
     public final CharSequence filter(CharSequence charSequence, int i, int i2, Spanned spanned, int i3, int i4) {
         WritingFragment chatFragment = this.fragment;
-        d_2.i(chatFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chatFragment, "this$0");
         boolean z = false;
         for (int i5 = i; i5 < i2; i5++) {
-            if (charSequence.charAt(i5) == ' ' && d_2.b(chatFragment.selectedStyle, "TYPE_DICTIONARY")) {
+            if (charSequence.charAt(i5) == ' ' && Intrinsics.areEqual(chatFragment.selectedStyle, "TYPE_DICTIONARY")) {
                 z = true;
             }
         }

@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.speech.RecognitionListener;
 import android.view.View;
@@ -10,7 +11,6 @@ import com.dranenor.R;
 import databinding.FragmentHomeBinding;
 import kb.a_2;
 import app.logging.b9_2;
-import ua.d_2;
 
 public final class SpeechRecognitionListener implements RecognitionListener {
     public final WritingFragment fragment;
@@ -51,7 +51,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             try {
                 Toast.makeText(chatFragment.P(), chatFragment.getString(R.string.no_response_received), Toast.LENGTH_SHORT).show();
                 View view = fragmentHomeBinding.lottieStartVoice;
-                d_2.h(view, "lottieStartVoice");
+                Intrinsics.checkNotNullExpressionValue(view, "lottieStartVoice");
                 view.setVisibility(View.GONE);
                 chatFragment.getSpeechRecognizer().stopListening();
                 // A null token removes every pending callback and message on this handler, not

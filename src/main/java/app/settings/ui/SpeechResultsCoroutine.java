@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class SpeechResultsCoroutine extends h_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ua.d_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         n_2 ref = new n_2();
         Bundle bundle = this.results;
         ArrayList<String> stringArrayList;

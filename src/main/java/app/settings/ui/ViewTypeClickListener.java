@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -7,7 +8,6 @@ import com.dranenor.R;
 
 import databinding.FragmentHomeBinding;
 
-import ua.d_2;
 
 /**
  * One listener class serves five option views; type chooses the branch, and any value other than 0
@@ -37,26 +37,26 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Modify mode shows the second bottom view and filterView2 and hides the first.
             case 0:
                 int i3 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragmentHomeBinding, "$this_apply");
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom1, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom1, "viewBottom1");
                 viewBottom1.setVisibility(View.GONE);
                 View viewBottom2 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom2, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom2, "viewBottom2");
                 viewBottom2.setVisibility(View.VISIBLE);
                 View filterView2 = fragmentHomeBinding.filterView2;
-                d_2.h(filterView2, "filterView2");
+                Intrinsics.checkNotNullExpressionValue(filterView2, "filterView2");
                 filterView2.setVisibility(View.VISIBLE);
                 View mainViewEmail = fragmentHomeBinding.mainViewEmail;
-                d_2.h(mainViewEmail, "mainViewEmail");
+                Intrinsics.checkNotNullExpressionValue(mainViewEmail, "mainViewEmail");
                 mainViewEmail.setVisibility(View.GONE);
                 View viewTextGrammar = fragmentHomeBinding.viewTextGrammar;
-                d_2.h(viewTextGrammar, "viewTextGrammar");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammar, "viewTextGrammar");
                 // The placeholder shows only while isReady is false.
                 viewTextGrammar.setVisibility(!this$0.isReady ? View.VISIBLE : View.GONE);
                 View viewTextGrammarReal = fragmentHomeBinding.viewTextGrammarReal;
-                d_2.h(viewTextGrammarReal, "viewTextGrammarReal");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammarReal, "viewTextGrammarReal");
                 if (!this$0.isReady) {
                     realVisibility = View.GONE;
                 }
@@ -75,25 +75,25 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Paraphrase mode uses the first bottom view and filterView instead.
             case 1:
                 int i4 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragmentHomeBinding, "$this_apply");
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom12 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom12, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom12, "viewBottom1");
                 viewBottom12.setVisibility(View.VISIBLE);
                 View viewBottom22 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom22, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom22, "viewBottom2");
                 viewBottom22.setVisibility(View.GONE);
                 View filterView = fragmentHomeBinding.filterView;
-                d_2.h(filterView, "filterView");
+                Intrinsics.checkNotNullExpressionValue(filterView, "filterView");
                 filterView.setVisibility(View.VISIBLE);
                 View mainViewEmail2 = fragmentHomeBinding.mainViewEmail;
-                d_2.h(mainViewEmail2, "mainViewEmail");
+                Intrinsics.checkNotNullExpressionValue(mainViewEmail2, "mainViewEmail");
                 mainViewEmail2.setVisibility(View.GONE);
                 View viewTextGrammar2 = fragmentHomeBinding.viewTextGrammar;
-                d_2.h(viewTextGrammar2, "viewTextGrammar");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammar2, "viewTextGrammar");
                 viewTextGrammar2.setVisibility(!this$0.isReady ? View.VISIBLE : View.GONE);
                 View viewTextGrammarReal2 = fragmentHomeBinding.viewTextGrammarReal;
-                d_2.h(viewTextGrammarReal2, "viewTextGrammarReal");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammarReal2, "viewTextGrammarReal");
                 if (!this$0.isReady) {
                     realVisibility = View.GONE;
                 }
@@ -110,25 +110,25 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Email mode shows mainViewEmail and hides both grammar views whatever isReady is.
             case 2:
                 int i5 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragmentHomeBinding, "$this_apply");
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom13 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom13, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom13, "viewBottom1");
                 viewBottom13.setVisibility(View.VISIBLE);
                 View viewBottom23 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom23, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom23, "viewBottom2");
                 viewBottom23.setVisibility(View.GONE);
                 View filterView3 = fragmentHomeBinding.filterView;
-                d_2.h(filterView3, "filterView");
+                Intrinsics.checkNotNullExpressionValue(filterView3, "filterView");
                 filterView3.setVisibility(View.VISIBLE);
                 View mainViewEmail3 = fragmentHomeBinding.mainViewEmail;
-                d_2.h(mainViewEmail3, "mainViewEmail");
+                Intrinsics.checkNotNullExpressionValue(mainViewEmail3, "mainViewEmail");
                 mainViewEmail3.setVisibility(View.VISIBLE);
                 View viewTextGrammar3 = fragmentHomeBinding.viewTextGrammar;
-                d_2.h(viewTextGrammar3, "viewTextGrammar");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammar3, "viewTextGrammar");
                 viewTextGrammar3.setVisibility(View.GONE);
                 View viewTextGrammarReal3 = fragmentHomeBinding.viewTextGrammarReal;
-                d_2.h(viewTextGrammarReal3, "viewTextGrammarReal");
+                Intrinsics.checkNotNullExpressionValue(viewTextGrammarReal3, "viewTextGrammarReal");
                 viewTextGrammarReal3.setVisibility(View.GONE);
                 fragmentHomeBinding.actionText.setText(R.string.compose_email);
                 fragmentHomeBinding.modeTitleText.setText(R.string.email);
@@ -143,16 +143,16 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // they were.
             case 3:
                 int i6 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragmentHomeBinding, "$this_apply");
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom14 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom14, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom14, "viewBottom1");
                 viewBottom14.setVisibility(View.VISIBLE);
                 View viewBottom24 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom24, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom24, "viewBottom2");
                 viewBottom24.setVisibility(View.GONE);
                 View filterView4 = fragmentHomeBinding.filterView;
-                d_2.h(filterView4, "filterView");
+                Intrinsics.checkNotNullExpressionValue(filterView4, "filterView");
                 filterView4.setVisibility(View.GONE);
                 fragmentHomeBinding.actionText.setText(R.string.search);
                 fragmentHomeBinding.dictionaryTitleText.setText(R.string.dictionary);
@@ -167,16 +167,16 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Word relations mode shows the second bottom view with filterView2 hidden.
             default:
                 int i7 = WritingFragment.DEFAULT_VALUE;
-                d_2.i(fragmentHomeBinding, "$this_apply");
-                d_2.i(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom15 = fragmentHomeBinding.viewBottom1;
-                d_2.h(viewBottom15, "viewBottom1");
+                Intrinsics.checkNotNullExpressionValue(viewBottom15, "viewBottom1");
                 viewBottom15.setVisibility(View.GONE);
                 View viewBottom25 = fragmentHomeBinding.viewBottom2;
-                d_2.h(viewBottom25, "viewBottom2");
+                Intrinsics.checkNotNullExpressionValue(viewBottom25, "viewBottom2");
                 viewBottom25.setVisibility(View.VISIBLE);
                 View filterView5 = fragmentHomeBinding.filterView2;
-                d_2.h(filterView5, "filterView2");
+                Intrinsics.checkNotNullExpressionValue(filterView5, "filterView2");
                 filterView5.setVisibility(View.GONE);
                 fragmentHomeBinding.dictionaryTitleText.setText(R.string.relations);
                 fragmentHomeBinding.firstOptionText.setText(R.string.find_synonyms);

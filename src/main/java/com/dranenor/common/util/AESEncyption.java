@@ -1,5 +1,6 @@
 package com.dranenor.common.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Base64;
 
 import androidx.annotation.Keep;
@@ -14,7 +15,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import rf.a_2;
 
-import ua.d_2;
 
 @Keep
 public final class AESEncyption {
@@ -31,14 +31,14 @@ public final class AESEncyption {
     }
 
     public final String encrypt(String strToEncrypt) {
-        d_2.i(strToEncrypt, "strToEncrypt");
+        Intrinsics.checkNotNullParameter(strToEncrypt, "strToEncrypt");
         try {
             byte[] ivByte = Base64.decode("", 0);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivByte);
 
             SecretKeyFactory factory = SecretKeyFactory.getInstance("");
             char[] secretKeyChar = "".toCharArray();
-            d_2.h(secretKeyChar, "this as java.lang.String).toCharArray()");
+            Intrinsics.checkNotNullExpressionValue(secretKeyChar, "this as java.lang.String).toCharArray()");
             byte[] saltByte = Base64.decode("", 0);
             KeySpec spec = new PBEKeySpec(secretKeyChar, saltByte, 10000, 256);
             byte[] tmp = factory.generateSecret(spec).getEncoded();
@@ -48,7 +48,7 @@ public final class AESEncyption {
             cipher.init(1, secretKeySpec, ivParameterSpec);
 
             byte[] encryptedBytes = strToEncrypt.getBytes(a_2.a);
-            d_2.h(encryptedBytes, "this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(encryptedBytes, "this as java.lang.String).getBytes(charset)");
             return Base64.encodeToString(cipher.doFinal(encryptedBytes), 0);
         } catch (Exception e) {
             String message = "Error while encrypting: " + e;
@@ -58,14 +58,14 @@ public final class AESEncyption {
     }
 
     public final String decrypt(String strToDecrypt) {
-        d_2.i(strToDecrypt, "strToDecrypt");
+        Intrinsics.checkNotNullParameter(strToDecrypt, "strToDecrypt");
         try {
             byte[] ivByte = Base64.decode("", 0);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivByte);
 
             SecretKeyFactory factory = SecretKeyFactory.getInstance("");
             char[] secretKeyChar = "".toCharArray();
-            d_2.h(secretKeyChar, "this as java.lang.String).toCharArray()");
+            Intrinsics.checkNotNullExpressionValue(secretKeyChar, "this as java.lang.String).toCharArray()");
             byte[] saltByte = Base64.decode("", 0);
             KeySpec spec = new PBEKeySpec(secretKeyChar, saltByte, 10000, 256);
             byte[] tmp = factory.generateSecret(spec).getEncoded();
@@ -76,7 +76,7 @@ public final class AESEncyption {
 
             // Giải mã văn bản đã mã hóa
             byte[] decodedBytes = cipher.doFinal(Base64.decode(strToDecrypt, 0));
-            d_2.h(decodedBytes, "cipher.doFinal(Base64.de…Decrypt, Base64.DEFAULT))");
+            Intrinsics.checkNotNullExpressionValue(decodedBytes, "cipher.doFinal(Base64.de…Decrypt, Base64.DEFAULT))");
             return new String(decodedBytes, a_2.a);
         } catch (Exception e) {
             String message = "Error while decrypting: " + e;
