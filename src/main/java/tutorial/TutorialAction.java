@@ -99,7 +99,7 @@ public final class TutorialAction extends Lambda implements Function0 {
                 loadingRoot.setVisibility(View.VISIBLE);
                 ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).holderLoading.loading.start();
                 App app = App.instance;
-                ConsentDialogLauncher launcher = (ConsentDialogLauncher) app.consentLazy.getValue();
+                ConsentDialogLauncher launcher = (ConsentDialogLauncher) app.homeBannerLazy.getValue();
                 FrameLayout frameLayout = ((ActivityTutorialBinding) tutorialActivity.getViewBinding()).viewGroupAd;
                 Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.viewGroupAd");
                 ConsentDialogLauncher.launch(launcher, tutorialActivity, frameLayout, new androidx.compose.ui.platform.e_2(15, tutorialActivity));

@@ -28,8 +28,8 @@ public abstract class BaseApp extends HiltBaseApplication {
 
   public final Lazy<ReactiveStream<Boolean>> subjectNoInternet = LazyKt.lazy(() -> new ReactiveStream<>(ChatUtils.isNetworkAvailable(this)));
 
-  /** App's consent launcher lazy (consentLazy) under the name the detail screens read. */
-  public final Lazy<Object> consentDialogLauncher = LazyKt.lazy(() -> ((com.dranenor.common.App) this).consentLazy.getValue());
+  /** App's consent launcher lazy (homeBannerLazy) under the name the detail screens read. */
+  public final Lazy<Object> consentDialogLauncher = LazyKt.lazy(() -> ((com.dranenor.common.App) this).homeBannerLazy.getValue());
 
   public final ReactiveStream<Boolean> noInternet() {
     return subjectNoInternet.getValue();

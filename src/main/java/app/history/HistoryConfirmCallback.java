@@ -55,7 +55,7 @@ public final class HistoryConfirmCallback extends Lambda implements Function1 {
             default:
                 if (booleanValue) {
                     App application = App.getInstance();
-                    ((InterstitialAdManager) AppComponent.getInstance().bannerLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 1));
+                    ((InterstitialAdManager) AppComponent.getInstance().clickItemInterstitialLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 1));
                 } else {
                     ChatUtils.post(app.di.ProductSource.EMOJI_PANEL);
                     final DeferredRunnable runnable2 = new DeferredRunnable(this.callback, 22);

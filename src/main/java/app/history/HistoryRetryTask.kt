@@ -15,7 +15,7 @@ import com.dranenor.feature.history.HistoryActivity
 suspend fun historyRetryTask(activity: HistoryActivity, onComplete: () -> Unit) {
     ChatUtils.submit(HistoryActionHandler(activity, 5))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
-    (AppComponent.appSettings().bannerLazy.value as InterstitialAdManager).loadAd(
+    (AppComponent.appSettings().clickItemInterstitialLazy.value as InterstitialAdManager).loadAd(
         activity,
         HistoryConfirmCallback(activity, onComplete, 1)
     )

@@ -84,7 +84,7 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                         // The banner-enabled and loaded checks run only when the user has not
                         // purchased and the network is up. If any condition fails, the action runs
                         // immediately below.
-                        if (AppComponent.getInstance().bannerEnabled && ((InterstitialAdManager) AppComponent.getInstance().bannerLazy.getValue()).isLoaded()) {
+                        if (AppComponent.getInstance().bannerEnabled && ((InterstitialAdManager) AppComponent.getInstance().clickItemInterstitialLazy.getValue()).isLoaded()) {
                             final DeferredRunnable runnable = new DeferredRunnable(action, 18);
                             final LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(activity);
                             final CoroutineContextTag context = CoroutineScopes.DEFAULT;

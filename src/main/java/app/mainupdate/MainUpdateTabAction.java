@@ -100,7 +100,7 @@ public final class MainUpdateTabAction extends Lambda implements Function0 {
                 view3.setVisibility(View.VISIBLE);
                 ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).holderLoading.animationView.show();
                 App app = App.instance;
-                ConsentDialogLauncher consentDialogLauncher = (ConsentDialogLauncher) AppComponent.getComponent().consentLazy.getValue();
+                ConsentDialogLauncher consentDialogLauncher = (ConsentDialogLauncher) AppComponent.getComponent().homeBannerLazy.getValue();
                 FrameLayout frameLayout = ((ActivityMainUpdateBinding) mainUpdateActivity.getViewBinding()).viewGroupAd;
                 Checks.checkNotNullExpressionValue(frameLayout, "binding.viewGroupAd");
                 ConsentDialogLauncher.launch(consentDialogLauncher, mainUpdateActivity, frameLayout, new MainUpdateTabStyler(mainUpdateActivity, 2));

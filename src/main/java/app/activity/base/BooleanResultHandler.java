@@ -64,7 +64,7 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
                     App app2 = App.getInstance();
                     // Nests a type-1 handler, so after the ad loader's show reports back, the
                     // callback runs on the main thread either way.
-                    ((app.ads.InterstitialAdManager) AppComponent.getInstance().bannerLazy.getValue()).loadAd(detailItemHistoryActivity, new BooleanResultHandler(detailItemHistoryActivity, function0, 1));
+                    ((app.ads.InterstitialAdManager) AppComponent.getInstance().clickItemInterstitialLazy.getValue()).loadAd(detailItemHistoryActivity, new BooleanResultHandler(detailItemHistoryActivity, function0, 1));
                     return;
                 }
                 // On failure the THEME_SETTINGS action runs first, then the wrapped callback.

@@ -29,12 +29,12 @@ import timber.log.Timber
 import snapshot.DefaultHook
 import app.di.Analytics
 import app.di.AppHook
-import app.di.StringResourceSupplier as AppLazyInitializer
+import app.di.AdManagerInitializer
 import app.di.BaseApp
 import app.di.StaticLazyInitializer
 import app.ads.InterstitialLoader as AdTracker
 import app.ads.RewardedAdManager as AppOpenAdManager
-import app.ads.InterstitialAdManager as AppSettings
+import app.ads.InterstitialAdManager
 import ye.AdDelayHolder
 
 class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver {
@@ -51,18 +51,18 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
     lateinit var analytics: Analytics
     lateinit var billingManager: BillingManager
 
-    @JvmField val appOpenAdLazy = lazy(AppLazyInitializer(this, 8))
-    @JvmField val appSettingsLazy = lazy(AppLazyInitializer(this, 5))
-    @JvmField val interstitialLazy = lazy(AppLazyInitializer(this, 4))
-    @JvmField val bannerLazy = lazy(AppLazyInitializer(this, 6))
-    @JvmField val nativeAdLazy = lazy(AppLazyInitializer(this, 7))
-    @JvmField val consentLazy = lazy(AppLazyInitializer(this, 1))
-    @JvmField val analyticsLazy = lazy(AppLazyInitializer(this, 3))
-    @JvmField val billingLazy = lazy(AppLazyInitializer(this, 2))
-    @JvmField val navigationLazy = lazy(AppLazyInitializer(this, 0))
-    @JvmField val adTrackerLazy = lazy(AppLazyInitializer(this, 9))
+    @JvmField val appOpenAdLazy = lazy(AdManagerInitializer(this, 8))
+    @JvmField val backResultInterstitialLazy = lazy(AdManagerInitializer(this, 5))
+    @JvmField val interstitialLazy = lazy(AdManagerInitializer(this, 4))
+    @JvmField val clickItemInterstitialLazy = lazy(AdManagerInitializer(this, 6))
+    @JvmField val generateInterstitialLazy = lazy(AdManagerInitializer(this, 7))
+    @JvmField val homeBannerLazy = lazy(AdManagerInitializer(this, 1))
+    @JvmField val tutorialBannerLazy = lazy(AdManagerInitializer(this, 3))
+    @JvmField val resultBannerLazy = lazy(AdManagerInitializer(this, 2))
+    @JvmField val historyBannerLazy = lazy(AdManagerInitializer(this, 0))
+    @JvmField val adTrackerLazy = lazy(AdManagerInitializer(this, 9))
 
-    val appSettings: AppSettings get() = appSettingsLazy.value as AppSettings
+    val appSettings: InterstitialAdManager get() = backResultInterstitialLazy.value as InterstitialAdManager
     val adTracker: AdTracker get() = adTrackerLazy.value as AdTracker
 
     val remoteConfig: RemoteConfig get() = remoteConfigGate.value as RemoteConfig

@@ -17,7 +17,7 @@ import app.ads.RewardedAdManager;
  * Builds one ad object chosen by index: 0 to 3 give a ConsentDialogLauncher, 4 to 7 an
  * InterstitialAdManager, 8 a RewardedAdManager, and any other value an InterstitialLoader.
  */
-public final class StringResourceSupplier extends Lambda implements Function0 {
+public final class AdManagerInitializer extends Lambda implements Function0 {
     public final int index;
     public final App context;
 
@@ -25,13 +25,13 @@ public final class StringResourceSupplier extends Lambda implements Function0 {
      * Arguments come as (app, index). Each call to invoke builds a new object rather than
      * returning an earlier one.
      */
-    public StringResourceSupplier(App app, int i) {
+    public AdManagerInitializer(App app, int i) {
         super(0);
         this.index = i;
         this.context = app;
     }
 
-    public final ConsentDialogLauncher getBannerKey() {
+    public final ConsentDialogLauncher createBannerLoader() {
         int index = this.index;
         Context context = this.context;
         // Only reached from invoke with 0 to 3. Index 3, and any other value, falls to default and
@@ -52,7 +52,7 @@ public final class StringResourceSupplier extends Lambda implements Function0 {
         }
     }
 
-    public final InterstitialAdManager getFullScreenAdConfig() {
+    public final InterstitialAdManager createInterstitialManager() {
         int index = this.index;
         App context = this.context;
         // Only reached with 4 to 7, and 7 takes default, the generate-home keys. Each manager gets
@@ -92,21 +92,21 @@ public final class StringResourceSupplier extends Lambda implements Function0 {
         App context = this.context;
         switch (index) {
             case 0:
-                return getBannerKey();
+                return createBannerLoader();
             case 1:
-                return getBannerKey();
+                return createBannerLoader();
             case 2:
-                return getBannerKey();
+                return createBannerLoader();
             case 3:
-                return getBannerKey();
+                return createBannerLoader();
             case 4:
-                return getFullScreenAdConfig();
+                return createInterstitialManager();
             case 5:
-                return getFullScreenAdConfig();
+                return createInterstitialManager();
             case 6:
-                return getFullScreenAdConfig();
+                return createInterstitialManager();
             case 7:
-                return getFullScreenAdConfig();
+                return createInterstitialManager();
             case 8:
                 String string = context.getString(R.string.key_open_background);
                 String string2 = context.getString(R.string.key_open_background_backup);
