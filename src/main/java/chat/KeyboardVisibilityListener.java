@@ -30,7 +30,6 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         ChatActivity chatActivity = this.activity;
         switch (mode) {
             case 0:
-                int flag = ChatActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 Rect rect = new Rect();
                 ((ActivityChatBinding) chatActivity.getBinding()).recyclerMessage.getWindowVisibleDisplayFrame(rect);

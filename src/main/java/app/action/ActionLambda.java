@@ -45,7 +45,6 @@ import app.logging.CoroutineBuilders;
 import app.tasks.CategoryAdapter;
 import chat.ChatUtils;
 import app.ui.choice.ChoiceAdapter;
-import coroutines.CoroutineScopes;
 import dispatchers.MainDispatcher;
 import selection.SelectionTracker;
 import input.InputViewHolder;
@@ -61,7 +60,6 @@ import app.telemetry.ActivityUtils;
 import app.offline.OfflineAction;
 import app.offline.OfflineActivity;
 import app.preferences.AppPreferences;
-import scheduling.CoroutineContextTag;
 import scopes.CursorUtil;
 import app.di.ProductSource;
 import storage.StoreName;
@@ -154,12 +152,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 8:
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope((DetailItemHistoryActivity) receiver);
-                CoroutineContextTag tag = CoroutineScopes.INSTANCE;
                 CoroutineBuilders.launch(scope, MainDispatcher.INSTANCE, 0, new HistoryBlock((Function0) payload, null), 2);
                 return;
             case 9:
                 LifecycleCoroutineScopeImpl scope2 = CursorUtil.getLifecycleScope((DetailWordRelationActivity) receiver);
-                CoroutineContextTag tag2 = CoroutineScopes.INSTANCE;
                 CoroutineBuilders.launch(scope2, MainDispatcher.INSTANCE, 0, new WordRelationBlock((Function0) payload, null), 2);
                 return;
             case 10:
@@ -233,7 +229,6 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 20:
                 LifecycleCoroutineScopeImpl scope3 = CursorUtil.getLifecycleScope((WritingFragment) receiver);
-                CoroutineContextTag tag3 = CoroutineScopes.INSTANCE;
                 CoroutineBuilders.launch(scope3, MainDispatcher.INSTANCE, 0, new WritingBlock((Function0) payload, null), 2);
                 return;
             case 21:

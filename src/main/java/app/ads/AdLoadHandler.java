@@ -2,7 +2,6 @@ package app.ads;
 
 import app.settings.AppComponent;
 
-import com.dranenor.common.App;
 
 import snapshot.SnapshotLambda;
 
@@ -33,7 +32,6 @@ public final class AdLoadHandler extends i9_2 {
         this.loader.ad = null;
         this.loader.isShowing = false;
         this.loader.loadedTimeMillis = System.currentTimeMillis();
-        App instance = App.instance;
         AppComponent.getApp().foregroundAdsAllowed = true;
         boolean showAd = this.showAd;
         InterstitialLoader interstitialLoader = this.loader;
@@ -55,7 +53,6 @@ public final class AdLoadHandler extends i9_2 {
         this.loader.ad = null;
         this.loader.isShowing = false;
         this.loader.loadedTimeMillis = System.currentTimeMillis();
-        App instance = App.instance;
         AppComponent.getApp().foregroundAdsAllowed = true;
         boolean showAd = this.showAd;
         InterstitialLoader interstitialLoader = this.loader;

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.ig0;
 import com.google.android.gms.internal.ads.mn;
 import com.dranenor.common.App;
 
-import coroutines.DispatcherHolder;
 import coroutines.LaunchedJob;
 
 import dispatchers.MainDispatcher;
@@ -38,7 +37,6 @@ import request.RequestOptionsBuilder;
 
 import runtime.Checks;
 
-import scheduling.BackgroundScheduler;
 
 import app.settings.AppComponent;
 
@@ -119,7 +117,6 @@ public final class InterstitialAdManager {
         this.failed = false;
         AdLoadContinuation timeout = new AdLoadContinuation(this, callBack, hostActivity, 0);
         LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(hostActivity);
-        BackgroundScheduler scheduler = DispatcherHolder.defaultDispatcher;
         // The timeout job starts before the request and is stored so the retry and give-up paths
         // can cancel it.
         this.job = CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new AdLoadCoroutine(timeout, null), 2);

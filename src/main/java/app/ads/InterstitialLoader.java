@@ -8,11 +8,9 @@ import app.settings.AppComponent;
 
 import com.google.android.gms.internal.ads.jg0;
 import com.google.android.gms.internal.ads.xt;
-import com.dranenor.common.App;
 
 import app.logging.b9_2;
 
-import tf.e0_2;
 
 /**
  * Holds at most one loaded ad. The first attempt uses the primary unit. Any nonzero retryCount
@@ -55,7 +53,6 @@ public final class InterstitialLoader {
         this.hasFailed = false;
         AdLoadContinuation adLoadContinuation = new AdLoadContinuation(this, callBack, activity, 2);
         LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-        zf.d_2 defaultDispatcher = e0_2.a;
         this.loadJob = b9_2.k(scope, yf.o_2.a, 0, new LoadCoroutine(adLoadContinuation, null), 2);
         String adUnitId = this.retryCount == 0 ? this.primaryAdUnitId : this.fallbackAdUnitId;
         y5.e_2 requestBuilder = new y5.e_2();
@@ -87,7 +84,6 @@ public final class InterstitialLoader {
             final AdLoadHandler adCallback = new AdLoadHandler(this, showAd, activity, callBack, result);
             ad.c.a = adCallback;
             this.isShowing = true;
-            App instance = App.instance;
             // Foreground ads stay off until AdLoadHandler turns them back on at the end of the
             // show.
             AppComponent.getApp().foregroundAdsAllowed = false;

@@ -24,7 +24,6 @@ import com.google.android.gms.internal.ads.xo;
 import com.google.android.gms.internal.ads.zh;
 import com.dranenor.common.App;
 
-import coroutines.DispatcherHolder;
 import coroutines.LaunchedJob;
 
 import dispatchers.MainDispatcher;
@@ -47,7 +46,6 @@ import runnables.CompositeRunnable;
 
 import runtime.Checks;
 
-import scheduling.BackgroundScheduler;
 
 import app.settings.AppComponent;
 
@@ -98,7 +96,6 @@ public final class RewardedAdManager {
         this.failed = false;
         AdLoadContinuation timeout = new AdLoadContinuation(this, callBack, hostActivity, 1);
         LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(hostActivity);
-        BackgroundScheduler scheduler = DispatcherHolder.defaultDispatcher;
         this.job = CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new RewardedAdLoadCoroutine(timeout, null), 2);
         String adUnitId;
         if (this.attempt == 0) {

@@ -8,7 +8,6 @@ import com.dranenor.feature.history.HistoryActivity;
 
 import app.logging.CoroutineBuilders;
 
-import coroutines.CoroutineScopes;
 
 import dispatchers.MainDispatcher;
 
@@ -16,7 +15,6 @@ import dispatchers.MainDispatcher;
 import kotlin.jvm.functions.Function0;
 
 
-import scheduling.CoroutineContextTag;
 
 import support.CursorUtil;
 
@@ -45,7 +43,6 @@ public final class HistoryDeferredAction extends Lambda implements Function0, fu
         switch (this.actionId) {
             case 0: {
                 final LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(this.activity);
-                final CoroutineContextTag context = CoroutineScopes.DEFAULT;
                 final MainDispatcher main = MainDispatcher.INSTANCE;
                 final Function0 callback = this.callback;
                 CoroutineBuilders.launch(scope, main, 0, new PrimaryTagRefresh(callback, null), 2);
@@ -53,7 +50,6 @@ public final class HistoryDeferredAction extends Lambda implements Function0, fu
             }
             default: {
                 final LifecycleCoroutineScopeImpl scope2 = CursorUtil.getLifecycleScope(this.activity);
-                final CoroutineContextTag context2 = CoroutineScopes.DEFAULT;
                 final MainDispatcher main2 = MainDispatcher.INSTANCE;
                 final Function0 callback2 = this.callback;
                 CoroutineBuilders.launch(scope2, main2, 0, new SecondaryTagRefresh(callback2, null), 2);

@@ -22,7 +22,6 @@ import transition.HomeCoroutine;
 
 import app.logging.CoroutineBuilders;
 
-import coroutines.CoroutineScopes;
 
 import dispatchers.MainDispatcher;
 
@@ -39,7 +38,6 @@ import com.dranenor.databinding.ActivityHistoryBinding;
 
 import app.preferences.AppPreferences;
 
-import scheduling.CoroutineContextTag;
 
 import support.CursorUtil;
 
@@ -87,7 +85,6 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                         if (AppComponent.getInstance().bannerEnabled && ((InterstitialAdManager) AppComponent.getInstance().clickItemInterstitialLazy.getValue()).isLoaded()) {
                             final DeferredRunnable runnable = new DeferredRunnable(action, 18);
                             final LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(activity);
-                            final CoroutineContextTag context = CoroutineScopes.DEFAULT;
                             final MainDispatcher main = MainDispatcher.INSTANCE;
                             // Here the action runs later, inside HistoryRetryTask on the main
                             // dispatcher, wrapped in a DeferredRunnable. It is not also invoked
@@ -103,7 +100,6 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                 final Boolean isSelect = (Boolean) o;
                 Intrinsics.checkNotNullExpressionValue(isSelect, "isSelect");
                 final boolean booleanValue = isSelect;
-                int stable = HistoryActivity.DEFAULT_MODE;
                 // Animates the bar's layout change. The label then reads "done" in select mode and
                 // "select" otherwise.
                 HomeCoroutine.beginDelayedTransition(((ActivityHistoryBinding) this.activity.getBinding()).selectAllDeleteView, null);

@@ -23,7 +23,6 @@ import app.common.c9_2;
 import app.logging.a9;
 import app.logging.b9_2;
 
-import tf.e0_2;
 
 import yf.o_2;
 
@@ -69,7 +68,6 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
             case 7:
                 {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    zf.d_2 defaultDispatcher = e0_2.a;
                     // Kind 7 launches MainActivityCoroutine in the activity's lifecycle scope and
                     // returns the started job.
                     return b9_2.k(scope, o_2.a, 0, new MainActivityCoroutine(activity, null), 2);
@@ -163,7 +161,6 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda impleme
                     // callback.
                     MainActivityAction onAccepted = new MainActivityAction(activity, 8);
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    zf.d_2 defaultDispatcher = e0_2.a;
                     b9_2.k(scope, o_2.a, 0, new MainActivityLaunchJob(activity, onAccepted, null), 2);
                     return;
                 }

@@ -13,7 +13,6 @@ import com.dranenor.feature.main.MainActivity;
 
 import app.logging.b9_2;
 
-import tf.e0_2;
 
 import yf.o_2;
 
@@ -41,7 +40,6 @@ public final class MainActivityCallback extends kotlin.jvm.internal.Lambda imple
             case 0:
                 {
                     LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                    zf.d_2 defaultDispatcher = e0_2.a;
                     b9_2.k(scope, o_2.a, 0, new CallbackCoroutine(callback, null), 2);
                     return;
                 }

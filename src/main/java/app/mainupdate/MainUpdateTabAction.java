@@ -106,7 +106,6 @@ public final class MainUpdateTabAction extends Lambda implements Function0 {
                 ConsentDialogLauncher.launch(consentDialogLauncher, mainUpdateActivity, frameLayout, new MainUpdateTabStyler(mainUpdateActivity, 2));
                 return;
             default:
-                int i2 = MainUpdateActivity.NO_FLAG;
                 mainUpdateActivity.getClass();
                 // Launching in the activity's lifecycle scope on the main dispatcher ties
                 // MainUpdateLoadBlock to the activity, so it is cancelled when the activity is

@@ -20,9 +20,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import tf.e0_2;
 
-import zf.d_2;
 
 /**
  * Boolean result callback: kind 0 runs the callback on the main dispatcher,
@@ -50,7 +48,6 @@ public final class SearchPrefsLambda extends Lambda implements Function1 {
                 // The callback is launched on the main dispatcher inside the activity's lifecycle
                 // scope, so it does not run once that scope is cancelled.
                 LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.lifecycleScope(activity);
-                d_2 defaultDispatcher = e0_2.a;
                 MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 CoroutineBuilders.launch(lifecycleScope, mainDispatcher, 0, new InvokeCallbackCoroutine(callback, null), 2);
                 return;

@@ -37,7 +37,6 @@ public final class SettingsAction extends Lambda implements Function0 {
         int nextTab = 1;
         switch (kind) {
             case 0:
-                int i = SettingsFragment.NO_FLAG;
                 MainActivity mainActivity = owner.getMainActivity();
                 if (mainActivity != null) {
                     MainActivity mainActivityC;

@@ -29,7 +29,6 @@ public final class ActionHandler extends kotlin.jvm.internal.Lambda implements k
         final TaskListFragment taskListFragment = this.fragment;
         switch (type) {
             case 0:
-                int code = TaskListFragment.DEFAULT_CODE;
                 MainActivity mainActivity = taskListFragment.getMainActivity();
                 // Search runs only under MainActivity and goes through resultLauncher, so its
                 // result reaches the callback registered in the fragment constructor.

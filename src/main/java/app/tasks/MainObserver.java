@@ -81,7 +81,6 @@ public final class MainObserver extends kotlin.jvm.internal.Lambda implements ko
                 return unit;
             case 1:
                 Task task2 = (Task) obj;
-                int code = TaskListFragment.DEFAULT_CODE;
                 MainActivity mainActivity = taskListFragment.getMainActivity();
                 // A click is dropped when the host is not MainActivity.
                 if (mainActivity != null) {

@@ -191,7 +191,6 @@ public final class DetailActionTask extends kotlin.jvm.internal.Lambda implement
                 EditText titleTv3 = binding.titleTv;
                 Intrinsics.checkNotNullExpressionValue(titleTv3, "titleTv");
                 ViewClickHelper.hideKeyboard(titleTv3);
-                int index2 = DetailItemHistoryActivity.INITIAL_VALUE2;
                 // Matching is by localized display string, so a typeDisplay equal to none of the
                 // four labels does nothing.
                 String requestName2 = (String)activity.typeDisplay$delegate.getValue();

@@ -24,7 +24,6 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int status) {
-        int initialValue = DetailItemHistoryActivity.INITIAL_VALUE2;
         DetailItemHistoryActivity detailItemHistoryActivity = this.activity;
         RuntimeUtils.checkNotNullParameter(detailItemHistoryActivity, "this$0");
         String str = this.text;

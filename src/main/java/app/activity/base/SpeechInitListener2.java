@@ -45,7 +45,6 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
         switch (type) {
             case 0:
                 DetailWordRelationActivity detailWordRelationActivity = (DetailWordRelationActivity) obj;
-                int nameLength = DetailWordRelationActivity.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(detailWordRelationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$text");
                 if (status != -1) {
@@ -81,7 +80,6 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 return;
             case 1:
                 ChatFragment chatFragment = (ChatFragment) obj;
-                int defaultTab = ChatFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(chatFragment, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$text");
                 if (status != -1) {
@@ -116,7 +114,6 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 return;
             default:
                 ChatActivity chatActivity = (ChatActivity) obj;
-                int defaultFlag = ChatActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 Intrinsics.checkNotNullParameter(str, "$text");
                 if (status != -1) {

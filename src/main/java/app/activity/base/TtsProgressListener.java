@@ -39,13 +39,11 @@ public final class TtsProgressListener extends UtteranceProgressListener
             case 0:
             {
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                zf.d_2 dispatcher = tf.e0_2.a;
                 t7.b9_2.k(scope, yf.o_2.a, 0, new ResetSpeakerIconCoroutine(activity, null), 2);
                 return;
             }
         }
         LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-        zf.d_2 dispatcher = tf.e0_2.a;
         t7.b9_2.k(scope, yf.o_2.a, 0, new SpeakerIconJob(activity, null), 2);
     }
 
@@ -57,13 +55,11 @@ public final class TtsProgressListener extends UtteranceProgressListener
             case 0:
             {
                 LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-                zf.d_2 dispatcher = tf.e0_2.a;
                 t7.b9_2.k(scope, yf.o_2.a, 0, new ErrorToastCoroutine(activity, null), 2);
                 return;
             }
         }
         LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
-        zf.d_2 dispatcher = tf.e0_2.a;
         t7.b9_2.k(scope, yf.o_2.a, 0, new ErrorToastJob(activity, null), 2);
     }
 }

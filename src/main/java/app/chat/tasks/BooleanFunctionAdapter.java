@@ -1,7 +1,6 @@
 package app.chat.tasks;
 
 import kotlin.jvm.functions.Function2;
-import com.dranenor.feature.main2.chat.ChatActivity;
 
 
 import me.PairFunction;
@@ -26,11 +25,9 @@ public final class BooleanFunctionAdapter implements PairFunction {
         Function2 function = this.function;
         switch (kind) {
             case 0:
-                int defaultTab = ChatFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj, obj2);
             default:
-                int defaultFlag = ChatActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj, obj2);
         }

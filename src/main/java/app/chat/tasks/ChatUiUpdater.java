@@ -120,7 +120,6 @@ public final class ChatUiUpdater extends Lambda implements Function1, androidx.l
                 Pair it = (Pair) obj;
                 int intValue = ((Number) it.first).intValue();
                 String str = (String) it.second;
-                int defaultTab2 = ChatFragment.DEFAULT_TAB;
                 MainActivity mainActivity = fragment.getMainActivity();
                 // Without an activity nothing is spoken and no engine is created.
                 if (mainActivity != null) {

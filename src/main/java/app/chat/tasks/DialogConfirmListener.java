@@ -18,11 +18,9 @@ import kb.CursorUtil;
 
 import q7.ViewClickHelper;
 
-import coroutines.CoroutineScopes;
 
 import yf.MainDispatcher;
 
-import scheduling.CoroutineContextTag;
 
 import chat.ClearChatTask;
 
@@ -51,7 +49,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
 
             case 0: {
                 ChatFragment fragment = (ChatFragment) target;
-                int defaultTab = ChatFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // getMainActivity may return null. The keyboard step is then skipped, but the task
                 // still launches.
@@ -64,7 +61,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ViewClickHelper.hideKeyboard(lsEditText);
                 }
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(fragment);
-                CoroutineContextTag defaultDispatcher = CoroutineScopes.DEFAULT;
                 // Runs on the main dispatcher in the fragment's lifecycle scope. The dialog is
                 // dismissed only after the launch call returns.
                 CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new RestartTaskChatTask(fragment, null), 2);
@@ -73,7 +69,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
             }
             default: {
                 ChatActivity chatActivity = (ChatActivity) target;
-                int defaultFlag = ChatActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Same sequence as kind 0, but the activity is always present, so only the
                 // keyboard state is checked.
@@ -83,7 +78,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                     ViewClickHelper.hideKeyboard(lsEditText);
                 }
                 LifecycleCoroutineScopeImpl scope = CursorUtil.getLifecycleScope(chatActivity);
-                CoroutineContextTag defaultDispatcher = CoroutineScopes.DEFAULT;
                 CoroutineBuilders.launch(scope, MainDispatcher.main, 0, new ClearChatTask(chatActivity, null), 2);
                 dialogInterface.dismiss();
                 break;

@@ -2,7 +2,6 @@ package app.chat.tasks;
 
 import android.content.DialogInterface;
 
-import com.dranenor.feature.main2.chat.ChatActivity;
 
 /**
  * Negative-button handler. Both kinds only dismiss the dialog, so kind just tells fragment dialogs
@@ -20,11 +19,9 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
         int kind = this.kind;
         switch (kind) {
             case 0:
-                int defaultTab = ChatFragment.DEFAULT_TAB;
                 dialogInterface.dismiss();
                 return;
             default:
-                int defaultFlag = ChatActivity.defaultFlag;
                 dialogInterface.dismiss();
                 return;
         }

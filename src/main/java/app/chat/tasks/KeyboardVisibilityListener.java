@@ -28,12 +28,10 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         ChatFragment fragment = this.fragment;
         switch (type) {
             case 0:
-                int defaultTab = ChatFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ChatUtils.postTask(new ChatActionTask(fragment, 1));
                 return;
             default:
-                int defaultTab2 = ChatFragment.DEFAULT_TAB;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The hidden height is the root height minus the visible frame bottom. Example:
                 // root 2000 px and rect.bottom 1400 give 600 hidden, above 300 (15%), so j0 gets

@@ -24,12 +24,10 @@ public final class BottomViewResetRunnable implements Runnable {
         WritingFragment this$0 = fragment;
         switch (i) {
             case 0:
-                int i2 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom1.setTranslationY(0.0f);
                 return;
             default:
-                int i3 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ((FragmentHomeBinding) this$0.getBinding()).viewBottom2.setTranslationY(0.0f);
                 return;

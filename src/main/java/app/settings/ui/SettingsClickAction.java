@@ -98,14 +98,12 @@ public final class SettingsClickAction extends Lambda implements Function0 {
             case 6:
                 settingsFragment.getPrefs().typeHeightKeyboard.setValue(HeightKeyboard.Normal.getHeight());
                 AppPreferences prefs2 = settingsFragment.getPrefs();
-                App app2 = App.instance;
                 Integer num2 = AppComponent.getSettings().screenHeight;
                 prefs2.heightKeyboard.setValue(Integer.valueOf((num2 != null ? num2.intValue() : 0) / 4));
                 return;
             case 7:
                 settingsFragment.getPrefs().typeHeightKeyboard.setValue(HeightKeyboard.Tall.getHeight());
                 AppPreferences prefs3 = settingsFragment.getPrefs();
-                App app3 = App.instance;
                 Integer num3 = AppComponent.getSettings().screenHeight;
                 prefs3.heightKeyboard.setValue(Integer.valueOf((num3 != null ? num3.intValue() : 0) / 3));
                 return;

@@ -180,7 +180,6 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     return unit;
                 } else if (Intrinsics.areEqual(str2, HeightKeyboard.Normal.getHeight())) {
                     AppPreferences prefs2 = settingsFragment.getPrefs();
-                    App app2 = App.instance;
                     Integer num3 = AppComponent.getSettings().screenHeight;
                     prefs2.heightKeyboard.setValue(Integer.valueOf((num3 != null ? num3.intValue() : 0) / 4));
                     CardView cardView13 = settingsBinding2.cardKeyboardNormal;
@@ -208,7 +207,6 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     // The Tall branch stores screenHeight / 3. Integer division drops the
                     // remainder, so 2400 gives 800 and 2000 gives 666.
                     AppPreferences prefs3 = settingsFragment.getPrefs();
-                    App app3 = App.instance;
                     Integer num4 = AppComponent.getSettings().screenHeight;
                     prefs3.heightKeyboard.setValue(Integer.valueOf((num4 != null ? num4.intValue() : 0) / 3));
                     CardView cardView16 = settingsBinding2.cardKeyboardTall;

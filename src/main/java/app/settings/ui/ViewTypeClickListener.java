@@ -36,7 +36,6 @@ public final class ViewTypeClickListener implements View.OnClickListener {
         switch (i) {
             // Modify mode shows the second bottom view and filterView2 and hides the first.
             case 0:
-                int i3 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom1 = fragmentHomeBinding.viewBottom1;
@@ -74,7 +73,6 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Paraphrase mode uses the first bottom view and filterView instead.
             case 1:
-                int i4 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom12 = fragmentHomeBinding.viewBottom1;
@@ -109,7 +107,6 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Email mode shows mainViewEmail and hides both grammar views whatever isReady is.
             case 2:
-                int i5 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom13 = fragmentHomeBinding.viewBottom1;
@@ -142,7 +139,6 @@ public final class ViewTypeClickListener implements View.OnClickListener {
             // Dictionary mode hides filterView and leaves mainViewEmail and the grammar views as
             // they were.
             case 3:
-                int i6 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom14 = fragmentHomeBinding.viewBottom1;
@@ -166,7 +162,6 @@ public final class ViewTypeClickListener implements View.OnClickListener {
                 return;
             // Word relations mode shows the second bottom view with filterView2 hidden.
             default:
-                int i7 = WritingFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(fragmentHomeBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 View viewBottom15 = fragmentHomeBinding.viewBottom1;

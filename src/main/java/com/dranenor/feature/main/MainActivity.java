@@ -36,7 +36,6 @@ import com.dranenor.domain.model.MessageEvent;
 import com.dranenor.domain.model.Task;
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider;
 
-import scheduling.CoroutineContextTag;
 
 import dispatchers.MainDispatcher;
 
@@ -67,7 +66,6 @@ import app.ui.binding.FragmentListPagerAdapter;
 
 import app.paywall.PaywallFragment;
 
-import coroutines.CoroutineScopes;
 import platform.ImeSwitcher;
 
 import app.preferences.AppPreferences;
@@ -151,7 +149,6 @@ public final class MainActivity extends GeneratedBaseActivity {
         ChatFragment chatFragment = (ChatFragment) chatCandidate;
         if (chatFragment != null) {
             LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(chatFragment);
-            CoroutineContextTag defaultContext = CoroutineScopes.DEFAULT;
             // The task runs in the chat fragment's lifecycle scope on the main dispatcher, so it
             // ends with that fragment.
             CoroutineBuilders.launch(lifecycleScope, MainDispatcher.dispatcher, 0, new SetSelectedTaskTask(chatFragment, task, null), 2);
@@ -204,7 +201,6 @@ public final class MainActivity extends GeneratedBaseActivity {
         if (((Number) this.welcomeFlag.getValue()).intValue() == 1) {
             CoroutineBuilders.launch(CursorUtil.getLifecycleScope(this), null, 0, new app.main.DeferredUiUpdateCoroutine(this, null), 3);
         }
-        App appInstance = App.instance;
         App app = AppComponent.getApp();
         // Posting to the pager defers the work until after the current layout pass. It runs only
         // when launchMode is 0 and the app is initialized.
