@@ -144,6 +144,23 @@ public class WritingJobsTest {
     }
 
     @Test
+    public void emailReplyThatArrivesAfterThePageIsGoneIsDropped() throws Exception {
+        popup(true, R.id.viewEmail).performClick();
+        b.editTextReceiver.setText("Anna");
+        b.editTextDescribe.setText("moving the meeting");
+        int rows = fragment.getDetailDao().getAll().size();
+        int sent = ChatCompletionsServer.requests.get();
+        b.grammarCheckView.performClick();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        await(() -> ChatCompletionsServer.requests.get() > sent);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertEquals(rows, fragment.getDetailDao().getAll().size());
+    }
+
+    @Test
     public void dictionaryLooksUpTheWord() throws Exception {
         popup(false, R.id.viewDictionary).performClick();
         b.editTextContentReal.setText("serendipity");
