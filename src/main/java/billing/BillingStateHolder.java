@@ -7,7 +7,7 @@ import app.ui.BillingErrorListener;
 import app.ui.BillingManager;
 import app.ui.BillingSuccessListener;
 import app.ui.CancelTracker;
-import app.util.ChatUtils;
+import app.util.UiUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +32,7 @@ public abstract class BillingStateHolder {
                         = (BillingErrorListener) iterator.next();
                 final BillingManager billingManager = subscriptionEntitlementListener.owner;
                 billingManager.skuDetailsStore.d(false);
-                ChatUtils.execute(
+                UiUtils.execute(
                         new CancelTracker(billingManager, productId, 0));
                 return;
             }
@@ -43,7 +43,7 @@ public abstract class BillingStateHolder {
                         = (BillingSuccessListener) iterator.next();
                 final BillingManager billingManager = inappEntitlementListener.owner;
                 billingManager.skuDetailsStore.d(false);
-                ChatUtils.execute(
+                UiUtils.execute(
                         new CancelTracker(billingManager, productId, 1));
                 return;
             }

@@ -6,7 +6,7 @@ import app.ui.BillingErrorListener;
 import app.ui.BillingManager;
 import app.ui.BillingSuccessListener;
 import app.ui.PurchaseTracker;
-import app.util.ChatUtils;
+import app.util.UiUtils;
 import ua.d_2;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class GrantEntitlementsTask implements Runnable {
                             AppPreferences appPreferences = manager.prefs;
                             appPreferences.upgraded.set(true);
                             appPreferences.skuPurchased.set("weekend_3day_trial");
-                            ChatUtils.execute(new PurchaseTracker(manager, 1));
+                            UiUtils.execute(new PurchaseTracker(manager, 1));
                         }
                         continue;
                     }
@@ -76,7 +76,7 @@ public final class GrantEntitlementsTask implements Runnable {
                             AppPreferences appPreferences = manager.prefs;
                             appPreferences.upgraded.set(true);
                             appPreferences.skuPurchased.set("lifetime");
-                            ChatUtils.execute(new PurchaseTracker(manager, 0));
+                            UiUtils.execute(new PurchaseTracker(manager, 0));
                         }
                         continue;
                     }

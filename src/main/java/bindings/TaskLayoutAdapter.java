@@ -28,7 +28,7 @@ import selection.SelectionTracker;
 
 import theme.ThemeManager;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 import views.ViewClickHelper;
 
@@ -121,7 +121,7 @@ public final class TaskLayoutAdapter extends BindingListAdapter {
                     Intrinsics.checkNotNullExpressionValue(context, "binding.bookmark.context");
                     // Unbookmarked tasks use the theme's secondary text color, resolved from the
                     // view's own context.
-                    tint = ChatUtils.resolveColor(context, android.R.attr.textColorSecondary);
+                    tint = UiUtils.resolveColor(context, android.R.attr.textColorSecondary);
                 }
                 ViewClickHelper.setTint(bookmark, tint);
                 ViewClickHelper.onClick(bookmark, new AdLoadContinuation(this, task, binding2, 6), 1);

@@ -31,7 +31,7 @@ import app.logging.b9_2;
 import app.chat.tasks.DialogConfirmListener;
 import app.chat.tasks.DialogDismissListener;
 
-import util.ChatUtils;
+import util.UiUtils;
 
 /**
  * No-argument action chosen by mode. 0 scrolls to the end, 1 tracks keyboard height, 2 sends, 3
@@ -101,13 +101,13 @@ public final class ChatActionRunner extends kotlin.jvm.internal.Lambda implement
                 // Empty content stops with a toast. The network is checked before any coroutine is
                 // launched.
                 if (content.length() == 0) {
-                    ChatUtils.showToast(chatActivity, "Content cannot be empty, please try again!");
+                    UiUtils.showToast(chatActivity, "Content cannot be empty, please try again!");
                     return;
-                } else if (ChatUtils.isNetworkAvailable(chatActivity)) {
+                } else if (UiUtils.isNetworkAvailable(chatActivity)) {
                     b9_2.k(kb.a_2.d(chatActivity), yf.o_2.a, 0, new SendMessageSuspend(chatActivity, content, null), 2);
                     return;
                 } else {
-                    ChatUtils.showToast(chatActivity, "Network connection lost. Please connect to the internet to access this feature.");
+                    UiUtils.showToast(chatActivity, "Network connection lost. Please connect to the internet to access this feature.");
                     return;
                 }
             case 3:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.dranenor.feature.main2.chat.ChatActivity;
 
 
-import util.ChatUtils;
+import util.UiUtils;
 
 /**
  * Coroutine body launched when speech fails in a non-zero mode. It shows a generic error toast and
@@ -35,7 +35,7 @@ public final class ErrorToastSuspend2 extends ff.h_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ChatUtils.showToast(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
+        UiUtils.showToast(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
         return kotlin.Unit.INSTANCE;
     }
 }

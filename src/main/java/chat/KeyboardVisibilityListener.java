@@ -8,12 +8,12 @@ import com.dranenor.feature.main2.chat.ChatActivity;
 
 import databinding.ActivityChatBinding;
 
-import util.ChatUtils;
+import util.UiUtils;
 
 /**
  * Layout listener with two behaviours picked by mode. Mode 0 scrolls the message list to its last
  * item while the keyboard is open. Any other mode hands the check to ChatActionRunner mode 1,
- * wrapped in ChatUtils.tryRun.
+ * wrapped in UiUtils.tryRun.
  */
 public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int mode;
@@ -45,7 +45,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
             default:
                 int defaultFlag = ChatActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(chatActivity, "this$0");
-                ChatUtils.tryRun(new ChatActionRunner(chatActivity, 1));
+                UiUtils.tryRun(new ChatActionRunner(chatActivity, 1));
                 return;
         }
     }

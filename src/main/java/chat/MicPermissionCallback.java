@@ -11,7 +11,7 @@ import app.main.MainLazyInit;
 
 import app.logging.b9_2;
 
-import util.ChatUtils;
+import util.UiUtils;
 
 /**
  * Boolean result handler chosen by mode. Any non-zero mode requests the permission on yes, with a
@@ -46,8 +46,8 @@ public final class MicPermissionCallback extends kotlin.jvm.internal.Lambda impl
                 } else {
                     // On refusal, STEP_11 runs first and then the fallback that wraps the
                     // callback, each through tryRun.
-                    ChatUtils.tryRun(MainLazyInit.STEP_11);
-                    ChatUtils.tryRun(new FallbackRunnable(callback, 28));
+                    UiUtils.tryRun(MainLazyInit.STEP_11);
+                    UiUtils.tryRun(new FallbackRunnable(callback, 28));
                 }
                 return;
         }

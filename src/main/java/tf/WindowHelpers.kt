@@ -2,10 +2,10 @@ package tf
 
 import android.app.Activity
 import android.view.View
-import app.common.ImeSwitcher
+import app.common.WindowUtils
 
-// Window helpers as the Kotlin screens call them; the work is done by app.common.ImeSwitcher.
-fun hideKeyboard(activity: Activity) = ImeSwitcher.hideKeyboard(activity)
+// Window helpers as the Kotlin screens call them; the work is done by app.common.WindowUtils.
+fun hideKeyboard(activity: Activity) = WindowUtils.hideKeyboard(activity)
 
 fun makeStatusBarTransparent(activity: Activity) {
     val decor = activity.window.decorView
@@ -13,6 +13,6 @@ fun makeStatusBarTransparent(activity: Activity) {
     activity.window.statusBarColor = 0
 }
 
-fun setLightStatusBar(activity: Activity, light: Boolean) = ImeSwitcher.setLightStatusBar(activity, light)
+fun setLightStatusBar(activity: Activity, light: Boolean) = WindowUtils.setLightStatusBar(activity, light)
 
-fun setStatusBarColor(activity: Activity, color: Int) = ImeSwitcher.setStatusBarColor(activity, color)
+fun setStatusBarColor(activity: Activity, color: Int) = WindowUtils.setStatusBarColor(activity, color)

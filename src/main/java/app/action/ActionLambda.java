@@ -43,7 +43,7 @@ import blocks.HistoryBlock;
 import blocks.WordRelationBlock;
 import app.logging.CoroutineBuilders;
 import app.tasks.CategoryAdapter;
-import chat.ChatUtils;
+import chat.UiUtils;
 import app.ui.choice.ChoiceAdapter;
 import dispatchers.MainDispatcher;
 import selection.SelectionTracker;
@@ -130,16 +130,16 @@ public final class ActionLambda extends Lambda implements Function0 {
                 OfflineActivity activity = (OfflineActivity) receiver;
                 // When no dialog exists yet, kind 4 is queued first, so the follow-up actions
                 // below find one.
-                if (activity.noInternetDialog == null) ChatUtils.enqueue(new OfflineAction(activity, 4));
+                if (activity.noInternetDialog == null) UiUtils.enqueue(new OfflineAction(activity, 4));
                 // A true payload only acts on a dialog that is showing. A false payload acts only
                 // when the dialog is neither showing nor already marked as shown, so repeated
                 // calls do not queue duplicates.
                 if (((Boolean) payload).booleanValue()) {
                     if (!activity.getNoInternetDialog().isShowing()) return;
-                    ChatUtils.enqueue(new OfflineAction(activity, 5));
+                    UiUtils.enqueue(new OfflineAction(activity, 5));
                 } else {
                     if (activity.getNoInternetDialog().isShowing() || activity.dialogShown) return;
-                    ChatUtils.enqueue(new OfflineAction(activity, 6));
+                    UiUtils.enqueue(new OfflineAction(activity, 6));
                 }
                 return;
             case 6:

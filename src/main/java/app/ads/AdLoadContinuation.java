@@ -26,7 +26,7 @@ import com.dranenor.domain.model.Task;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 import com.dranenor.feature.detail_history.DetailWordRelationActivity;
 
-import common.ChatUtils;
+import common.UiUtils;
 
 import consent.ViewClickHelper;
 
@@ -215,7 +215,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                     DetailItemHistoryActivity detailItemHistoryActivity = (DetailItemHistoryActivity) owner;
                     // A true pref value or a dead activity skips straight to dismissing the
                     // paywall and running the callback.
-                    if (!(Boolean) detailItemHistoryActivity.getPrefs2().upgraded.get() && ChatUtils.isAlive(detailItemHistoryActivity)) {
+                    if (!(Boolean) detailItemHistoryActivity.getPrefs2().upgraded.get() && UiUtils.isAlive(detailItemHistoryActivity)) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             DetailItemHistoryAction action = new DetailItemHistoryAction(detailItemHistoryActivity, 14);
@@ -235,7 +235,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                 {
                     // Same flow as kind 4, for the word-relation screen.
                     DetailWordRelationActivity detailWordRelationActivity = (DetailWordRelationActivity) owner;
-                    if (!(Boolean) detailWordRelationActivity.getPrefs3().upgraded.get() && ChatUtils.isAlive(detailWordRelationActivity)) {
+                    if (!(Boolean) detailWordRelationActivity.getPrefs3().upgraded.get() && UiUtils.isAlive(detailWordRelationActivity)) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             WordRelationActions actions = new WordRelationActions(detailWordRelationActivity, 11);
@@ -292,7 +292,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                     } else {
                         Context context = binding.bookmark.getContext();
                         Checks.checkValue(context, "binding.bookmark.context");
-                        color = ChatUtils.resolveAttrColor(context, android.R.attr.textColorSecondary);
+                        color = UiUtils.resolveAttrColor(context, android.R.attr.textColorSecondary);
                     }
                     ViewClickHelper.tint(bookmark, color);
                     return;
@@ -302,7 +302,7 @@ public final class AdLoadContinuation extends Lambda implements Action0, kotlin.
                     // requireActivity throws IllegalStateException when the fragment is not
                     // attached.
                     app.settings.ui.WritingFragment chatFragment = (app.settings.ui.WritingFragment) owner;
-                    if (!(Boolean) chatFragment.getPreferences().upgraded.get() && ChatUtils.isAlive(chatFragment.requireActivity())) {
+                    if (!(Boolean) chatFragment.getPreferences().upgraded.get() && UiUtils.isAlive(chatFragment.requireActivity())) {
                         App app = App.app;
                         if (AppComponent.get().remoteConfigEnabled) {
                             HomeActionTask task = new HomeActionTask(chatFragment, 7);

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import app.activity.base.GeneratedBaseActivity;
 
-import common.ChatUtils;
+import common.UiUtils;
 
 
 import runtime.Checks;
@@ -29,6 +29,6 @@ public final class ConsentDialogLauncher {
     public static void launch(ConsentDialogLauncher launcher, GeneratedBaseActivity generatedBaseActivity, FrameLayout frameLayout, Function1 callback) {
         Checks.checkParam(generatedBaseActivity, "activity");
         PurchaseFlowLambda purchaseFlow = new PurchaseFlowLambda(generatedBaseActivity, frameLayout, launcher, null, callback);
-        ChatUtils.post(new BannerLoadTask(generatedBaseActivity, frameLayout, launcher, null, purchaseFlow));
+        UiUtils.post(new BannerLoadTask(generatedBaseActivity, frameLayout, launcher, null, purchaseFlow));
     }
 }

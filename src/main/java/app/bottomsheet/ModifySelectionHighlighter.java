@@ -16,7 +16,7 @@ import com.dranenor.domain.model.ModificationTone;
 
 import databinding.BottomSheetModifyBinding;
 
-import theme.ChatUtils;
+import theme.UiUtils;
 
 
 
@@ -60,20 +60,20 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     // getThemeColor resolves the attribute through the context it is given. A view
                     // whose context carries a different theme would therefore get a different
                     // colour.
-                    cardView.setCardBackgroundColor(ChatUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
+                    cardView.setCardBackgroundColor(UiUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
                     CardView otherCard = modifyBottomSheetBinding.cardExtreme;
                     Context otherCardContext = otherCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardExtreme.context");
-                    otherCard.setCardBackgroundColor(ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
+                    otherCard.setCardBackgroundColor(UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
                     modifyBottomSheetBinding.minimalTextView.setTextColor(modifyBottomSheetBinding.minimalTextView.getContext().getColor(R.color.white));
                     TextView textView = modifyBottomSheetBinding.moderateTextView;
                     Context textContext = textView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "moderateTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = modifyBottomSheetBinding.extremeTextView;
                     Context otherTextContext = otherTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "extremeTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 // Same pattern with Moderate selected, and Minimal and Extreme reset to the theme
@@ -83,20 +83,20 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     CardView cardView = modifyBottomSheetBinding.cardMinimal;
                     Context context = cardView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "cardMinimal.context");
-                    cardView.setCardBackgroundColor(ChatUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
+                    cardView.setCardBackgroundColor(UiUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
                     CardView otherCard = modifyBottomSheetBinding.cardExtreme;
                     Context otherCardContext = otherCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardExtreme.context");
-                    otherCard.setCardBackgroundColor(ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
+                    otherCard.setCardBackgroundColor(UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
                     modifyBottomSheetBinding.moderateTextView.setTextColor(modifyBottomSheetBinding.moderateTextView.getContext().getColor(R.color.white));
                     TextView textView = modifyBottomSheetBinding.minimalTextView;
                     Context textContext = textView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "minimalTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = modifyBottomSheetBinding.extremeTextView;
                     Context otherTextContext = otherTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "extremeTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 // Same pattern with Extreme selected, and Moderate and Minimal reset to the theme
@@ -106,20 +106,20 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     CardView cardView = modifyBottomSheetBinding.cardModerate;
                     Context context = cardView.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "cardModerate.context");
-                    cardView.setCardBackgroundColor(ChatUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
+                    cardView.setCardBackgroundColor(UiUtils.getThemeColor(context, R.attr.bgCardBottomSheet));
                     CardView otherCard = modifyBottomSheetBinding.cardMinimal;
                     Context otherCardContext = otherCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardMinimal.context");
-                    otherCard.setCardBackgroundColor(ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
+                    otherCard.setCardBackgroundColor(UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet));
                     modifyBottomSheetBinding.extremeTextView.setTextColor(modifyBottomSheetBinding.extremeTextView.getContext().getColor(R.color.white));
                     TextView textView = modifyBottomSheetBinding.moderateTextView;
                     Context textContext = textView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "moderateTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = modifyBottomSheetBinding.minimalTextView;
                     Context otherTextContext = otherTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "minimalTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 return;
@@ -132,7 +132,7 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     CardView minimalCard = modifyBottomSheetBinding.cardMinimal;
                     Context cardContext = minimalCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(cardContext, "cardMinimal.context");
-                    int cardColor = ChatUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
+                    int cardColor = UiUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
                     // binding and modifyBottomSheetBinding refer to the same object, so either
                     // name reaches the same views.
                     binding.cardFormal.setCardBackgroundColor(cardColor);
@@ -140,18 +140,18 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardMinimal.context");
                     // The attribute is resolved a second time from the same context, which gives
                     // the same value as cardColor.
-                    int otherCardColor = ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
+                    int otherCardColor = UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
                     binding.cardInformal.setCardBackgroundColor(otherCardColor);
                     int color = binding.minimalTextView.getContext().getColor(R.color.white);
                     binding.neutralTextView.setTextColor(color);
                     TextView textView = binding.formalTextView;
                     Context textContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "minimalTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = binding.informalTextView;
                     Context otherTextContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "minimalTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 // Same pattern with Formal selected, and Neutral and Informal reset to the theme
@@ -161,22 +161,22 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     CardView minimalCard = modifyBottomSheetBinding.cardMinimal;
                     Context cardContext = minimalCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(cardContext, "cardMinimal.context");
-                    int cardColor = ChatUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
+                    int cardColor = UiUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
                     binding.cardNeutral.setCardBackgroundColor(cardColor);
                     Context otherCardContext = minimalCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardMinimal.context");
-                    int otherCardColor = ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
+                    int otherCardColor = UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
                     binding.cardInformal.setCardBackgroundColor(otherCardColor);
                     int color = binding.minimalTextView.getContext().getColor(R.color.white);
                     binding.formalTextView.setTextColor(color);
                     TextView textView = binding.neutralTextView;
                     Context textContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "minimalTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = binding.informalTextView;
                     Context otherTextContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "minimalTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 // Same pattern with Informal selected, and Formal and Neutral reset to the theme
@@ -186,22 +186,22 @@ public final class ModifySelectionHighlighter extends Lambda implements Function
                     CardView minimalCard = modifyBottomSheetBinding.cardMinimal;
                     Context cardContext = minimalCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(cardContext, "cardMinimal.context");
-                    int cardColor = ChatUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
+                    int cardColor = UiUtils.getThemeColor(cardContext, R.attr.bgCardBottomSheet);
                     binding.cardFormal.setCardBackgroundColor(cardColor);
                     Context otherCardContext = minimalCard.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherCardContext, "cardMinimal.context");
-                    int otherCardColor = ChatUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
+                    int otherCardColor = UiUtils.getThemeColor(otherCardContext, R.attr.bgCardBottomSheet);
                     binding.cardNeutral.setCardBackgroundColor(otherCardColor);
                     int color = binding.minimalTextView.getContext().getColor(R.color.white);
                     binding.informalTextView.setTextColor(color);
                     TextView textView = binding.formalTextView;
                     Context textContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(textContext, "minimalTextView.context");
-                    textView.setTextColor(ChatUtils.getThemeColor(textContext, R.attr.colorTextMain));
+                    textView.setTextColor(UiUtils.getThemeColor(textContext, R.attr.colorTextMain));
                     TextView otherTextView = binding.neutralTextView;
                     Context otherTextContext = binding.minimalTextView.getContext();
                     Intrinsics.checkNotNullExpressionValue(otherTextContext, "minimalTextView.context");
-                    otherTextView.setTextColor(ChatUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
+                    otherTextView.setTextColor(UiUtils.getThemeColor(otherTextContext, R.attr.colorTextMain));
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import com.dranenor.data.repository.BookmarkRepositoryImpl$taskBookmarks$2$1$1;
 
 import java.util.ArrayList;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 /**
  * Mode 0 parses the stored JSON directly. Any other mode wraps that parse and turns a null result
@@ -43,7 +43,7 @@ public final class BookmarkLoader extends Lambda implements Function0 {
         }
         default:
         // A null from runSafely becomes an empty list, so modes other than 0 never return null.
-        Object object = ChatUtils.runSafely((Function0) new BookmarkLoader(this.store, 0));
+        Object object = UiUtils.runSafely((Function0) new BookmarkLoader(this.store, 0));
         ArrayList arrayList;
         if (object == null) {
             arrayList = new ArrayList();

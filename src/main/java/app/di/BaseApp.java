@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui.NotificationHelper;
-import app.util.ChatUtils;
+import app.util.UiUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,13 +20,13 @@ public abstract class BaseApp extends HiltBaseApplication {
   public void onCreate() {
     // What androidx.startup would have done before the application starts.
     androidx.lifecycle.ProcessLifecycleOwner.init(this);
-    ChatUtils.adsSwitch = () -> ((com.dranenor.common.App) this).adsEnabled;
+    UiUtils.adsSwitch = () -> ((com.dranenor.common.App) this).adsEnabled;
     super.onCreate();
   }
 
   public ApiKeyStore apiKeyStore;
 
-  public final Lazy<ReactiveStream<Boolean>> subjectNoInternet = LazyKt.lazy(() -> new ReactiveStream<>(ChatUtils.isNetworkAvailable(this)));
+  public final Lazy<ReactiveStream<Boolean>> subjectNoInternet = LazyKt.lazy(() -> new ReactiveStream<>(UiUtils.isNetworkAvailable(this)));
 
   /** App's consent launcher lazy (homeBannerLazy) under the name the detail screens read. */
   public final Lazy<Object> consentDialogLauncher = LazyKt.lazy(() -> ((com.dranenor.common.App) this).homeBannerLazy.getValue());

@@ -42,7 +42,7 @@ public abstract class EmojiFontLoader {
         EmojiConfigHelper configHelper = new EmojiConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         // A null package manager fails here, before any provider query runs.
-        utils.ChatUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        utils.UiUtils.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator it = ((ProviderLookup) configHelper.providerLookup)
                 .queryIntentContentProviders(packageManager, new Intent("androidx.content.action.LOAD_EMOJI_FONT"))
                 .iterator();

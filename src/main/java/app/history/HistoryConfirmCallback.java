@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import tasks.DeferredRunnable;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 /**
  * Receives whether an ad may be shown, then runs callback either after the ad or straight away.
@@ -47,9 +47,9 @@ public final class HistoryConfirmCallback extends Lambda implements Function1 {
                     App application = App.getInstance();
                     ((InterstitialAdManager) AppComponent.getInstance().interstitialLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 0));
                 } else {
-                    ChatUtils.post(app.di.ProductSource.USER_PROFILE);
+                    UiUtils.post(app.di.ProductSource.USER_PROFILE);
                     final DeferredRunnable runnable = new DeferredRunnable(this.callback, 20);
-                    ChatUtils.post(runnable);
+                    UiUtils.post(runnable);
                 }
                 return;
             default:
@@ -57,9 +57,9 @@ public final class HistoryConfirmCallback extends Lambda implements Function1 {
                     App application = App.getInstance();
                     ((InterstitialAdManager) AppComponent.getInstance().clickItemInterstitialLazy.getValue()).showAd(this.activity, new HistoryDeferredAction(this.activity, this.callback, 1));
                 } else {
-                    ChatUtils.post(app.di.ProductSource.EMOJI_PANEL);
+                    UiUtils.post(app.di.ProductSource.EMOJI_PANEL);
                     final DeferredRunnable runnable2 = new DeferredRunnable(this.callback, 22);
-                    ChatUtils.post(runnable2);
+                    UiUtils.post(runnable2);
                 }
                 return;
         }

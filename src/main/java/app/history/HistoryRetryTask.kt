@@ -2,7 +2,7 @@ package app.history
 
 import app.logging.DelayUtils
 import app.settings.AppComponent
-import app.util.ChatUtils
+import app.util.UiUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import app.ads.InterstitialAdManager
@@ -13,7 +13,7 @@ import com.dranenor.feature.history.HistoryActivity
  * requested.
  */
 suspend fun historyRetryTask(activity: HistoryActivity, onComplete: () -> Unit) {
-    ChatUtils.submit(HistoryActionHandler(activity, 5))
+    UiUtils.submit(HistoryActionHandler(activity, 5))
     DelayUtils.delayMs(AppComponent.appSettings().pollIntervalMs)
     (AppComponent.appSettings().clickItemInterstitialLazy.value as InterstitialAdManager).loadAd(
         activity,

@@ -43,7 +43,7 @@ import support.CursorUtil;
 
 import tasks.DeferredRunnable;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 /**
  * Function1 callbacks for the history screen, chosen by actionId: 0 handles an item click, 1 a
@@ -77,7 +77,7 @@ public final class HistoryUiUpdater extends Lambda implements Function1 {
                         throw null;
                     }
                     // an interstitial is shown first only when it is allowed and already loaded
-                    if (!(Boolean) preferences.upgraded.get() && ChatUtils.isNetworkAvailable(activity)) {
+                    if (!(Boolean) preferences.upgraded.get() && UiUtils.isNetworkAvailable(activity)) {
                         App application = App.getInstance();
                         // The banner-enabled and loaded checks run only when the user has not
                         // purchased and the network is up. If any condition fails, the action runs

@@ -4,7 +4,7 @@ import app.action.TagRefreshAction
 import app.di.ProductSource
 import app.logging.DelayUtils
 import app.settings.AppComponent
-import app.util.ChatUtils
+import app.util.UiUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun primaryTagRefresh(onComplete: () -> Unit) {
     DelayUtils.delayMs(AppComponent.appSettings().shortDelayMs)
-    ChatUtils.submit(ProductSource.REWARD_STATE)
-    ChatUtils.submit(TagRefreshAction(onComplete, 19))
+    UiUtils.submit(ProductSource.REWARD_STATE)
+    UiUtils.submit(TagRefreshAction(onComplete, 19))
 }
 
 /** The coroutine block that Java callers launch. */

@@ -4,7 +4,7 @@ import app.action.TagRefreshAction
 import app.di.ProductSource
 import app.logging.DelayUtils
 import app.settings.AppComponent
-import app.util.ChatUtils
+import app.util.UiUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,8 +14,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun secondaryTagRefresh(onComplete: () -> Unit) {
     DelayUtils.delayMs(AppComponent.appSettings().shortDelayMs)
-    ChatUtils.submit(ProductSource.KEYBOARD_STATE)
-    ChatUtils.submit(TagRefreshAction(onComplete, 21))
+    UiUtils.submit(ProductSource.KEYBOARD_STATE)
+    UiUtils.submit(TagRefreshAction(onComplete, 21))
 }
 
 /** The coroutine block that Java callers launch. */

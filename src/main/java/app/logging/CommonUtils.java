@@ -16,7 +16,7 @@ import app.ads.AdLoadContinuation;
 import app.ui.binding.BindingBottomSheetFragment;
 import bytes.SegmentedBytes;
 import bytes.TextBuffer;
-import chat.ChatUtils;
+import chat.UiUtils;
 import common.BaseActivity;
 import common.MathUtil;
 import coroutines.CompletedExceptionally;
@@ -294,7 +294,7 @@ public abstract class CommonUtils {
         if (bindingBottomSheetFragment.t()) {
             return;
         }
-        ChatUtils.launch(new ActionLambda(bindingBottomSheetFragment, 6, historyActivity));
+        UiUtils.launch(new ActionLambda(bindingBottomSheetFragment, 6, historyActivity));
     }
 
     public static final void postToFragment(BindingBottomSheetFragment bindingBottomSheetFragment, WritingFragment writingFragment) {
@@ -303,7 +303,7 @@ public abstract class CommonUtils {
         if (bindingBottomSheetFragment.t()) {
             return;
         }
-        ChatUtils.launch(new ActionLambda(bindingBottomSheetFragment, 7, writingFragment));
+        UiUtils.launch(new ActionLambda(bindingBottomSheetFragment, 7, writingFragment));
     }
 
     public static void launchIfAlive(p_2 fragment, BaseActivity activity) {
@@ -312,7 +312,7 @@ public abstract class CommonUtils {
         if (fragment.t()) {
             return;
         }
-        ChatUtils.launch(new AdLoadContinuation(fragment, (host.HostActivity) activity, null));
+        UiUtils.launch(new AdLoadContinuation(fragment, (host.HostActivity) activity, null));
     }
 
     /**

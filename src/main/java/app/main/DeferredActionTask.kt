@@ -1,6 +1,6 @@
 package app.main
 
-import i7.ChatUtils
+import i7.UiUtils
 import kotlinx.coroutines.delay
 import u1.FunctionRunnable
 
@@ -10,8 +10,8 @@ class DeferredActionTask(
     suspend fun run() {
         // After a 500 ms wait, InitialAction is posted before the wrapped actionSource.
         delay(500L)
-        ChatUtils.post(InitialAction.instance)
-        ChatUtils.post(
+        UiUtils.post(InitialAction.instance)
+        UiUtils.post(
             FunctionRunnable(
                 actionSource,
                 24,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import app.common.ActionWrapper;
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.settings.AppComponent;
 
 import com.dranenor.common.App;
@@ -51,8 +51,8 @@ public final class MainActivityCallback extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // If declined, posts STEP_2 (u_2.i(false, false)) and then the callback
                     // wrapper, in that order.
-                    ChatUtils.post(MainLazyInit.STEP_2);
-                    ChatUtils.post(new ActionWrapper(callback, 25));
+                    UiUtils.post(MainLazyInit.STEP_2);
+                    UiUtils.post(new ActionWrapper(callback, 25));
                 }
                 return;
         }

@@ -4,7 +4,7 @@ package app.main;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.settings.AppComponent;
 
 import com.dranenor.common.App;
@@ -44,7 +44,7 @@ public final class MainActivityLaunchJob extends ff.h_2 implements kotlin.jvm.fu
         ResultKt.throwOnFailure(o);
         MainActivity activity = this.activity;
         // Posted before the prompt check begins.
-        ChatUtils.post(new MainActivityAction(activity, 5));
+        UiUtils.post(new MainActivityAction(activity, 5));
         App app = App.instance;
         AppComponent.get().getPromptManager().check(activity, new MainActivityCallback(activity, this.callback, 1));
         return Unit.INSTANCE;

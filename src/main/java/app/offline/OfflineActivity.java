@@ -123,7 +123,7 @@ public abstract class OfflineActivity<T extends ViewHolder> extends host.HostAct
         // The AutoDispose scope ties this subscription to the activity lifecycle, so no manual
         // disposal is needed.
         AutoDisposeScope scope = AutoDisposeHelper.scopeOf(com.uber.autodispose.android.lifecycle.b_2.a(this));
-        // Kind 0 forwards each no-internet value through ChatUtils.dispatch.
+        // Kind 0 forwards each no-internet value through UiUtils.dispatch.
         OfflineCallback callback = new OfflineCallback(this, 0);
         LambdaAdapter adapter = new LambdaAdapter(2, callback);
         ScopeSource scopeSource = scope.scope;

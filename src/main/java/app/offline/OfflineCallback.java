@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.action.ActionLambda;
 
-import chat.ChatUtils;
+import chat.UiUtils;
 
 
 
 
 /**
- * Kind 0 wraps the emitted value, which must be a Boolean, and passes it to ChatUtils.dispatch.
+ * Kind 0 wraps the emitted value, which must be a Boolean, and passes it to UiUtils.dispatch.
  * Any other kind recreates the activity so a new theme takes effect.
  */
 public final class OfflineCallback extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class OfflineCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ChatUtils.dispatch(new ActionLambda(this.activity, 5, (Boolean) obj));
+                UiUtils.dispatch(new ActionLambda(this.activity, 5, (Boolean) obj));
                 return Unit.INSTANCE;
             default:
                 this.activity.recreate();

@@ -1,7 +1,7 @@
 package app.offline;
 
 import app.di.BaseApp;
-import app.util.ChatUtils;
+import app.util.UiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class OfflineCoroutine implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        boolean online = ChatUtils.isNetworkAvailable(activity);
+        boolean online = UiUtils.isNetworkAvailable(activity);
         BaseApp app = (BaseApp) activity.getApplication();
         if (!Boolean.valueOf(online).equals(app.noInternet().getValue())) {
             app.noInternet().onNext(online);

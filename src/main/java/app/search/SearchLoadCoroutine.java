@@ -1,6 +1,6 @@
 package app.search;
 
-import app.chat.ChatUtils;
+import app.chat.UiUtils;
 import app.settings.AppComponent;
 
 import com.dranenor.common.App;
@@ -51,7 +51,7 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
         SearchActivity activity = this.activity;
         // The loading dialog is requested before the ad load starts, so it is up while loading.
         // This body has no suspension point and runs straight through.
-        ChatUtils.run(new SearchActionLambda(activity, 2));
+        UiUtils.run(new SearchActionLambda(activity, 2));
         App app = App.instance;
         // Kind 1 handles the load result: on success it shows the ad and then runs the callback,
         // and on failure it dismisses.

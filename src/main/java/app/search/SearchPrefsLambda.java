@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import app.chat.ChatUtils;
+import app.chat.UiUtils;
 import app.cursor.CursorUtil;
 import app.logging.CoroutineBuilders;
 import app.settings.AppComponent;
@@ -61,9 +61,9 @@ public final class SearchPrefsLambda extends Lambda implements Function1 {
                     return;
                 } else {
                     // On failure the dismiss runs first, then the callback is wrapped and handed
-                    // to ChatUtils.run.
-                    ChatUtils.run(DismissAction.INSTANCE);
-                    ChatUtils.run(new CallbackAction(callback, 13));
+                    // to UiUtils.run.
+                    UiUtils.run(DismissAction.INSTANCE);
+                    UiUtils.run(new CallbackAction(callback, 13));
                     return;
                 }
         }

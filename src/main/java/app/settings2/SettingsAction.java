@@ -10,7 +10,7 @@ import com.dranenor.feature.main.MainActivity;
 
 import app.main.MainLazyInit;
 
-import app.offline.ChatUtils;
+import app.offline.UiUtils;
 
 import app.ui2.ActivityTransition;
 
@@ -57,7 +57,7 @@ public final class SettingsAction extends Lambda implements Function0 {
                 Activity activity = owner.P();
                 // Starts LayoutActivity, then runs an ActivityTransition on the same activity.
                 activity.startActivity(new Intent(activity, LayoutActivity.class));
-                ChatUtils.execute(new ActivityTransition(activity, 6));
+                UiUtils.execute(new ActivityTransition(activity, 6));
                 return;
             case 2:
                 d_2.B(owner.P());

@@ -27,11 +27,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import app.binding.SettingBinding
 import javax.inject.Inject
-import keyboard.ImeSwitcher
+import keyboard.WindowUtils
 import navigation.ChatPresenter
 import support.HiltSupport
 import ui.ViewClickHelper
-import utils.ChatUtils
+import utils.UiUtils
 
 class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate), GeneratedComponentProvider {
     companion object {
@@ -64,18 +64,18 @@ class SettingsFragment : BindingFragment<SettingBinding>(SettingBinding::inflate
         // no activity.
         val layoutMode = prefsConfig.layoutMode.get()
         if (layoutMode == 0) {
-            activity?.let { ImeSwitcher.showCompact(it) }
+            activity?.let { WindowUtils.showCompact(it) }
         } else if (layoutMode == 1) {
-            activity?.let { ImeSwitcher.showStandard(it) }
+            activity?.let { WindowUtils.showStandard(it) }
         } else if (ActivityUtils.isLargeScreen(requireContext())) {
-            activity?.let { ImeSwitcher.showCompact(it) }
+            activity?.let { WindowUtils.showCompact(it) }
         } else {
-            activity?.let { ImeSwitcher.showStandard(it) }
+            activity?.let { WindowUtils.showStandard(it) }
         }
         // The ads row shows only when all three conditions hold: the user is not ads-free, ads are
         // allowed for this context, and rewarded ads are enabled.
         binding.viewAds.visibility =
-            if (!prefs.adsFree.get() && ChatUtils.isAdsAllowed(requireContext()) &&
+            if (!prefs.adsFree.get() && UiUtils.isAdsAllowed(requireContext()) &&
                 AdsManager.getInstance().rewardedAdEnabled
             ) View.VISIBLE else View.GONE
         if (getMainActivity() != null) {

@@ -14,7 +14,7 @@ import databinding.ItemCategoryTaskBinding;
 
 import theme.ThemeManager;
 
-import util.ChatUtils;
+import util.UiUtils;
 
 import views.ViewClickHelper;
 
@@ -60,13 +60,13 @@ public final class CategoryAdapter extends BindingListAdapter {
         ItemCategoryTaskBinding viewBinding = (ItemCategoryTaskBinding) binding;
         // A selected card gets the theme color. Others get the window background, with
         // colorTextMain text.
-        viewBinding.cardDisplay.setCardBackgroundColor(this.selectedCategory == category ? this.themeManager.colors.themeColor() : ChatUtils.resolveAttrColor(viewBinding.cardDisplay.getContext(), android.R.attr.windowBackground));
-        viewBinding.display.setTextColor(this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : ChatUtils.resolveAttrColor(viewBinding.display.getContext(), R.attr.colorTextMain));
+        viewBinding.cardDisplay.setCardBackgroundColor(this.selectedCategory == category ? this.themeManager.colors.themeColor() : UiUtils.resolveAttrColor(viewBinding.cardDisplay.getContext(), android.R.attr.windowBackground));
+        viewBinding.display.setTextColor(this.selectedCategory == category ? UiUtils.getColor(this.themeManager.context, R.color.white) : UiUtils.resolveAttrColor(viewBinding.display.getContext(), R.attr.colorTextMain));
         viewBinding.display.setText(category.getDisplay());
         // Bookmarks shows its icon instead of text.
         viewBinding.display.setVisibility(category != Category.Bookmarks ? View.VISIBLE : View.GONE);
         viewBinding.bookmark.setVisibility(category == Category.Bookmarks ? View.VISIBLE : View.GONE);
-        ViewClickHelper.setTint(viewBinding.bookmark, this.selectedCategory == category ? ChatUtils.getColor(this.themeManager.context, R.color.white) : this.themeManager.colors.themeColor());
+        ViewClickHelper.setTint(viewBinding.bookmark, this.selectedCategory == category ? UiUtils.getColor(this.themeManager.context, R.color.white) : this.themeManager.colors.themeColor());
         // The listener captures this item's category.
         ViewClickHelper.setClickListener(viewBinding.cardDisplay, new ActionLambda(this, 17, category), 1);
     }

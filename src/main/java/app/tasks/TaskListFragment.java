@@ -42,7 +42,7 @@ import app.di.AppComponent;
 import app.di.ApplicationComponent;
 import app.di.LambdaAdapter;
 
-import ime.ImeSwitcher;
+import ime.WindowUtils;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -125,24 +125,24 @@ public final class TaskListFragment extends BindingFragment implements ge.b_2 {
                 if (ActivityUtils.isNightMode(P())) {
                     hostActivity = getActivity();
                     if (hostActivity != null) {
-                        ImeSwitcher.applyNightBars(hostActivity);
+                        WindowUtils.applyNightBars(hostActivity);
                     }
                 } else {
                     hostActivity = getActivity();
                     if (hostActivity != null) {
-                        ImeSwitcher.applyDayBars(hostActivity);
+                        WindowUtils.applyDayBars(hostActivity);
                     }
                 }
             } else {
                 hostActivity = getActivity();
                 if (hostActivity != null) {
-                    ImeSwitcher.applyDayBars(hostActivity);
+                    WindowUtils.applyDayBars(hostActivity);
                 }
             }
         } else {
             hostActivity = getActivity();
             if (hostActivity != null) {
-                ImeSwitcher.applyNightBars(hostActivity);
+                WindowUtils.applyNightBars(hostActivity);
             }
         }
         LsRecyclerView lsRecyclerView = ((FragmentTaskBinding) getBinding()).categoryList;

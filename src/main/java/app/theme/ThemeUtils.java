@@ -17,6 +17,6 @@ public final class ThemeUtils {
     /** Ads may show while the activity is alive and has network. */
     public static boolean canShowAds(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed()
-                && app.network.ChatUtils.isNetworkAvailable(activity);
+                && app.network.UiUtils.isNetworkAvailable(activity);
     }
 }

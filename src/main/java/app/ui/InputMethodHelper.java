@@ -14,7 +14,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 import content.ThemeDefaults;
-import messages.ChatUtils;
+import messages.UiUtils;
 import strings.Strings;
 
 public final class InputMethodHelper {
@@ -114,6 +114,6 @@ public final class InputMethodHelper {
             activity.startActivityForResult(intent2, 0);
             return;
         }
-        ChatUtils.showMessage(activity, "System error, if this situation occurs frequently, please contact us to fix it, sorry for the above problem!");
+        UiUtils.showMessage(activity, "System error, if this situation occurs frequently, please contact us to fix it, sorry for the above problem!");
     }
 }

@@ -11,7 +11,7 @@ public final class PlayStoreUtils {
     }
 
     public static void track(Function0 action) {
-        ChatUtils.execute(action);
+        UiUtils.execute(action);
     }
 
     public static void showToast(Context context, String message) {

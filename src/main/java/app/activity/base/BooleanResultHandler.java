@@ -6,7 +6,7 @@ import com.dranenor.common.App;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
 import app.action.ActionLambda;
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.di.ProductSource;
 import app.lifecycle.CursorUtil;
 import app.logging.CoroutineBuilders;
@@ -50,8 +50,8 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
                     return;
                 }
                 // On failure the LANGUAGE_LIST action runs first, then the wrapped callback.
-                ChatUtils.runAction(ProductSource.LANGUAGE_LIST);
-                ChatUtils.runAction(new ActionWrapper(function0, 8));
+                UiUtils.runAction(ProductSource.LANGUAGE_LIST);
+                UiUtils.runAction(new ActionWrapper(function0, 8));
                 return;
             case 1:
                 LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(detailItemHistoryActivity);
@@ -68,8 +68,8 @@ public final class BooleanResultHandler extends Lambda implements Function1 {
                     return;
                 }
                 // On failure the THEME_SETTINGS action runs first, then the wrapped callback.
-                ChatUtils.runAction(ProductSource.THEME_SETTINGS);
-                ChatUtils.runAction(new ActionWrapper(function0, 10));
+                UiUtils.runAction(ProductSource.THEME_SETTINGS);
+                UiUtils.runAction(new ActionWrapper(function0, 10));
                 return;
         }
     }

@@ -16,7 +16,7 @@ import app.ads.ConsentDialogLauncher;
 import app.cursor.CursorUtil;
 import app.logging.CommonUtils;
 import app.logging.CoroutineBuilders;
-import app.messages.ChatUtils;
+import app.messages.UiUtils;
 import app.preferences.AppPreferences;
 import app.runtime.RuntimeUtils;
 import kotlin.Unit;
@@ -62,7 +62,7 @@ public final class DetailItemHistoryAction extends Lambda implements Function0 {
                 // ActionRunnable, only for a user who is not upgraded and is online, with
                 // showSplashAd on and ads enabled; otherwise the activity finishes at once.
                 DetailItemHistoryAction next = new DetailItemHistoryAction(this.activity, 1);
-                if (!((Boolean) this.activity.getPrefs2().upgraded.get()).booleanValue() && ChatUtils.isOnline(this.activity)) {
+                if (!((Boolean) this.activity.getPrefs2().upgraded.get()).booleanValue() && UiUtils.isOnline(this.activity)) {
                     if (AppComponent.getApp().splashAdEnabled && AppComponent.getApp().adsEnabled) {
                         ActionRunnable callback = new ActionRunnable(next, 1);
                         LifecycleCoroutineScopeImpl lifecycleScope = CursorUtil.getLifecycleScope(this.activity);

@@ -2,7 +2,7 @@ package app.activity.base;
 
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +40,7 @@ public final class ErrorToastJob extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume result before anything is shown.
         ResultKt.throwOnFailure(obj);
-        ChatUtils.showMessage(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
+        UiUtils.showMessage(this.activity, "An error occurred, please try again or contact us for troubleshooting support!");
         return Unit.INSTANCE;
     }
 }

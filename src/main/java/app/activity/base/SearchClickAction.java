@@ -7,7 +7,7 @@ import com.dranenor.R;
 import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 import com.dranenor.feature.detail_history.DetailWordRelationActivity;
 
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.task.ActionWrapper;
 import app.view.ViewClickHelper;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(editText, "titleTv");
                 // The keyboard is hidden before the network check, so it closes even when offline.
                 ViewClickHelper.hideKeyboard(editText);
-                if (ChatUtils.isNetworkAvailable(detailWordRelationActivity)) {
+                if (UiUtils.isNetworkAvailable(detailWordRelationActivity)) {
                     WordRelationActions actionWrapper = new WordRelationActions(detailWordRelationActivity, 3);
                     // areEqual counts a null preference as not upgraded, so null goes through the
                     // ad path.
@@ -65,7 +65,7 @@ public final class SearchClickAction extends Lambda implements Function0 {
                 EditText editText2 = wordRelationBinding.titleTv;
                 Intrinsics.checkNotNullExpressionValue(editText2, "titleTv");
                 ViewClickHelper.hideKeyboard(editText2);
-                if (ChatUtils.isNetworkAvailable(detailWordRelationActivity)) {
+                if (UiUtils.isNetworkAvailable(detailWordRelationActivity)) {
                     // Action type 4 requests antonyms.
                     WordRelationActions actionWrapper2 = new WordRelationActions(detailWordRelationActivity, 4);
                     if (Intrinsics.areEqual((Boolean) detailWordRelationActivity.getPrefs3().upgraded.get(), Boolean.TRUE)) {

@@ -3,7 +3,7 @@ package app.activity.base;
 import com.dranenor.common.App;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.settings.AppComponent;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ShowBannerAdJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Runs before the load request is issued.
-        ChatUtils.runAction(new DetailItemHistoryAction(this.activity, 10));
+        UiUtils.runAction(new DetailItemHistoryAction(this.activity, 10));
         App app = App.getInstance();
         // Type 2 shows the loaded ad on success. On failure it falls back to THEME_SETTINGS and
         // then the callback.

@@ -6,7 +6,7 @@ import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
 import java.util.Locale;
 
-import app.messages.ChatUtils;
+import app.messages.UiUtils;
 import app.runtime.RuntimeUtils;
 
 /**
@@ -30,7 +30,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         RuntimeUtils.checkNotNullParameter(str, "$text");
         // -1 is TextToSpeech.ERROR and 0 is SUCCESS; any other status returns with no toast.
         if (status == -1) {
-            ChatUtils.showToast(detailItemHistoryActivity, "An error occurred, please try again or contact us for troubleshooting support!");
+            UiUtils.showToast(detailItemHistoryActivity, "An error occurred, please try again or contact us for troubleshooting support!");
             return;
         }
         if (status != 0) {
@@ -45,7 +45,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
         int language = textToSpeech.setLanguage(Locale.ENGLISH);
         // -2 and -1 are LANG_NOT_SUPPORTED and LANG_MISSING_DATA.
         if (language == -2 || language == -1) {
-            ChatUtils.showToast(detailItemHistoryActivity, "An error occurred, please try again or contact us for troubleshooting support!");
+            UiUtils.showToast(detailItemHistoryActivity, "An error occurred, please try again or contact us for troubleshooting support!");
         } else {
             detailItemHistoryActivity.isInitialized = true;
             // QUEUE_FLUSH drops anything still queued.

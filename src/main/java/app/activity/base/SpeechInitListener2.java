@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import app.chat.tasks.ChatFragment;
 import app.chat.tasks.SpeechProgressListener;
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import chat.TtsProgressListener;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 }
                 String string = detailWordRelationActivity.getString(R.string.an_error_occurred);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.an_error_occurred)");
-                ChatUtils.showMessage(detailWordRelationActivity, string);
+                UiUtils.showMessage(detailWordRelationActivity, string);
                 return;
             case 1:
                 ChatFragment chatFragment = (ChatFragment) obj;
@@ -99,7 +99,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         // nothing if the fragment has none.
                         MainActivity mainActivity = chatFragment.getMainActivity();
                         if (mainActivity != null) {
-                            ChatUtils.showMessage(mainActivity, "An error occurred, please try again or contact us for troubleshooting support!");
+                            UiUtils.showMessage(mainActivity, "An error occurred, please try again or contact us for troubleshooting support!");
                             return;
                         }
                         return;
@@ -108,7 +108,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                 }
                 MainActivity mainActivity2 = chatFragment.getMainActivity();
                 if (mainActivity2 != null) {
-                    ChatUtils.showMessage(mainActivity2, "An error occurred, please try again or contact us for troubleshooting support!");
+                    UiUtils.showMessage(mainActivity2, "An error occurred, please try again or contact us for troubleshooting support!");
                     return;
                 }
                 return;
@@ -135,7 +135,7 @@ public final class SpeechInitListener2 implements TextToSpeech.OnInitListener {
                         return;
                     }
                 }
-                ChatUtils.showMessage(chatActivity, "An error occurred, please try again or contact us for troubleshooting support!");
+                UiUtils.showMessage(chatActivity, "An error occurred, please try again or contact us for troubleshooting support!");
                 return;
         }
     }

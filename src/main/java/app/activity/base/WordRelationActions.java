@@ -13,7 +13,7 @@ import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 import com.dranenor.feature.detail_history.DetailWordRelationActivity;
 
 import app.ads.ConsentDialogLauncher;
-import app.common.ChatUtils;
+import app.common.UiUtils;
 import app.lifecycle.CursorUtil;
 import app.logging.CommonUtils;
 import app.logging.CoroutineBuilders;
@@ -55,7 +55,7 @@ public final class WordRelationActions extends Lambda implements kotlin.jvm.func
                 // Type 2 closes the screen directly unless the user is not upgraded, is online and
                 // ads are enabled. In that case the close is routed through an ad job.
                 WordRelationActions wordRelationActions = new WordRelationActions(detailWordRelationActivity, 1);
-                if (!((Boolean) detailWordRelationActivity.getPrefs3().upgraded.get()) && ChatUtils.isNetworkAvailable(detailWordRelationActivity)) {
+                if (!((Boolean) detailWordRelationActivity.getPrefs3().upgraded.get()) && UiUtils.isNetworkAvailable(detailWordRelationActivity)) {
                     App app = App.getInstance();
                     if (AppComponent.getInstance().adsEnabled) {
                         ActionWrapper actionWrapper = new ActionWrapper(wordRelationActions, 11);

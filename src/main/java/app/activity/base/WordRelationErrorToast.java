@@ -3,7 +3,7 @@ package app.activity.base;
 import com.dranenor.R;
 import com.dranenor.feature.detail_history.DetailWordRelationActivity;
 
-import app.messages.ChatUtils;
+import app.messages.UiUtils;
 import app.runtime.RuntimeUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public final class WordRelationErrorToast extends SuspendLambda implements Funct
         // The string is resolved on each run, so it follows the activity's current locale.
         String string = detailWordRelationActivity.getString(R.string.an_error_occurred);
         RuntimeUtils.checkNotNullExpressionValue(string, "getString(R.string.an_error_occurred)");
-        ChatUtils.showToast(detailWordRelationActivity, string);
+        UiUtils.showToast(detailWordRelationActivity, string);
         return Unit.INSTANCE;
     }
 }

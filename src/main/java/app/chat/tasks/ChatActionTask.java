@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dranenor.feature.main.MainActivity;
 
 import ic.ChatBinding;
-import helpers.ChatUtils;
+import helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -114,7 +114,7 @@ public final class ChatActionTask extends Lambda implements Function0 {
                     } else {
                         // Sending needs the network. The input is left untouched when offline or
                         // empty, so the user can retry.
-                        if (ChatUtils.isNetworkAvailable(activity)) {
+                        if (UiUtils.isNetworkAvailable(activity)) {
                             LifecycleCoroutineScopeImpl scope = kb.a_2.d(activity);
                             t7.b9_2.k(scope, Dispatchers.getMain(), 0, new SendMessageTask(this.fragment, text, null), 2);
                             return;
@@ -123,7 +123,7 @@ public final class ChatActionTask extends Lambda implements Function0 {
                         errorMessage = "Network connection lost. Please connect to the internet to access this feature.";
                     }
 
-                    ChatUtils.showToast(activity, errorMessage);
+                    UiUtils.showToast(activity, errorMessage);
                 }
 
                 return;

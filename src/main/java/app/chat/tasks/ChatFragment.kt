@@ -9,8 +9,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import app.chat.ChatRepository
-import app.common.ChatUtils
-import app.common.ImeSwitcher
+import app.common.UiUtils
+import app.common.WindowUtils
 import app.common.KeyboardUtils
 import app.common.ViewClickHelper
 import app.extensions.isLandscape
@@ -62,11 +62,11 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
         keyboardVisibilityListener?.let { binding.messageList.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
         keyboardVisibilityListener = null
         // Task 5 is posted both here and in onDestroy, so it can run twice.
-        ChatUtils.post(ChatActionTask(this, 5))
+        UiUtils.post(ChatActionTask(this, 5))
         super.onDestroyView()
     }
     override fun onDestroy() {
-        ChatUtils.post(ChatActionTask(this, 5))
+        UiUtils.post(ChatActionTask(this, 5))
         super.onDestroy()
     }
 
@@ -75,13 +75,13 @@ class ChatFragment : BaseHiltFragment(ChatFragmentInflater.INSTANCE, 0) {
         // Layout mode 0 resizes and 1 pans. Any other value resizes in landscape and pans in
         // portrait.
         when (prefsConfig.layoutMode.get()) {
-            0 -> activity?.let { ImeSwitcher.setWindowAdjustResize(it) }
-            1 -> activity?.let { ImeSwitcher.setWindowAdjustPan(it) }
+            0 -> activity?.let { WindowUtils.setWindowAdjustResize(it) }
+            1 -> activity?.let { WindowUtils.setWindowAdjustPan(it) }
             else -> if (requireContext().isLandscape()) activity?.let {
-                ImeSwitcher.setWindowAdjustResize(
+                WindowUtils.setWindowAdjustResize(
                     it
                 )
-            } else activity?.let { ImeSwitcher.setWindowAdjustPan(it) }
+            } else activity?.let { WindowUtils.setWindowAdjustPan(it) }
         }
         keyboardVisibilityListener = KeyboardVisibilityListener(this, 1)
         binding.messageList.viewTreeObserver

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import ic.ChatBinding;
 
-import i7.ChatUtils;
+import i7.UiUtils;
 
 import ua.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class KeyboardVisibilityListener implements ViewTreeObserver.OnGlob
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                ChatUtils.postTask(new ChatActionTask(fragment, 1));
+                UiUtils.postTask(new ChatActionTask(fragment, 1));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

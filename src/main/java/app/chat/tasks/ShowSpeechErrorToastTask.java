@@ -3,7 +3,7 @@ package app.chat.tasks;
 import kotlin.ResultKt;
 import com.dranenor.feature.main.MainActivity;
 
-import helpers.ChatUtils;
+import helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +38,7 @@ public final class ShowSpeechErrorToastTask extends SuspendLambda implements Fun
         MainActivity activity = fragment.getMainActivity();
         // With no activity the failure is dropped silently: no toast and no retry.
         if (activity != null) {
-            ChatUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
+            UiUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
         }
         // Unit is returned whether or not a toast was shown.
         return Unit.INSTANCE;

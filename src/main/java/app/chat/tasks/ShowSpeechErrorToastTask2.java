@@ -3,7 +3,7 @@ package app.chat.tasks;
 import kotlin.ResultKt;
 import com.dranenor.feature.main.MainActivity;
 
-import helpers.ChatUtils;
+import helpers.UiUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +39,7 @@ public final class ShowSpeechErrorToastTask2 extends SuspendLambda implements Fu
         // No activity means no toast. The text matches ShowSpeechErrorToastTask, so users see one
         // message whichever listener kind failed.
         if(activity != null) {
-            ChatUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
+            UiUtils.showToast(activity, "An error occurred, please try again or contact us for troubleshooting support!");
         }
 
         return Unit.INSTANCE;

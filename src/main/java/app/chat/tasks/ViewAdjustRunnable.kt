@@ -1,7 +1,7 @@
 package app.chat.tasks
 
 import android.view.ViewGroup
-import app.common.ChatUtils
+import app.common.UiUtils
 
 class ViewAdjustRunnable(
     val fragment: ChatFragment,
@@ -14,7 +14,7 @@ class ViewAdjustRunnable(
      */
     override fun run() {
         when (mode) {
-            0 -> ChatUtils.post(ChatActionTask(fragment, 0))
+            0 -> UiUtils.post(ChatActionTask(fragment, 0))
             else -> {
                 (fragment.binding.viewBottom.layoutParams as ViewGroup.MarginLayoutParams)
                     .apply { bottomMargin = 0 }

@@ -10,7 +10,7 @@ import app.click.ClicksKt;
 import app.databinding.ItemCategoryTaskKeyboardBinding;
 import holder.InputViewHolder;
 import app.ui.binding.BindingListAdapter;
-import app.util.ChatUtils;
+import app.util.UiUtils;
 
 public final class CategoryImproveAdapter extends BindingListAdapter {
 
@@ -44,7 +44,7 @@ public final class CategoryImproveAdapter extends BindingListAdapter {
             bgColorRes = Theme.values()[this.selectedThemeIndex].getAlphaToolsTheme();
         }
 
-        int backgroundColor = ChatUtils.resolveColor(context, bgColorRes);
+        int backgroundColor = UiUtils.resolveColor(context, bgColorRes);
         item.cardDisplay.setCardBackgroundColor(backgroundColor);
 
         int textColor;
@@ -64,7 +64,7 @@ public final class CategoryImproveAdapter extends BindingListAdapter {
                 break;
         }
 
-        item.display.setTextColor(ChatUtils.resolveColor(context, textColor));
+        item.display.setTextColor(UiUtils.resolveColor(context, textColor));
         item.display.setText(categoryImprove.getDisplay());
         ClicksKt.setOnClick(item.cardDisplay, () -> {
             // Goes through the InputView's adapter, not this instance, so the InputView's adapter

@@ -4,7 +4,7 @@ import app.ui2.ActivityTransition;
 import app.paywall.PremiumState;
 import app.preferences.AppPreferences;
 import app.settings.AppComponent;
-import utils.ChatUtils;
+import utils.UiUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -46,7 +46,7 @@ public final class HomeActionTask extends kotlin.jvm.internal.Lambda implements 
                 Activity activity = this.fragment.P();
                 activity.startActivity(new Intent(activity, HistoryActivity.class));
                 // Runs after the history screen is started, using the same activity.
-                ChatUtils.run(new ActivityTransition(activity, 4));
+                UiUtils.run(new ActivityTransition(activity, 4));
                 return;
             }
             case 2:

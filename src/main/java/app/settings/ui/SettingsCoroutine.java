@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import app.chat.utils.ChatUtils;
+import app.chat.utils.UiUtils;
 import app.settings.AppComponent;
 
 import com.dranenor.common.App;
@@ -48,7 +48,7 @@ public final class SettingsCoroutine extends SuspendLambda implements Function2<
         // Rethrows a failure passed in as the resume value before any work starts.
         ResultKt.throwOnFailure(obj);
         WritingFragment writingFragment = this.viewModel;
-        ChatUtils.launch(new HomeActionTask(writingFragment, 4));
+        UiUtils.launch(new HomeActionTask(writingFragment, 4));
         App app = App.instance;
         AppComponent.getSettings().getInterstitialLoader().load((f.m_2) writingFragment.getActivity(), new ViewModelCollector(writingFragment, (kotlin.jvm.functions.Function0) this.callback, 2));
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import com.dranenor.R;
 import com.dranenor.common.App;
 import com.dranenor.domain.model.HeightKeyboard;
 
-import app.chat.utils.ChatUtils;
+import app.chat.utils.UiUtils;
 import app.settings.AppComponent;
 import app.preferences.AppPreferences;
 
@@ -83,21 +83,21 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                         CardView cardView2 = settingsBinding.cardDarkModeOff;
                         Context context2 = cardView2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "cardDarkModeOff.context");
-                        cardView2.setCardBackgroundColor(ChatUtils.resolveThemeColor(context2, R.attr.backgroundMain));
+                        cardView2.setCardBackgroundColor(UiUtils.resolveThemeColor(context2, R.attr.backgroundMain));
                         CardView cardView3 = settingsBinding.cardDarkModeOn;
                         Context context3 = cardView3.getContext();
                         Intrinsics.checkNotNullExpressionValue(context3, "cardDarkModeOn.context");
-                        cardView3.setCardBackgroundColor(ChatUtils.resolveThemeColor(context3, R.attr.backgroundMain));
+                        cardView3.setCardBackgroundColor(UiUtils.resolveThemeColor(context3, R.attr.backgroundMain));
                         TextView textView = settingsBinding.systemTextView;
                         textView.setTextColor(textView.getContext().getColor(R.color.white));
                         TextView textView2 = settingsBinding.offTextView;
                         Context context4 = textView2.getContext();
                         Intrinsics.checkNotNullExpressionValue(context4, "offTextView.context");
-                        textView2.setTextColor(ChatUtils.resolveThemeColor(context4, R.attr.colorTextMain));
+                        textView2.setTextColor(UiUtils.resolveThemeColor(context4, R.attr.colorTextMain));
                         TextView textView3 = settingsBinding.onTextView;
                         context = textView3.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, str);
-                        textView3.setTextColor(ChatUtils.resolveThemeColor(context, R.attr.colorTextMain));
+                        textView3.setTextColor(UiUtils.resolveThemeColor(context, R.attr.colorTextMain));
                         return unit;
                     }
                     CardView cardView4 = settingsBinding.cardDarkModeOn;
@@ -105,11 +105,11 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     CardView cardView5 = settingsBinding.cardDarkModeOff;
                     Context context5 = cardView5.getContext();
                     Intrinsics.checkNotNullExpressionValue(context5, "cardDarkModeOff.context");
-                    cardView5.setCardBackgroundColor(ChatUtils.resolveThemeColor(context5, R.attr.backgroundMain));
+                    cardView5.setCardBackgroundColor(UiUtils.resolveThemeColor(context5, R.attr.backgroundMain));
                     CardView cardView6 = settingsBinding.cardDarkModeSystem;
                     Context context6 = cardView6.getContext();
                     Intrinsics.checkNotNullExpressionValue(context6, "cardDarkModeSystem.context");
-                    cardView6.setCardBackgroundColor(ChatUtils.resolveThemeColor(context6, R.attr.backgroundMain));
+                    cardView6.setCardBackgroundColor(UiUtils.resolveThemeColor(context6, R.attr.backgroundMain));
                     TextView textView4 = settingsBinding.onTextView;
                     textView4.setTextColor(textView4.getContext().getColor(R.color.white));
                     // textView5 holds whichever of the On and Off labels was not selected, so the
@@ -123,11 +123,11 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     CardView cardView8 = settingsBinding.cardDarkModeOn;
                     Context context7 = cardView8.getContext();
                     Intrinsics.checkNotNullExpressionValue(context7, "cardDarkModeOn.context");
-                    cardView8.setCardBackgroundColor(ChatUtils.resolveThemeColor(context7, R.attr.backgroundMain));
+                    cardView8.setCardBackgroundColor(UiUtils.resolveThemeColor(context7, R.attr.backgroundMain));
                     CardView cardView9 = settingsBinding.cardDarkModeSystem;
                     Context context8 = cardView9.getContext();
                     Intrinsics.checkNotNullExpressionValue(context8, "cardDarkModeSystem.context");
-                    cardView9.setCardBackgroundColor(ChatUtils.resolveThemeColor(context8, R.attr.backgroundMain));
+                    cardView9.setCardBackgroundColor(UiUtils.resolveThemeColor(context8, R.attr.backgroundMain));
                     TextView textView6 = settingsBinding.offTextView;
                     textView6.setTextColor(textView6.getContext().getColor(R.color.white));
                     textView5 = settingsBinding.onTextView;
@@ -137,12 +137,12 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                 // Shared tail for the On and Off branches: the unselected label and the System
                 // label go back to the theme text colour. The System branch returns before this
                 // point.
-                textView5.setTextColor(ChatUtils.resolveThemeColor(context, R.attr.colorTextMain));
+                textView5.setTextColor(UiUtils.resolveThemeColor(context, R.attr.colorTextMain));
                 TextView textView8 = settingsBinding.systemTextView;
                 context = textView8.getContext();
                 str = "systemTextView.context";
                 Intrinsics.checkNotNullExpressionValue(context, str);
-                textView8.setTextColor(ChatUtils.resolveThemeColor(context, R.attr.colorTextMain));
+                textView8.setTextColor(UiUtils.resolveThemeColor(context, R.attr.colorTextMain));
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -162,21 +162,21 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     CardView cardView11 = settingsBinding2.cardKeyboardNormal;
                     Context context9 = cardView11.getContext();
                     Intrinsics.checkNotNullExpressionValue(context9, "cardKeyboardNormal.context");
-                    cardView11.setCardBackgroundColor(ChatUtils.resolveThemeColor(context9, R.attr.backgroundMain));
+                    cardView11.setCardBackgroundColor(UiUtils.resolveThemeColor(context9, R.attr.backgroundMain));
                     CardView cardView12 = settingsBinding2.cardKeyboardTall;
                     Context context10 = cardView12.getContext();
                     Intrinsics.checkNotNullExpressionValue(context10, "cardKeyboardTall.context");
-                    cardView12.setCardBackgroundColor(ChatUtils.resolveThemeColor(context10, R.attr.backgroundMain));
+                    cardView12.setCardBackgroundColor(UiUtils.resolveThemeColor(context10, R.attr.backgroundMain));
                     TextView textView9 = settingsBinding2.shortTextView;
                     textView9.setTextColor(textView9.getContext().getColor(R.color.white));
                     TextView textView10 = settingsBinding2.normalTextView;
                     Context context11 = textView10.getContext();
                     Intrinsics.checkNotNullExpressionValue(context11, "normalTextView.context");
-                    textView10.setTextColor(ChatUtils.resolveThemeColor(context11, R.attr.colorTextMain));
+                    textView10.setTextColor(UiUtils.resolveThemeColor(context11, R.attr.colorTextMain));
                     TextView textView11 = settingsBinding2.tallTextView;
                     Context context12 = textView11.getContext();
                     Intrinsics.checkNotNullExpressionValue(context12, "tallTextView.context");
-                    textView11.setTextColor(ChatUtils.resolveThemeColor(context12, R.attr.colorTextMain));
+                    textView11.setTextColor(UiUtils.resolveThemeColor(context12, R.attr.colorTextMain));
                     return unit;
                 } else if (Intrinsics.areEqual(str2, HeightKeyboard.Normal.getHeight())) {
                     AppPreferences prefs2 = settingsFragment.getPrefs();
@@ -187,21 +187,21 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     CardView cardView14 = settingsBinding2.cardKeyboardShort;
                     Context context13 = cardView14.getContext();
                     Intrinsics.checkNotNullExpressionValue(context13, "cardKeyboardShort.context");
-                    cardView14.setCardBackgroundColor(ChatUtils.resolveThemeColor(context13, R.attr.backgroundMain));
+                    cardView14.setCardBackgroundColor(UiUtils.resolveThemeColor(context13, R.attr.backgroundMain));
                     CardView cardView15 = settingsBinding2.cardKeyboardTall;
                     Context context14 = cardView15.getContext();
                     Intrinsics.checkNotNullExpressionValue(context14, "cardKeyboardTall.context");
-                    cardView15.setCardBackgroundColor(ChatUtils.resolveThemeColor(context14, R.attr.backgroundMain));
+                    cardView15.setCardBackgroundColor(UiUtils.resolveThemeColor(context14, R.attr.backgroundMain));
                     TextView textView12 = settingsBinding2.normalTextView;
                     textView12.setTextColor(textView12.getContext().getColor(R.color.white));
                     TextView textView13 = settingsBinding2.shortTextView;
                     Context context15 = textView13.getContext();
                     Intrinsics.checkNotNullExpressionValue(context15, "shortTextView.context");
-                    textView13.setTextColor(ChatUtils.resolveThemeColor(context15, R.attr.colorTextMain));
+                    textView13.setTextColor(UiUtils.resolveThemeColor(context15, R.attr.colorTextMain));
                     TextView textView14 = settingsBinding2.tallTextView;
                     Context context16 = textView14.getContext();
                     Intrinsics.checkNotNullExpressionValue(context16, "tallTextView.context");
-                    textView14.setTextColor(ChatUtils.resolveThemeColor(context16, R.attr.colorTextMain));
+                    textView14.setTextColor(UiUtils.resolveThemeColor(context16, R.attr.colorTextMain));
                     return unit;
                 } else {
                     // The Tall branch stores screenHeight / 3. Integer division drops the
@@ -214,21 +214,21 @@ public final class SettingsStateListener extends Lambda implements Function1 {
                     CardView cardView17 = settingsBinding2.cardKeyboardShort;
                     Context context17 = cardView17.getContext();
                     Intrinsics.checkNotNullExpressionValue(context17, "cardKeyboardShort.context");
-                    cardView17.setCardBackgroundColor(ChatUtils.resolveThemeColor(context17, R.attr.backgroundMain));
+                    cardView17.setCardBackgroundColor(UiUtils.resolveThemeColor(context17, R.attr.backgroundMain));
                     CardView cardView18 = settingsBinding2.cardKeyboardNormal;
                     Context context18 = cardView18.getContext();
                     Intrinsics.checkNotNullExpressionValue(context18, "cardKeyboardNormal.context");
-                    cardView18.setCardBackgroundColor(ChatUtils.resolveThemeColor(context18, R.attr.backgroundMain));
+                    cardView18.setCardBackgroundColor(UiUtils.resolveThemeColor(context18, R.attr.backgroundMain));
                     TextView textView15 = settingsBinding2.tallTextView;
                     textView15.setTextColor(textView15.getContext().getColor(R.color.white));
                     TextView textView16 = settingsBinding2.shortTextView;
                     Context context19 = textView16.getContext();
                     Intrinsics.checkNotNullExpressionValue(context19, "shortTextView.context");
-                    textView16.setTextColor(ChatUtils.resolveThemeColor(context19, R.attr.colorTextMain));
+                    textView16.setTextColor(UiUtils.resolveThemeColor(context19, R.attr.colorTextMain));
                     TextView textView17 = settingsBinding2.normalTextView;
                     Context context20 = textView17.getContext();
                     Intrinsics.checkNotNullExpressionValue(context20, "normalTextView.context");
-                    textView17.setTextColor(ChatUtils.resolveThemeColor(context20, R.attr.colorTextMain));
+                    textView17.setTextColor(UiUtils.resolveThemeColor(context20, R.attr.colorTextMain));
                     return unit;
                 }
             case 2:

@@ -11,7 +11,7 @@ import app.ads.InterstitialLoader;
 import app.settings.AppComponent;
 import app.logging.b9_2;
 import tf.e0_2;
-import util.ChatUtils;
+import util.UiUtils;
 
 /**
  * Index 0 shows an ad through InterstitialAdManager. Index 1 runs the callback in a coroutine. Any
@@ -36,13 +36,13 @@ public final class ViewModelCollector extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 // When z is false no ad is involved. The flag update and the callback are handed
-                // to ChatUtils.execute instead.
+                // to UiUtils.execute instead.
                 if (z) {
                     InterstitialAdManager value = (InterstitialAdManager) AppComponent.getComponent().interstitialLazy.getValue();
                     value.showAd((app.activity.base.GeneratedBaseActivity) chatFragment.P(), new f0.m_2(chatFragment, 20, function0));
                 } else {
-                    ChatUtils.execute(ActionLambda.actionCase3);
-                    ChatUtils.execute(new DelegatingLambda(function0, 8));
+                    UiUtils.execute(ActionLambda.actionCase3);
+                    UiUtils.execute(new DelegatingLambda(function0, 8));
                 }
                 return;
             case 1:
@@ -61,8 +61,8 @@ public final class ViewModelCollector extends Lambda implements Function1 {
                 } else {
                     // Pairs actionCase5 (AppFlags.update(false, false)) with a DelegatingLambda at
                     // index 10 that runs the callback.
-                    ChatUtils.execute(ActionLambda.actionCase5);
-                    ChatUtils.execute(new DelegatingLambda(function0, 10));
+                    UiUtils.execute(ActionLambda.actionCase5);
+                    UiUtils.execute(new DelegatingLambda(function0, 10));
                 }
                 return;
         }

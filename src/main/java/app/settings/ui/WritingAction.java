@@ -34,7 +34,7 @@ import app.helpers.AppHelper;
 import app.logging.CommonUtils;
 import app.logging.HiltContextUtil;
 import app.main.MainLazyInit;
-import app.network.ChatUtils;
+import app.network.UiUtils;
 import app.selection.SelectionCallback;
 import app.views.ViewClickHelper;
 import kotlin.Unit;
@@ -331,7 +331,7 @@ public final class WritingAction extends Lambda implements Function0 {
                     case "TYPE_DICTIONARY": {
                         // Each mode checks for a network first and shows a toast instead of
                         // sending a request when there is none.
-                        if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                        if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                             Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -350,7 +350,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         return;
                     }
                     case "TYPE_EMAIL": {
-                        if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                        if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                             Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -363,7 +363,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         return;
                     }
                     case "TYPE_PARAPHRASE": {
-                        if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                        if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                             Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -376,7 +376,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         return;
                     }
                     case "TYPE_GRAMMAR": {
-                        if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                        if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                             Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -419,7 +419,7 @@ public final class WritingAction extends Lambda implements Function0 {
 
                 String style = host.selectedStyle;
                 if ("TYPE_MODIFY".equals(style)) {
-                    if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                    if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                         Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -430,7 +430,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 3));
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
-                    if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                    if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                         Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -467,7 +467,7 @@ public final class WritingAction extends Lambda implements Function0 {
 
                 String style = host.selectedStyle;
                 if ("TYPE_MODIFY".equals(style)) {
-                    if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                    if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                         Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -478,7 +478,7 @@ public final class WritingAction extends Lambda implements Function0 {
                         WritingFragment.runWithRequestLimit(host, new ActionBridge(action, 5));
                     }
                 } else if ("TYPE_WORD_RELATION".equals(style)) {
-                    if (!ChatUtils.isNetworkAvailable(host.requireContext())) {
+                    if (!UiUtils.isNetworkAvailable(host.requireContext())) {
                         Toast.makeText(host.requireContext(), host.getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
                         return;
                     }

@@ -25,7 +25,7 @@ import app.action.ActionLambda;
 
 import app.ui.binding.BindingListAdapter;
 
-import i7.ChatUtils;
+import i7.UiUtils;
 
 import ic.ItemChooseWritingToneBinding;
 import ic.ItemHistoryBinding;
@@ -120,10 +120,10 @@ public final class ChoiceAdapter extends BindingListAdapter {
                     color = titleView.getContext().getColor(R.color.white);
                 } else {
                     Intrinsics.checkNotNullExpressionValue(context, "cardViewClick.context");
-                    cardView.setCardBackgroundColor(ChatUtils.resolveColorAttr(context, R.attr.bgCardBottomSheet));
+                    cardView.setCardBackgroundColor(UiUtils.resolveColorAttr(context, R.attr.bgCardBottomSheet));
                     Context titleContext = titleView.getContext();
                     Intrinsics.checkNotNullExpressionValue(titleContext, "titleTv.context");
-                    color = ChatUtils.resolveColorAttr(titleContext, R.attr.colorTextMain);
+                    color = UiUtils.resolveColorAttr(titleContext, R.attr.colorTextMain);
                 }
                 titleView.setTextColor(color);
                 ViewClickHelper.bindClick(cardView, new ClickAction(this, position, tone, 0), 1);
@@ -168,10 +168,10 @@ public final class ChoiceAdapter extends BindingListAdapter {
                     color = titleView.getContext().getColor(R.color.white);
                 } else {
                     Intrinsics.checkNotNullExpressionValue(context, "cardViewClick.context");
-                    cardView.setCardBackgroundColor(ChatUtils.resolveColorAttr(context, android.R.attr.windowBackground));
+                    cardView.setCardBackgroundColor(UiUtils.resolveColorAttr(context, android.R.attr.windowBackground));
                     Context titleContext = titleView.getContext();
                     Intrinsics.checkNotNullExpressionValue(titleContext, "titleTv.context");
-                    color = ChatUtils.resolveColorAttr(titleContext, R.attr.colorTextMain);
+                    color = UiUtils.resolveColorAttr(titleContext, R.attr.colorTextMain);
                 }
                 titleView.setTextColor(color);
                 // Kind 3 falls to the default branch of ClickAction, which selects the row and

@@ -17,7 +17,7 @@ import app.action.ActionLambda;
 
 import app.ui.binding.BindingListAdapter;
 
-import i7.ChatUtils;
+import i7.UiUtils;
 
 import ic.ItemLanguageBinding;
 
@@ -99,10 +99,10 @@ public final class LanguageAdapter extends BindingListAdapter {
       checkbox.setImageDrawable(drawable);
       Context imageTintContext = checkbox.getContext();
       Intrinsics.checkNotNullExpressionValue(imageTintContext, "checkbox.context");
-      ViewClickHelper.setImageTint(checkbox, ChatUtils.getColor(imageTintContext, this.selectedLanguage == language ? R.color.colorMain : R.color.colorAccentLight));
+      ViewClickHelper.setImageTint(checkbox, UiUtils.getColor(imageTintContext, this.selectedLanguage == language ? R.color.colorMain : R.color.colorAccentLight));
       Context backgroundTintContext = checkbox.getContext();
       Intrinsics.checkNotNullExpressionValue(backgroundTintContext, "checkbox.context");
-      ViewClickHelper.setBackgroundTint(checkbox, ChatUtils.getColor(backgroundTintContext, this.selectedLanguage == language ? R.color.colorMain : R.color.colorAccentLight));
+      ViewClickHelper.setBackgroundTint(checkbox, UiUtils.getColor(backgroundTintContext, this.selectedLanguage == language ? R.color.colorMain : R.color.colorAccentLight));
       Language selected = this.selectedLanguage;
       Context textColorContext = display.getContext();
       Intrinsics.checkNotNullExpressionValue(textColorContext, "display.context");
@@ -111,10 +111,10 @@ public final class LanguageAdapter extends BindingListAdapter {
       // Selected rows get textPrimary and a colorMain stroke. Others use the theme's
       // textColorPrimary and colorAccentLight.
       if (selected == language) {
-         display.setTextColor(ChatUtils.getColor(textColorContext, R.color.textPrimary));
+         display.setTextColor(UiUtils.getColor(textColorContext, R.color.textPrimary));
          strokeColor = viewClicks.getContext().getColor(R.color.colorMain);
       } else {
-         display.setTextColor(ChatUtils.getThemeColor(textColorContext, android.R.attr.textColorPrimary));
+         display.setTextColor(UiUtils.getThemeColor(textColorContext, android.R.attr.textColorPrimary));
          strokeColor = viewClicks.getContext().getColor(R.color.colorAccentLight);
       }
 

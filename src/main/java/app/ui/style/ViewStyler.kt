@@ -60,7 +60,7 @@ import settings.SettingsParser
 import shared.ComponentHolder
 import shared.ValueProvider
 import shared.ViewTints
-import utils.ChatUtils
+import utils.UiUtils
 import widgetattrs.Styleables
 import java.lang.reflect.Field
 import org.json.JSONException
@@ -183,30 +183,30 @@ class ViewStyler(
 
             // Color attributes are indices into the theme palette
             val textColor: Int? = when (textColorIndex) {
-                0 -> ChatUtils.resolveColor(view.context, R.color.tools_theme)
-                1 -> ChatUtils.resolveColor(view.context, R.color.background)
-                2 -> ChatUtils.resolveColor(view.context, R.color.cardBackground)
-                3 -> ChatUtils.resolveColor(view.context, R.color.primary)
-                4 -> ChatUtils.resolveColor(view.context, R.color.secondary)
-                5 -> ChatUtils.resolveColor(view.context, R.color.tertiary)
-                6 -> ChatUtils.resolveColor(view.context, R.color.textPrimary)
-                7 -> ChatUtils.resolveColor(view.context, R.color.textSecondary)
-                8 -> ChatUtils.resolveColor(view.context, R.color.textTertiary)
+                0 -> UiUtils.resolveColor(view.context, R.color.tools_theme)
+                1 -> UiUtils.resolveColor(view.context, R.color.background)
+                2 -> UiUtils.resolveColor(view.context, R.color.cardBackground)
+                3 -> UiUtils.resolveColor(view.context, R.color.primary)
+                4 -> UiUtils.resolveColor(view.context, R.color.secondary)
+                5 -> UiUtils.resolveColor(view.context, R.color.tertiary)
+                6 -> UiUtils.resolveColor(view.context, R.color.textPrimary)
+                7 -> UiUtils.resolveColor(view.context, R.color.textSecondary)
+                8 -> UiUtils.resolveColor(view.context, R.color.textTertiary)
                 else -> null
             }
 
             // Hint, background and tint use the same 0..8 palette order as text color, so a value
             // of 3 always means R.color.primary. All four tables must change together.
             val hintColor: Int? = when (hintColorIndex) {
-                0 -> ChatUtils.resolveColor(view.context, R.color.tools_theme)
-                1 -> ChatUtils.resolveColor(view.context, R.color.background)
-                2 -> ChatUtils.resolveColor(view.context, R.color.cardBackground)
-                3 -> ChatUtils.resolveColor(view.context, R.color.primary)
-                4 -> ChatUtils.resolveColor(view.context, R.color.secondary)
-                5 -> ChatUtils.resolveColor(view.context, R.color.tertiary)
-                6 -> ChatUtils.resolveColor(view.context, R.color.textPrimary)
-                7 -> ChatUtils.resolveColor(view.context, R.color.textSecondary)
-                8 -> ChatUtils.resolveColor(view.context, R.color.textTertiary)
+                0 -> UiUtils.resolveColor(view.context, R.color.tools_theme)
+                1 -> UiUtils.resolveColor(view.context, R.color.background)
+                2 -> UiUtils.resolveColor(view.context, R.color.cardBackground)
+                3 -> UiUtils.resolveColor(view.context, R.color.primary)
+                4 -> UiUtils.resolveColor(view.context, R.color.secondary)
+                5 -> UiUtils.resolveColor(view.context, R.color.tertiary)
+                6 -> UiUtils.resolveColor(view.context, R.color.textPrimary)
+                7 -> UiUtils.resolveColor(view.context, R.color.textSecondary)
+                8 -> UiUtils.resolveColor(view.context, R.color.textTertiary)
                 else -> null
             }
 
@@ -219,28 +219,28 @@ class ViewStyler(
             }
 
             val background: Int? = when (backgroundIndex) {
-                0 -> ChatUtils.resolveColor(view.context, R.color.tools_theme)
-                1 -> ChatUtils.resolveColor(view.context, R.color.background)
-                2 -> ChatUtils.resolveColor(view.context, R.color.cardBackground)
-                3 -> ChatUtils.resolveColor(view.context, R.color.primary)
-                4 -> ChatUtils.resolveColor(view.context, R.color.secondary)
-                5 -> ChatUtils.resolveColor(view.context, R.color.tertiary)
-                6 -> ChatUtils.resolveColor(view.context, R.color.textPrimary)
-                7 -> ChatUtils.resolveColor(view.context, R.color.textSecondary)
-                8 -> ChatUtils.resolveColor(view.context, R.color.textTertiary)
+                0 -> UiUtils.resolveColor(view.context, R.color.tools_theme)
+                1 -> UiUtils.resolveColor(view.context, R.color.background)
+                2 -> UiUtils.resolveColor(view.context, R.color.cardBackground)
+                3 -> UiUtils.resolveColor(view.context, R.color.primary)
+                4 -> UiUtils.resolveColor(view.context, R.color.secondary)
+                5 -> UiUtils.resolveColor(view.context, R.color.tertiary)
+                6 -> UiUtils.resolveColor(view.context, R.color.textPrimary)
+                7 -> UiUtils.resolveColor(view.context, R.color.textSecondary)
+                8 -> UiUtils.resolveColor(view.context, R.color.textTertiary)
                 else -> null
             }
 
             val tint: Int? = when (tintIndex) {
-                0 -> ChatUtils.resolveColor(view.context, R.color.tools_theme)
-                1 -> ChatUtils.resolveColor(view.context, R.color.background)
-                2 -> ChatUtils.resolveColor(view.context, R.color.cardBackground)
-                3 -> ChatUtils.resolveColor(view.context, R.color.primary)
-                4 -> ChatUtils.resolveColor(view.context, R.color.secondary)
-                5 -> ChatUtils.resolveColor(view.context, R.color.tertiary)
-                6 -> ChatUtils.resolveColor(view.context, R.color.textPrimary)
-                7 -> ChatUtils.resolveColor(view.context, R.color.textSecondary)
-                8 -> ChatUtils.resolveColor(view.context, R.color.textTertiary)
+                0 -> UiUtils.resolveColor(view.context, R.color.tools_theme)
+                1 -> UiUtils.resolveColor(view.context, R.color.background)
+                2 -> UiUtils.resolveColor(view.context, R.color.cardBackground)
+                3 -> UiUtils.resolveColor(view.context, R.color.primary)
+                4 -> UiUtils.resolveColor(view.context, R.color.secondary)
+                5 -> UiUtils.resolveColor(view.context, R.color.tertiary)
+                6 -> UiUtils.resolveColor(view.context, R.color.textPrimary)
+                7 -> UiUtils.resolveColor(view.context, R.color.textSecondary)
+                8 -> UiUtils.resolveColor(view.context, R.color.textTertiary)
                 else -> null
             }
 
@@ -269,7 +269,7 @@ class ViewStyler(
                     val lock = ContextHelper.lock
                     // The cursor is always tinted textPrimary, whatever the attributes say.
                     val drawable: Drawable? = DrawableLoader.getDrawable(view.context, R.drawable.cursor)
-                    drawable?.setTint(ChatUtils.resolveColor(view.context, R.color.textPrimary))
+                    drawable?.setTint(UiUtils.resolveColor(view.context, R.color.textPrimary))
                     // The textCursorDrawable setter exists from API 29 on. Below that, the
                     // drawable is loaded but the cursor is not changed.
                     if (Build.VERSION.SDK_INT >= 29) {

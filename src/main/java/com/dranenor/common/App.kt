@@ -21,7 +21,7 @@ import app.action.ActionLambda
 import app.action.EnumOrdinal
 import app.ui.BillingManager
 import app.ui.PreferenceProvider
-import i7.ChatUtils
+import i7.UiUtils
 import j3.AppNetworkCallback
 import sa.TokenListener
 import app.logging.GlobalHooks
@@ -190,7 +190,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
         // Premium users, offline devices, or either ad switch turned off skip the ad entirely.
         if (prefs.premium.get()) return
-        if (!ChatUtils.isNetworkAvailable(this)) return
+        if (!UiUtils.isNetworkAvailable(this)) return
         if (!appOpenAdEnabled) return
         if (!foregroundAdsAllowed) return
 
@@ -209,7 +209,7 @@ class App : BaseApp(), Application.ActivityLifecycleCallbacks, LifecycleObserver
 
         // The ad is posted only once the required gap since lastForegroundTime has passed.
         if (!tooSoon) {
-            ChatUtils.post(ActionLambda(this, 3, activity))
+            UiUtils.post(ActionLambda(this, 3, activity))
         }
     }
 

@@ -29,7 +29,7 @@ import app.data.dao.DetailDao;
 
 import com.dranenor.databinding.ActivityDetailItemHistoryBinding;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 import app.chatgpt.ChatGptService;
 
@@ -237,7 +237,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
             view.setVisibility(View.GONE);
             Context context = binding.resultTv.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "resultTv.context");
-            binding.resultTv.setTextColor(ChatUtils.resolveColor(context, R.attr.colorTextMain));
+            binding.resultTv.setTextColor(UiUtils.resolveColor(context, R.attr.colorTextMain));
             binding.actionText.setText(this.getString(R.string.regenerate));
         } else if (Intrinsics.areEqual(typeDisplay, this.getString(TypeHistory.TypeParaphrase.getDisplay()))) {
             View view = binding.explanationView;
@@ -280,7 +280,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
             view.setVisibility(View.GONE);
             Context context = binding.resultTv.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "resultTv.context");
-            binding.resultTv.setTextColor(ChatUtils.resolveColor(context, R.attr.colorTextMain));
+            binding.resultTv.setTextColor(UiUtils.resolveColor(context, R.attr.colorTextMain));
             binding.actionText.setText(this.getString(R.string.search));
         } else if (Intrinsics.areEqual(typeDisplay, this.getString(TypeHistory.TypeModify.getDisplay()))) {
             View view = binding.explanationView;
@@ -318,7 +318,7 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
             binding.shortenText.setText(this.getString(R.string.shorten));
             Context context = binding.resultTv.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "resultTv.context");
-            binding.resultTv.setTextColor(ChatUtils.resolveColor(context, R.attr.colorTextMain));
+            binding.resultTv.setTextColor(UiUtils.resolveColor(context, R.attr.colorTextMain));
         }
 
         // Listeners are attached whatever the type and mode. The views hidden above just cannot be
@@ -344,13 +344,13 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
     public final void onPause() {
         // onPause and onStop dispatch the same action. Going from paused to stopped therefore runs
         // it twice.
-        ChatUtils.dispatch(new DetailItemHistoryAction(this,13));
+        UiUtils.dispatch(new DetailItemHistoryAction(this,13));
         super.onPause();
     }
 
     @Override
     public final void onStop() {
-        ChatUtils.dispatch(new DetailItemHistoryAction(this,13));
+        UiUtils.dispatch(new DetailItemHistoryAction(this,13));
         super.onStop();
     }
 
@@ -359,10 +359,10 @@ public final class DetailItemHistoryActivity extends GeneratedBaseActivity {
         View adView;
         // The early return happens only for non-upgraded users when ads are allowed and
         // interstitials are on. In that case viewAd keeps its current visibility.
-        if (!(Boolean) this.getPrefs2().upgraded.get() && ChatUtils.canShowAds(this)) {
+        if (!(Boolean) this.getPrefs2().upgraded.get() && UiUtils.canShowAds(this)) {
             App app = App.getInstance();
             if (AppComponent.getAppSettings().interstitialEnabled) {
-                ChatUtils.dispatch(new DetailItemHistoryAction(this,11));
+                UiUtils.dispatch(new DetailItemHistoryAction(this,11));
                 // Both paths call super.onResume exactly once.
                 super.onResume();
                 return;

@@ -32,7 +32,7 @@ import app.action.DispatchFunction;
 
 import app.data.dao.DetailDao;
 
-import i7.ChatUtils;
+import i7.UiUtils;
 
 import com.dranenor.databinding.ActivityDetailWordRelationBinding;
 
@@ -228,7 +228,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
     public final void onPause() {
         // The same action runs in both onPause and onStop, so it must tolerate running twice in a
         // row.
-        ChatUtils.runSafely(new WordRelationActions(this, 10));
+        UiUtils.runSafely(new WordRelationActions(this, 10));
         super.onPause();
     }
 
@@ -237,9 +237,9 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
         View viewAd;
         // The ad loads only for users who have not upgraded, are online and have the remote flag
         // enabled. In every other case the ad view is removed from the layout.
-        if (!(Boolean) getPrefs3().upgraded.get() && ChatUtils.isOnline(this)) {
+        if (!(Boolean) getPrefs3().upgraded.get() && UiUtils.isOnline(this)) {
             if (AppComponent.get().nativeAdEnabled) {
-                ChatUtils.runSafely(new WordRelationActions(this, 8));
+                UiUtils.runSafely(new WordRelationActions(this, 8));
             } else {
                 viewAd = ((ActivityDetailWordRelationBinding) getBinding()).viewAd;
                 viewAd.setVisibility(View.GONE);
@@ -253,7 +253,7 @@ public final class DetailWordRelationActivity extends GeneratedBaseActivity {
 
     @Override
     public final void onStop() {
-        ChatUtils.runSafely(new WordRelationActions(this, 10));
+        UiUtils.runSafely(new WordRelationActions(this, 10));
         super.onStop();
     }
 }

@@ -25,7 +25,7 @@ import app.data.dao.DetailDao;
 
 import i0.BindAction;
 
-import i7.ChatUtils;
+import i7.UiUtils;
 
 import com.dranenor.databinding.ActivityHistoryBinding;
 
@@ -127,7 +127,7 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         }
         final HistoryActionHandler historyActionHandler = new HistoryActionHandler(this, 7);
         AppPreferences preferences = this.prefs4;
-        if (!(Boolean) preferences.upgraded.get() && ChatUtils.isOnline(this)) {
+        if (!(Boolean) preferences.upgraded.get() && UiUtils.isOnline(this)) {
             // The checks short-circuit, so the database is queried only after the cheaper ad
             // checks have passed. An empty history never shows the interstitial.
             if (AppComponent.get().interstitialEnabled && ((InterstitialAdManager) AppComponent.get().interstitialLazy.getValue()).isLoaded() && !getDetailDao().getAllSync().isEmpty()) {
@@ -228,12 +228,12 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         AppPreferences preferences = this.prefs4;
         // Users who have upgraded or are offline never see the ad. Otherwise the showAdLanguage
         // flag decides whether the ad loads or the view is removed.
-        if ((Boolean) preferences.upgraded.get() || !ChatUtils.isOnline(this)) {
+        if ((Boolean) preferences.upgraded.get() || !UiUtils.isOnline(this)) {
             View adView = ((ActivityHistoryBinding) getBinding()).viewAd;
             adView.setVisibility(View.GONE);
         } else {
             if (AppComponent.get().nativeAdEnabled) {
-                ChatUtils.runSafely(new HistoryActionHandler(this, 6));
+                UiUtils.runSafely(new HistoryActionHandler(this, 6));
             } else {
                 View adView2 = ((ActivityHistoryBinding) getBinding()).viewAd;
                 adView2.setVisibility(View.GONE);

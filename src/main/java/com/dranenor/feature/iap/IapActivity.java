@@ -37,7 +37,7 @@ import app.preferences.AppPreferences;
 
 import schedulers.SchedulerProvider;
 
-import screen.ImeSwitcher;
+import screen.WindowUtils;
 
 import scopes.ScopeConverters;
 
@@ -103,8 +103,8 @@ public final class IapActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImeSwitcher.setLightStatusBar(this, true);
-        ImeSwitcher.setStatusBarColor(this, getColor(R.color.white));
+        WindowUtils.setLightStatusBar(this, true);
+        WindowUtils.setStatusBarColor(this, getColor(R.color.white));
         // prefs must be assigned before onCreate runs; otherwise activity creation fails here.
         AppPreferences prefs = this.prefs;
         if (prefs == null) {

@@ -37,7 +37,7 @@ import app.ui.language.LanguageAdapter;
 import observers.CallbackObserver;
 
 
-import platform.ImeSwitcher;
+import platform.WindowUtils;
 
 import app.preferences.AppPreferences;
 
@@ -54,7 +54,7 @@ import app.view.ViewClickHelper;
 
 import threading.SchedulerProvider;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 /**
  * Language screen. languageAdapter, lsPrefs and prefConfig must be injected before onCreate, or
@@ -82,7 +82,7 @@ public final class LanguageActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImeSwitcher.applyBackgroundColor(this, ChatUtils.resolveColor(this, R.attr.backgroundMain));
+        WindowUtils.applyBackgroundColor(this, UiUtils.resolveColor(this, R.attr.backgroundMain));
         PrefsConfig prefsConfig = this.prefConfig;
         if (prefsConfig == null) {
             Intrinsics.throwUninitialized("prefConfig");
@@ -92,7 +92,7 @@ public final class LanguageActivity extends GeneratedBaseActivity {
         // null, falls back to the system night-mode check.
         Integer value = (Integer) prefsConfig.themeMode.get();
         if (value != null && value.intValue() == 0) {
-            ImeSwitcher.applyLightTheme(this);
+            WindowUtils.applyLightTheme(this);
         } else {
             PrefsConfig prefsConfig2 = this.prefConfig;
             if (prefsConfig2 == null) {
@@ -104,12 +104,12 @@ public final class LanguageActivity extends GeneratedBaseActivity {
             if (value2 == null || value2.intValue() != 1) {
                 boolean nightMode = ActivityUtils.isNightMode(this);
                 if (nightMode) {
-                    ImeSwitcher.applyLightTheme(this);
+                    WindowUtils.applyLightTheme(this);
                 } else {
-                    ImeSwitcher.applyDarkTheme(this);
+                    WindowUtils.applyDarkTheme(this);
                 }
             } else {
-                ImeSwitcher.applyDarkTheme(this);
+                WindowUtils.applyDarkTheme(this);
             }
         }
         // The adapter is read before any view wiring, so a missing injection fails before the

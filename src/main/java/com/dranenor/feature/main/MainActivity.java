@@ -66,7 +66,7 @@ import app.ui.binding.FragmentListPagerAdapter;
 
 import app.paywall.PaywallFragment;
 
-import platform.ImeSwitcher;
+import platform.WindowUtils;
 
 import app.preferences.AppPreferences;
 
@@ -85,7 +85,7 @@ import app.telemetry.ActivityUtils;
 
 import app.tasks.TaskListFragment;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 import views.ViewClickHelper;
 
@@ -161,25 +161,25 @@ public final class MainActivity extends GeneratedBaseActivity {
         super.onCreate(savedInstanceState);
         Integer value = (Integer) getPrefs().themeMode.get();
         if (value != null && value.intValue() == 0) {
-            ImeSwitcher.applyLightTheme(this);
+            WindowUtils.applyLightTheme(this);
         } else {
             Integer value2 = (Integer) getPrefs().themeMode.get();
             if (value2 == null || value2.intValue() != 1) {
                 boolean nightMode = ActivityUtils.isNightMode(this);
                 if (nightMode) {
-                    ImeSwitcher.applyLightTheme(this);
+                    WindowUtils.applyLightTheme(this);
                 } else {
-                    ImeSwitcher.applyDarkTheme(this);
+                    WindowUtils.applyDarkTheme(this);
                 }
             } else {
-                ImeSwitcher.applyDarkTheme(this);
+                WindowUtils.applyDarkTheme(this);
             }
         }
         // Restores the page saved in onSaveInstanceState, defaulting to tab 0.
         if (savedInstanceState != null) {
             getSubjectTabChanges().setTab(savedInstanceState.getInt("STATE_TAB_INDEX", 0));
         }
-        ChatUtils.dispatchAction(new MainActivityAction(this, 7));
+        UiUtils.dispatchAction(new MainActivityAction(this, 7));
         ViewPager2 viewPager = ((ActivityMainBinding) getViewBinding()).viewPager;
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
@@ -236,7 +236,7 @@ public final class MainActivity extends GeneratedBaseActivity {
     public final void onEvent(MessageEvent messageEvent) {
         Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         // The theme is refreshed for every event, including keys that are otherwise ignored.
-        ImeSwitcher.refreshTheme(this);
+        WindowUtils.refreshTheme(this);
         switch (messageEvent.getKey()) {
             case 0:
                 // Key 0 opens the settings page, which is index 2.
@@ -282,7 +282,7 @@ public final class MainActivity extends GeneratedBaseActivity {
     public final void onBackPressed() {
         // A null result means the action did not consume the back press, so default back handling
         // runs.
-        Unit mainApp = (Unit) ChatUtils.dispatchAction(new MainActivityAction(this, 6));
+        Unit mainApp = (Unit) UiUtils.dispatchAction(new MainActivityAction(this, 6));
         if (mainApp == null) {
             super.onBackPressed();
         }

@@ -24,7 +24,7 @@ import permission.NewPermissionActionLambda;
 
 import viewutils.ViewClickHelper;
 
-import systemui.ImeSwitcher;
+import systemui.WindowUtils;
 
 import helpers.CommonHelpers;
 
@@ -112,8 +112,8 @@ public final class NewPermissionActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ImeSwitcher.setLightStatusBar(this, false);
-        ImeSwitcher.setStatusBarColor(this, getColor(R.color.white));
+        WindowUtils.setLightStatusBar(this, false);
+        WindowUtils.setStatusBarColor(this, getColor(R.color.white));
 
         // Also run on every window focus change, so the cards follow keyboard state changed
         // outside this screen.

@@ -5,8 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import app.activity.base.GeneratedBaseActivity
 import app.telemetry.ActivityUtils
-import app.common.ChatUtils
-import app.common.ImeSwitcher
+import app.common.UiUtils
+import app.common.WindowUtils
 import app.common.ViewClickHelper
 import app.telemetry.getStatusBarHeight
 import app.permission.PermissionClickListener
@@ -37,8 +37,8 @@ class PermissionActivity : GeneratedBaseActivity<ic.ActivityPermissionBinding>(1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImeSwitcher.setLightStatusBar(this, false)
-        ImeSwitcher.setStatusBarColor(this,ChatUtils.getColor(this, R.color.background))
+        WindowUtils.setLightStatusBar(this, false)
+        WindowUtils.setStatusBarColor(this,UiUtils.getColor(this, R.color.background))
         updateHeader()
         ViewClickHelper.setClick(binding.viewEnable, PermissionClickListener(this, 0))
         ViewClickHelper.setClick(binding.textSkip, PermissionClickListener(this, 1))
@@ -73,7 +73,7 @@ class PermissionActivity : GeneratedBaseActivity<ic.ActivityPermissionBinding>(1
         binding.viewTop.layoutParams = (binding.viewTop.layoutParams as ViewGroup.MarginLayoutParams).apply {
             // A status bar height of 0 falls back to the helper's value.
             topMargin = getStatusBarHeight(this@PermissionActivity)
-                .takeIf { it != 0 } ?: ChatUtils.getStatusBarHeightFallback(this@PermissionActivity).toInt()
+                .takeIf { it != 0 } ?: UiUtils.getStatusBarHeightFallback(this@PermissionActivity).toInt()
         }
         // Not enabled shows step 1, enabled but not default shows step 2, and both being true
         // leaves the texts empty.

@@ -29,7 +29,7 @@ import operators.MappedStream;
 import app.logging.CommonUtils;
 import app.logging.AutoDisposeHelper;
 
-import systemui.ImeSwitcher;
+import systemui.WindowUtils;
 
 
 import snapshot.SnapshotLambda;
@@ -138,7 +138,7 @@ public final class SearchActivity extends GeneratedBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEvent(MessageEvent messageEvent) {
         CommonHelpers.checkNotNullParameter(messageEvent, "messageEvent");
-        ImeSwitcher.hideKeyboard(this);
+        WindowUtils.hideKeyboard(this);
 
         int key = messageEvent.getKey();
         if (key == 0) {

@@ -43,7 +43,7 @@ import adslog.AdsLog;
 
 import app.logging.AutoDisposeHelper;
 
-import systemui.ImeSwitcher;
+import systemui.WindowUtils;
 
 import errors.ErrorUtils;
 
@@ -57,7 +57,7 @@ import adconfig.PrivacyPersonalizationState;
 import subjects.SignalSubject;
 
 
-import theme.ChatUtils;
+import theme.UiUtils;
 
 import scoping.AutoDisposeScope;
 import scoping.SubscriptionBridge;
@@ -198,7 +198,7 @@ public final class SplashActivity extends GeneratedBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ImeSwitcher.setStatusBarColor(this, ChatUtils.resolveThemeColor(this, R.attr.backgroundMain));
+        WindowUtils.setStatusBarColor(this, UiUtils.resolveThemeColor(this, R.attr.backgroundMain));
 
         // The trigger is delivered one second later on the main thread. The scope is disposed at
         // ON_DESTROY, so a pending emission is dropped if the activity is destroyed within that

@@ -26,11 +26,11 @@ import tutorial.PreviewAdapter;
 import tutorial.TutorialAction;
 import tutorial.TutorialLayoutInflater;
 
-import ime.ImeSwitcher;
+import ime.WindowUtils;
 
 import ua.d_2;
 
-import utils.ChatUtils;
+import utils.UiUtils;
 
 import app.keyboard.pager.ViewPagerAttacher;
 
@@ -46,8 +46,8 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImeSwitcher.setLightStatusBar(this, false);
-        ImeSwitcher.setStatusBarColor(this, ChatUtils.resolveColor(this, R.attr.backgroundMain));
+        WindowUtils.setLightStatusBar(this, false);
+        WindowUtils.setStatusBarColor(this, UiUtils.resolveColor(this, R.attr.backgroundMain));
 
         ViewPager2 viewPager = getViewBinding().viewPager;
         viewPager.setAdapter(previewAdapter);
@@ -92,11 +92,11 @@ public final class TutorialActivity extends GeneratedBaseActivity<TutorialBindin
         if (prefs14.upgraded.get()) {
             View viewAd = getViewBinding().viewAd;
             viewAd.setVisibility(View.GONE);
-        } else if (!ChatUtils.isAdEligible(this)) {
+        } else if (!UiUtils.isAdEligible(this)) {
             View viewAd2 = getViewBinding().viewAd;
             viewAd2.setVisibility(View.GONE);
         } else if (AppComponent.getApp().consentRequired) {
-            ChatUtils.runWhenReady(new TutorialAction(this, 3));
+            UiUtils.runWhenReady(new TutorialAction(this, 3));
         } else {
             View viewAd3 = getViewBinding().viewAd;
             viewAd3.setVisibility(View.GONE);

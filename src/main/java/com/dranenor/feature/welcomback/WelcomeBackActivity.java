@@ -23,7 +23,7 @@ import welcomeback.AnimationListener;
 import welcomeback.WelcomeBackAction;
 import welcomeback.WelcomeBackLayoutInflater;
 
-import ime.ImeSwitcher;
+import ime.WindowUtils;
 
 import app.ads.RewardedAdManager;
 
@@ -35,7 +35,7 @@ public final class WelcomeBackActivity extends GeneratedBaseActivity<WelcomeBack
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImeSwitcher.setEdgeToEdge(this);
+        WindowUtils.setEdgeToEdge(this);
 
         String fullText = getViewBinding().messageText.getText().toString();
         // The animator counts from 0 to the text length, linearly over one second. For example, a

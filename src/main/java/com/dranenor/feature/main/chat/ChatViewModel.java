@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import app.logging.CoroutineBuilders;
 
-import platform.ImeSwitcher;
+import platform.WindowUtils;
 
 import app.chat.ChatSession;
 

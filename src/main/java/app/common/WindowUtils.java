@@ -11,7 +11,7 @@ import android.view.inputmethod.InputMethodManager;
  * The app's window helpers for screens: status and navigation bar colours and icon tone, the
  * soft-input mode, and hiding the keyboard.
  */
-public class ImeSwitcher {
+public class WindowUtils {
 
     public static void setLightStatusBar(Activity activity, boolean light) {
         View decor = activity.getWindow().getDecorView();

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Helpers shared by the screens and billing: main-thread running, colours, network, toasts.
- * The same helpers are reached under the app's other ChatUtils names (subclasses of this one).
+ * The same helpers are reached under the app's other UiUtils names (subclasses of this one).
  */
-public class ChatUtils {
+public class UiUtils {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    protected ChatUtils() {
+    protected UiUtils() {
     }
 
     /** Runs the action on the main thread: at once when called there, else posted to it. */
@@ -81,7 +81,7 @@ public class ChatUtils {
         try {
             return call(action);
         } catch (RuntimeException e) {
-            Log.w("ChatUtils", "action failed", e);
+            Log.w("UiUtils", "action failed", e);
             return null;
         }
     }

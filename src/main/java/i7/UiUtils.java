@@ -1,0 +1,9 @@
+package i7;
+
+/**
+ * The shared helpers of app.util.UiUtils under the name this package uses.
+ */
+public final class UiUtils extends app.util.UiUtils {
+    private UiUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+package keyboard;
+
+/** The window helpers under this package name: app.common.WindowUtils. */
+public class WindowUtils extends app.common.WindowUtils {
+}

@@ -1,5 +1,0 @@
-package screen;
-
-/** The window helpers under this package name: app.common.ImeSwitcher. */
-public class ImeSwitcher extends app.common.ImeSwitcher {
-}

@@ -1,0 +1,7 @@
+package utils;
+
+/** Shared screen helpers (see also app.util.UiUtils). */
+public final class UiUtils extends app.util.UiUtils {
+    private UiUtils() {
+    }
+}
