@@ -35,7 +35,8 @@ public final class E2EEStripClickListener implements View.OnClickListener {
         this.stripView = stripView;
     }
 
-    private static CharSequence extractText(InputMethodService service) {
+    /** The field's whole text, or null when the editor gives none or the connection is gone. */
+    public static CharSequence extractText(InputMethodService service) {
         InputConnection ic = service.getCurrentInputConnection();
         ExtractedText et = ic != null ? ic.getExtractedText(new ExtractedTextRequest(), 0) : null;
         return et != null ? et.text : null;

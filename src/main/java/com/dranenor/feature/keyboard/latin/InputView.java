@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.inputmethod.ExtractedText;
-import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -31,6 +29,7 @@ import app.chat.ChatApiClient;
 
 import app.settings.AppComponent;
 
+import app.keyboard.strip.E2EEStripClickListener;
 import app.keyboard.ui.CategoryImproveAdapter;
 import app.keyboard.ui.ImproveCallback;
 import app.keyboard.ui.InputViewClickListener;
@@ -239,9 +238,7 @@ public final class InputView extends FrameLayout {
 
     public final void improveText(CategoryImprove aiModel) {
         CharSequence text;
-        InputConnection ic = this.latinIME.getCurrentInputConnection();
-        ExtractedText extracted = ic == null ? null : ic.getExtractedText(new ExtractedTextRequest(), 0);
-        text = extracted == null ? null : extracted.text;
+        text = E2EEStripClickListener.extractText(this.latinIME);
         showPanel(this.improveView);
 
         // TextUtils.isEmpty also covers null text. Either case shows the no-text message and sends
