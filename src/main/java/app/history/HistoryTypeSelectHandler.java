@@ -41,13 +41,15 @@ public final class HistoryTypeSelectHandler extends Lambda implements Function2 
         int type = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(typeHistory, "type");
         activity.typeFilter = typeHistory;
-        // Position 0 calls observeTypes. Any other position registers a new observer on all
-        // details, filtered by the chosen type. Each such call adds another observer tied to the
-        // activity's lifecycle.
+        // Position 0 calls observeHistory. Any other position registers a new observer on all
+        // details, filtered by the chosen type, in place of the previous tab's.
         if (type != 0) {
             b0_2 liveData = activity.getDetailDao().observeAll();
 
             LiveDataObserverWrapper wrapper = new LiveDataObserverWrapper(0, new HistoryListUpdater(this.binding, this.activity, typeHistory, 1));
+            if (activity.historyLive != null) activity.historyLive.removeObserver(activity.historyObserver);
+            activity.historyLive = liveData;
+            activity.historyObserver = wrapper;
             liveData.d(activity, wrapper);
         } else {
             activity.observeHistory();

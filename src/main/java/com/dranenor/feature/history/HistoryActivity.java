@@ -10,6 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.choice.ChoiceAdapter;
@@ -89,6 +90,9 @@ public final class HistoryActivity extends GeneratedBaseActivity {
      * The list starts unfiltered.
      */
     public TypeHistory typeFilter = TypeHistory.TypeAll;
+    /** The live rows the list follows now and their observer; a tab's pick replaces them. */
+    public b0_2 historyLive;
+    public LiveDataObserverWrapper historyObserver;
 
     public HistoryActivity() {
         super(2, HistoryBindingInflater.INSTANCE);
@@ -99,8 +103,11 @@ public final class HistoryActivity extends GeneratedBaseActivity {
         LiveData liveData = getDetailDao().getAllLive();
         BindAction bindAction = new BindAction(binding, 4, this);
         // Because the observer is bound to this activity, it gets updates only while the activity
-        // is started and is removed on destroy.
-        liveData.observe(this, new LiveDataObserverWrapper(0, bindAction));
+        // is started and is removed on destroy; the one of the previous tab is removed first.
+        if (historyLive != null) historyLive.removeObserver(historyObserver);
+        historyLive = liveData;
+        historyObserver = new LiveDataObserverWrapper(0, bindAction);
+        liveData.observe(this, historyObserver);
     }
 
     public final ApiKeyStore getConfig() {

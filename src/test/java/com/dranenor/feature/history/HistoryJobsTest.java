@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dranenor.R;
 import com.dranenor.common.App;
+import com.dranenor.data.db.AppDatabase;
 import com.dranenor.domain.model.model_db.entities.Detail;
 import com.dranenor.feature.detail_history.DetailItemHistoryActivity;
 
@@ -78,6 +79,9 @@ public class HistoryJobsTest {
         assertEquals("second", titleAt(list, 0));
         types.getChildAt(0).findViewById(R.id.cardViewClick).performClick();
         rows(list, 3);
+        // each pick replaces the list's live query: one is left running, not one per pick
+        AppDatabase database = (AppDatabase) ((AppComponent) app.generatedComponent()).databaseProvider.get();
+        assertEquals(1, database.invalidationTracker.observers.size());
         // select mode, select one, select all, then delete with confirm
         activity.findViewById(R.id.selectView).performClick();
         idle();
