@@ -111,6 +111,10 @@ public final class ChatCompletionsServer {
             }
         }
         String reply = reply(last, hashes, history - 1);
+        // A reply longer than max_tokens (one token a word here) is cut there, as the service does.
+        int maxTokens = request.has("max_tokens") ? request.get("max_tokens").getAsInt() : Integer.MAX_VALUE;
+        boolean cut = words(reply).size() > maxTokens;
+        if (cut) reply = String.join(" ", words(reply).subList(0, maxTokens));
 
         JsonObject message = new JsonObject();
         message.addProperty("role", "assistant");
@@ -118,7 +122,7 @@ public final class ChatCompletionsServer {
         JsonObject choice = new JsonObject();
         choice.addProperty("index", 0);
         choice.add("message", message);
-        choice.addProperty("finish_reason", "stop");
+        choice.addProperty("finish_reason", cut ? "length" : "stop");
         JsonArray choices = new JsonArray();
         choices.add(choice);
         JsonObject usage = new JsonObject();

@@ -145,13 +145,13 @@ import ai.client.AiClient
                 CategoryImprove.Continue -> 0.1F
                 else -> 0.7F
             }
-            // The token limit scales with input length. A 10-character content gives 10 for
-            // TEXT_REWRITE, 20 for POETRY and 30 otherwise. Empty content gives 0.
-            maxTokens = content.length * when (category) {
+            // The token limit scales with input length, and is never below the body's default of
+            // 100. A 100-character content gives 100 for Continue, 200 for Versify and 300 otherwise.
+            maxTokens = maxOf(maxTokens, content.length * when (category) {
                 CategoryImprove.Continue -> 1
                 CategoryImprove.Versify -> 2
                 else -> 3
-            }
+            })
             // Categories without a case send an empty message list.
             this.messages = messages
         }

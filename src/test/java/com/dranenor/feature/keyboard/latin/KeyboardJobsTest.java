@@ -213,6 +213,13 @@ public class KeyboardJobsTest {
             await(() -> view.resultText.length() > 0);
             assertEquals(true, view.resultText.getText().toString().contains("I like the plan."));
         }
+        // A short word gets a whole answer too, not one cut off after a few tokens.
+        field.setText("hi");
+        view.resultText.setText("");
+        view.e2eeStripView.firstCard.performClick();
+        view.recyclerView.getChildAt(2).findViewById(R.id.cardDisplay).performClick();
+        await(() -> view.resultText.length() > 0);
+        assertEquals(true, view.resultText.getText().toString().endsWith("to answer."));
     }
 
     ClipboardManager clipboard() {
