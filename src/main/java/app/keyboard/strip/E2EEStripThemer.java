@@ -19,8 +19,8 @@ import theme.ThemeChangeListener;
 import java.util.List;
 
 /**
- * Recolours the strip each time a theme index is emitted; completion, subscription and errors are
- * ignored.
+ * Recolours the strip each time a theme index is emitted; the subscription is kept for the strip
+ * to end, and completion and errors are ignored.
  */
 public final class E2EEStripThemer implements ThemeChangeListener {
     public final ImageView iconOne;
@@ -31,6 +31,7 @@ public final class E2EEStripThemer implements ThemeChangeListener {
     public final TextView secondaryText;
     public final TextView tertiaryText;
     public final View root;
+    public SubscriptionHandle handle;
     public final E2EEStripView strip;
 
     public E2EEStripThemer(E2EEStripView strip, View root, CardView cardContainer, TextView primaryText, TextView secondaryText, TextView tertiaryText, ImageView iconOne, ImageView iconTwo, ImageView iconThree) {
@@ -51,6 +52,7 @@ public final class E2EEStripThemer implements ThemeChangeListener {
 
     @Override
     public final void onSubscribe(SubscriptionHandle handle) {
+        this.handle = handle;
     }
 
     @Override

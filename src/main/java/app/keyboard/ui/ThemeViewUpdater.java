@@ -14,7 +14,8 @@ import app.observe.ThemeChangeListener;
 import com.dranenor.feature.keyboard.latin.InputView;
 
 /**
- * Only onThemeChanged does work; the ApiResponse callbacks are intentionally empty.
+ * onThemeChanged does the work; onSuccess keeps the subscription for the input view to end, and
+ * onLoading is empty.
  */
 public final class ThemeViewUpdater implements ThemeChangeListener {
 
@@ -25,6 +26,7 @@ public final class ThemeViewUpdater implements ThemeChangeListener {
     public final TextView writeSubHint;
     public final TextView replyHint;
     public final TextView replySubHint;
+    public ApiResponse subscription;
 
     public ThemeViewUpdater(InputView inputView, View header, View footer, TextView writeHint, TextView writeSubHint, TextView replyHint, TextView replySubHint) {
         this.inputView = inputView;
@@ -38,6 +40,7 @@ public final class ThemeViewUpdater implements ThemeChangeListener {
 
     @Override
     public void onSuccess(ApiResponse data) {
+        this.subscription = data;
     }
 
     @Override

@@ -301,12 +301,15 @@ public final class InputView extends FrameLayout {
 
     @Override
     public final void onDetachedFromWindow() {
-        // Drops pending typewriter callbacks so they never touch views after the view is detached.
+        // Drops pending typewriter callbacks so they never touch views after the view is detached,
+        // and stops following the theme.
         mainHandler.removeCallbacksAndMessages(null);
+        this.themeViewUpdater.subscription.dispose();
         super.onDetachedFromWindow();
     }
 
     public  E2EEStripView e2eeStripView;
+    public ThemeViewUpdater themeViewUpdater;
 
     @Override
     public final void onFinishInflate() {
@@ -361,7 +364,7 @@ public final class InputView extends FrameLayout {
         TextView textReplyEmpty0 = this.findViewById(R.id.textReplyEmpty0);
         TextView textReplyEmpty1 = this.findViewById(R.id.textReplyEmpty1);
 
-        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(new ThemeViewUpdater(this, viewAlphaRtl, viewAlphaLtr, textWriteEmpty0, textWriteEmpty1, textReplyEmpty0, textReplyEmpty1));
+        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(this.themeViewUpdater = new ThemeViewUpdater(this, viewAlphaRtl, viewAlphaLtr, textWriteEmpty0, textWriteEmpty1, textReplyEmpty0, textReplyEmpty1));
         this.recyclerView.setAdapter(this.adapter);
         // The views differ only by the integer given to InputViewClickListener. Changing a number
         // changes which action that view triggers.

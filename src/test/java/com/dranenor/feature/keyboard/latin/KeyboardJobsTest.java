@@ -340,5 +340,14 @@ public class KeyboardJobsTest {
         ime.onStartInputView(new EditorInfo(), true);
         tap("a");
         assertEquals(true, shadowOf((android.os.Vibrator) c.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        // The keyboard's view made again and put in the old one's place: the old one, off the
+        // window, follows the theme no more.
+        Activity window = Robolectric.buildActivity(Activity.class).setup().get();
+        window.setContentView(view);
+        window.setContentView(ime.onCreateInputView());
+        AppComponent.get().prefs.themeKeyboardId.set(3);
+        idle();
+        assertEquals(c.getColor(R.color.tools_theme_2), view.e2eeStripView.firstCard.getCardBackgroundColor().getDefaultColor());
+        assertEquals(c.getColor(R.color.tools_theme_2), view.cardUnlock.getCardBackgroundColor().getDefaultColor());
     }
 }

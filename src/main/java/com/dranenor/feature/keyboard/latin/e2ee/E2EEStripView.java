@@ -33,6 +33,7 @@ public final class E2EEStripView extends LinearLayout {
     public final ImageView settingOrCloseIcon;
     public final CardView firstCard, secondCard, thirdCard;
     public final TextView messageText, inputText;
+    public final E2EEStripThemer themer;
 
     public E2EEStripView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,9 +53,16 @@ public final class E2EEStripView extends LinearLayout {
         thirdCard.setOnClickListener(new E2EEStripClickListener(this, 3));
         findViewById(R.id.inputSend).setOnClickListener(new E2EEStripClickListener(this, 4));
         findViewById(R.id.inputBack).setOnClickListener(new E2EEStripClickListener(this, 5));
-        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(new E2EEStripThemer(this, this,
+        new ObservableFactory(AppComponent.get().prefs.themeKeyboardId.observable).subscribe(themer = new E2EEStripThemer(this, this,
                 (CardView) inputLayout, findViewById(R.id.textImprove), findViewById(R.id.textWrite), findViewById(R.id.textReply),
                 findViewById(R.id.iconImprove), findViewById(R.id.iconWrite), findViewById(R.id.iconReply)));
+    }
+
+    /** A strip taken off the window (the keyboard's view replaced or gone) stops following the theme. */
+    @Override
+    protected void onDetachedFromWindow() {
+        themer.handle.dispose();
+        super.onDetachedFromWindow();
     }
 
     /** Back to the primary panel with an empty request field. */
