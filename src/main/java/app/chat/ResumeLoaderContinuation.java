@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 
@@ -14,8 +15,8 @@ public final class ResumeLoaderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 
-   protected ResumeLoaderContinuation() {
-      super(null);
+   protected ResumeLoaderContinuation(Continuation completion) {
+      super(completion);
    }
 
    @Override
